@@ -1,0 +1,98 @@
+package unnamed;
+
+public abstract class AbstractPropertyReference extends rj implements hl0 {
+    public final boolean reflectsSelf;
+
+    public AbstractPropertyReference(Object obj, Class cls, String str, String str2, int i) {
+        // Only bit 0 of i reaches the superclass as its flag.
+        super(obj, cls, str, str2, (i & 1) == 1);
+        reflectsSelf = false;
+    }
+
+    public final zk0 getReflected() {
+        // reflectsSelf is always false here, so the cached path is always taken.
+        if (reflectsSelf) {
+            return this;
+        } else {
+            zk0 reflected = this.c;
+            // a() runs again only while c is still null; after that the cached value is returned.
+            if (reflected == null) {
+                reflected = a();
+                this.c = reflected;
+            }
+            return reflected;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        } else if (obj instanceof AbstractPropertyReference other) {
+            boolean allMatch;
+            boolean receiverMatches;
+            boolean ownerMatches;
+            // Two references are equal only when d(), g, i and the receiver d all match.
+            if (this.d().equals(other.d())) {
+                ownerMatches = true;
+            } else {
+                ownerMatches = false;
+            }
+            boolean nameMatches;
+            if (this.g.equals(other.g)) {
+                nameMatches = true;
+            } else {
+                nameMatches = false;
+            }
+            if (ownerMatches && nameMatches) {
+                ownerMatches = true;
+            } else {
+                ownerMatches = false;
+            }
+            if (this.i.equals(other.i)) {
+                nameMatches = true;
+            } else {
+                nameMatches = false;
+            }
+            if (ownerMatches && nameMatches) {
+                nameMatches = true;
+            } else {
+                nameMatches = false;
+            }
+            if (wj0.i(this.d, other.d)) {
+                receiverMatches = true;
+            } else {
+                receiverMatches = false;
+            }
+            if (nameMatches && receiverMatches) {
+                allMatch = true;
+            } else {
+                allMatch = false;
+            }
+            return allMatch;
+        } else if (obj instanceof hl0) {
+            return obj.equals(this.getReflected());
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash leaves out the receiver d. Equal references still hash alike, and references
+        // that differ only by receiver collide.
+        return this.i.hashCode() + j21.a(this.d().hashCode() * 31, 31, this.g);
+    }
+
+    @Override
+    public final String toString() {
+        zk0 reflected = this.getReflected();
+        // The plain "property" text appears only when the reflected object is this instance
+        // itself.
+        if (reflected != this) {
+            return reflected.toString();
+        }
+        StringBuilder stringBuilder = new StringBuilder("property ");
+        return bk.g(this.g, " (Kotlin reflection is not available)", stringBuilder);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public interface ContentSource {
+
+    /**
+     * The default returns this same instance, so implementations need not override it.
+     */
+    default ContentSource asSelf() {
+        return this;
+    }
+
+    int version();
+
+    q31 metadata();
+
+    String name();
+
+    String path();
+
+    void load(Executor executor, ek callback);
+
+    int size();
+
+    int indexOf(int i);
+
+    void addListener(ll listener);
+
+    List pagesAt(int i);
+}

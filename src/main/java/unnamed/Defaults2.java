@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults2 {
+    /**
+     * Shared InsetsValue built from 0.
+     */
+    public static final InsetsValue ZERO_BOUNDS = new InsetsValue(0);
+}

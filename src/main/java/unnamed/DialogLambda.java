@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DialogLambda extends LambdaBase implements ComposeLambda2 {
+    public final ColorValues colors;
+    public final int flags;
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+    public final ShapeSpec colorScheme;
+    public final DialogShape shape;
+    public final UiModifier modifier;
+
+    public DialogLambda(UiModifier modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, ColorValues colors, DialogShape shape, ShapeSpec colorScheme, int flags) {
+        super(2);
+        this.modifier = modifier;
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
+        this.colors = colors;
+        this.shape = shape;
+        this.colorScheme = colorScheme;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        UiComposer composer = (UiComposer) composerObject;
+        ((Number) changed).intValue();
+        // The flags captured at construction are used instead, with bit 0 set before they pass
+        // through updateChangedFlags.
+        int updatedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
+        // The forwarded arguments must stay in the order the callee expects.
+        androidx.compose.material3.a.b(this.modifier, this.dismissOnBackPress, this.dismissOnClickOutside, this.colors, this.shape, this.colorScheme, composer, updatedFlags);
+        return UnitMarker.INSTANCE;
+    }
+}

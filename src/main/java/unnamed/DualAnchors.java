@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Both fields stay null until assigned.
+ */
+public final class DualAnchors {
+    public IntState start;
+    public IntState end;
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Button content lambda. Kind 0 shows "◀", kind 1 shows "▶", and any other kind shows a camera
+ * prompt.
+ */
+public final class IconLambda implements mb0 {
+    public final int kind ;
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0 : {
+                final ke1 scope = (ke1) scopeArg;
+                final uu composer = (uu) composerArg;
+                int i = ((Number) changedArg).intValue();
+                // Throws if the scope is null.
+                scope.getClass();
+                // Skips drawing only when nothing changed and the composer allows skipping.
+                if ((i & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    pw1.b("◀", null, 0L, vo1.d(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                }
+                return q12.a;
+            }
+            case 1 : {
+                final ke1 scope = (ke1) scopeArg;
+                final uu composer = (uu) composerArg;
+                final var i = ((Number) changedArg).intValue();
+                scope.getClass();
+                if ((i & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    pw1.b("▶", null, 0L, vo1.d(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                }
+                return q12.a;
+            }
+            default : {
+                ke1 scope = (ke1) scopeArg;
+                final var composer = (uu) composerArg;
+                int i = ((Number) changedArg).intValue();
+                scope.getClass();
+                if ((i & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The language comes from the current ColorSet: Bengali text when bengali is
+                    // set, English otherwise.
+                    pw1.b(((ColorSet) composer.k(ColorSetKey.local)).bengali ? "ক্যামেরা চালু করুন" : "Allow camera", null, 0L, vo1.d(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                }
+                return q12.a;
+            }
+        }
+    }
+
+    public IconLambda(int i) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class LayoutNodeState {
+    public zu node;
+    public int flags;
+    public int depth;
+    public rw0 pendingMeasure;
+    public yw0 pendingPlace;
+    public lb0 content;
+    public j3 lookahead;
+
+    public LayoutNodeState(zu node) {
+        this.node = node;
+    }
+
+    /**
+     * A null node or null lookahead both count as not attached.
+     */
+    public final boolean isAttached() {
+        zu owner = this.node;
+        boolean attached = false;
+        if (owner != null) {
+            j3 anchor = this.lookahead;
+            if (anchor != null ? anchor.a() : false) {
+                attached = true;
+            }
+        }
+
+        return attached;
+    }
+
+    /**
+     * Never returns 0: a missing node and a 0 from node.p both give 1.
+     */
+    public final int getPriority(Object obj) {
+        int priority = 1;
+        zu layoutNode = this.node;
+        if (layoutNode != null) {
+            priority = layoutNode.p(this, obj);
+            if (priority == 0) {
+                priority = 1;
+            }
+        }
+        return priority;
+    }
+
+    /**
+     * The old node's X is set before the references are dropped. A second call does nothing
+     * because node is then null.
+     */
+    public final void detach() {
+        zu owner;
+        owner = this.node;
+        if (owner != null) {
+            owner.X = true;
+        }
+        this.node = null;
+        this.pendingMeasure = null;
+        this.pendingPlace = null;
+    }
+
+    /**
+     * Only bit 32 changes; all other flag bits are kept.
+     */
+    public final void setDirty(boolean enable) {
+        int flags = this.flags;
+        if (enable) {
+            this.flags = flags | 32;
+        } else {
+            this.flags = flags & (~32);
+        }
+    }
+}

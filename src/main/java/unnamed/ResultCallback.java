@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a single Result.
+ */
+public interface ResultCallback {
+    void onResult(Result result);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.camera.camera2.internal.compat.quirk.ConfigureSurfaceToSecondarySessionFailQuirk;
+import androidx.camera.camera2.internal.compat.quirk.PreviewOrientationIncorrectQuirk;
+import androidx.camera.camera2.internal.compat.quirk.TextureViewIsClosedQuirk;
+
+import java.util.ArrayList;
+
+public final class SurfaceQuirks {
+    public final boolean hasTextureViewClosedQuirk;
+    public final boolean hasPreviewOrientationQuirk;
+    public final boolean hasConfigureSurfaceQuirk;
+
+    public SurfaceQuirks(q31 quirks, q31 quirks2) {
+        // The TextureView quirk is read from quirks2; the other two come from quirks.
+        this.hasTextureViewClosedQuirk = quirks2.c(TextureViewIsClosedQuirk.class);
+        this.hasPreviewOrientationQuirk = quirks.c(PreviewOrientationIncorrectQuirk.class);
+        this.hasConfigureSurfaceQuirk = quirks.c(ConfigureSurfaceToSecondarySessionFailQuirk.class);
+    }
+
+    /**
+     * A null list, or no quirk present, does nothing and reaches no log call.
+     */
+    public final void forceCloseAll(ArrayList arrayList) {
+        // Surfaces are only force-closed when one of the quirks is present.
+        if (this.hasTextureViewClosedQuirk || this.hasPreviewOrientationQuirk
+                || this.hasConfigureSurfaceQuirk) {
+            if (arrayList != null) {
+                int position = 0;
+                int count = arrayList.size();
+                while (position < count) {
+                    // Each surface's a() is called in list order, with the size read once before
+                    // the loop.
+                    Object obj = arrayList.get(position);
+                    m00 surface = (m00) obj;
+                    position++;
+                    surface.a();
+                }
+                // This is reached after the loop even when the list is empty.
+                ju0.D(3, "ForceCloseDeferrableSurface");
+            }
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+/**
+ * Holds four untyped slots whose meaning depends on the constructor used. Each constructor casts
+ * them differently, so a method only works on an instance built by the matching constructor.
+ */
+public final class ud implements f32, n70 {
+    public Object g;
+    public Object c;
+    public Object f;
+    public Object d;
+
+    public ud(Object provider) {
+        this.c = provider;
+    }
+
+    public ud(h80 config) {
+        this(new fs0(config, 22));
+    }
+
+    public ud(Object provider, Object valueVector, Object velocityVector, Object endVelocityVector) {
+        this.c = provider;
+        this.d = valueVector;
+        this.f = velocityVector;
+        this.g = endVelocityVector;
+    }
+
+    public ud(Typeface typeface, xu0 buffer) {
+        this.g = typeface;
+        this.c = buffer;
+        this.f = new yu0(1024);
+        // An offset of 0 means the field is absent, so its length defaults to 0. Otherwise the int
+        // at the field position is a relative offset to the vector, and the vector's first int is
+        // its length.
+        int metaOffset = buffer.a(6);
+        int metaSize;
+        if (metaOffset != 0) {
+            int vectorPos = metaOffset + buffer.a;
+            int vectorStart = buffer.b.getInt(vectorPos) + vectorPos;
+            metaSize = buffer.b.getInt(vectorStart);
+        } else {
+            metaSize = 0;
+        }
+        // Two chars are reserved per entry because Character.toChars writes one char for a BMP
+        // code point and two for a supplementary one. Example: U+1F600 fills both slots at i * 2
+        // and i * 2 + 1.
+        this.d = new char[metaSize * 2];
+        // This reads the same slot as metaSize, so glyphCount equals metaSize and i * 2 + 1 always
+        // fits in the char array.
+        int glyphOffset = buffer.a(6);
+        int glyphCount;
+        if (glyphOffset != 0) {
+            int vectorPos = glyphOffset + buffer.a;
+            int vectorStart = buffer.b.getInt(vectorPos) + vectorPos;
+            glyphCount = buffer.b.getInt(vectorStart);
+        } else {
+            glyphCount = 0;
+        }
+        for (int i = 0; i < glyphCount; i++) {
+            b12 item = new b12(this, i);
+            qt1 vec = item.b();
+            int unicodeOffset = vec.a(4);
+            // A missing field yields code point 0, which still occupies slot i * 2.
+            int unicode = unicodeOffset != 0 ? vec.b.getInt(unicodeOffset + vec.a) : 0;
+            Character.toChars(unicode, (char[]) this.d, i * 2);
+            vec = item.b();
+            int idOffset = vec.a(16);
+            int id;
+            if (idOffset != 0) {
+                int vectorPos = idOffset + vec.a;
+                int vectorStart = vec.b.getInt(vectorPos) + vectorPos;
+                id = vec.b.getInt(vectorStart);
+            } else {
+                id = 0;
+            }
+            // Throws with this message when the field is absent or empty, so no entry can be added
+            // with a zero or negative length.
+            cu0.y(id > 0, "invalid metadata codepoint length");
+            yu0 meta = (yu0) this.f;
+            vec = item.b();
+            int sizeOffset = vec.a(16);
+            int size;
+            if (sizeOffset != 0) {
+                int vectorPos = sizeOffset + vec.a;
+                int vectorStart = vec.b.getInt(vectorPos) + vectorPos;
+                size = vec.b.getInt(vectorStart);
+            } else {
+                size = 0;
+            }
+            // size is read from the same field as id, which was just required to be positive, so
+            // size - 1 is never negative.
+            meta.a(item, 0, size - 1);
+        }
+    }
+
+    /**
+     * first.a() runs before the listener is attached to first.e. The callback is attached only to
+     * the first future; the optional second one gets a null callback.
+     */
+    public void c() {
+        hn1.j();
+        fq1 pipeline = (fq1) this.d;
+        pipeline.getClass();
+        hn1.j();
+        ld futures = (ld) pipeline.f;
+        Objects.requireNonNull(futures);
+        no callback = (no) pipeline.d;
+        Objects.requireNonNull(callback);
+        m00 first = futures.a;
+        Objects.requireNonNull(first);
+        first.a();
+        m00 firstAgain = futures.a;
+        Objects.requireNonNull(firstAgain);
+        wj0.C(firstAgain.e).addListener(new qo(callback, 0), b2.D());
+        m00 second = futures.b;
+        if (second != null) {
+            second.a();
+            wj0.C(futures.b.e).addListener(new qo(null, 1), b2.D());
+        }
+        ((s6) this.f).getClass();
+    }
+
+    public ud() {
+    }
+
+    /**
+     * The velocity vector is created lazily on the first call and then overwritten in place on
+     * every later call. A returned vector changes when this method runs again.
+     */
+    public na d(long timeNanos, na initialValue, na targetValue) {
+        if (this.f == null) {
+            this.f = initialValue.c();
+        }
+
+        na vector = (na) this.f;
+        if (vector == null) {
+            wj0.V("velocityVector");
+            throw null;
+        }
+        // The component count comes from the vector allocated on the first call, so later calls
+        // assume the same dimension.
+        int size = vector.b();
+
+        int i = 0;
+        na velocityVector;
+        while (true) {
+            velocityVector = (na) this.f;
+            if (i >= size) {
+                break;
+            }
+            if (velocityVector == null) {
+                wj0.V("velocityVector");
+                throw null;
+            }
+
+            fs0 config = (fs0) this.c;
+            initialValue.getClass();
+            float start = targetValue.a(i);
+            // Nanoseconds are truncated to whole milliseconds. A non-positive duration makes the
+            // fraction 1. Example: 250_000_000 ns with a 500 ms duration gives 250 / 500 = 0.5.
+            long timeMillis = timeNanos / 1000000L;
+            d80 calculationResult = ((e80) config.d).a(start);
+            long duration = calculationResult.c;
+            float alpha = l6.a(duration > 0L ? (float) timeMillis / duration : 1.0F).b;
+
+            // Dividing by the duration in ms and multiplying by 1000 gives a rate per second,
+            // signed like calculationResult.a.
+            velocityVector.e(i, Math.signum(calculationResult.a) * alpha * calculationResult.b / duration * 1000.0F);
+            i++;
+        }
+        if (velocityVector == null) {
+            wj0.V("velocityVector");
+            throw null;
+        }
+        return velocityVector;
+    }
+
+    @Override
+    public Object get() {
+        Executor executor = (Executor) ((l91) this.c).get();
+        oe1 leading = (oe1) ((l91) this.d).get();
+        nb nested = (nb) ((nb) this.f).get();
+        oe1 trailing = (oe1) ((l91) this.g).get();
+        return new ud(executor, leading, nested, trailing);
+    }
+
+    @Override
+    public long b(na initialValue, na targetValue, na initialVelocity) {
+        Iterator iterator = fc.j0(0, initialValue.b()).iterator();
+        long max = 0L;
+        while (true) {
+            ij0 range = (ij0) iterator;
+            if (!range.f) {
+                return max;
+            }
+            int index = range.nextInt();
+            max = Math.max(max, ((oa) this.c).get(index).c(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)));
+        }
+    }
+
+    @Override
+    public na h(long timeNanos, na initialValue, na targetValue, na initialVelocity) {
+        if (this.f == null) {
+            this.f = initialVelocity.c();
+        }
+
+        na vector = (na) this.f;
+        if (vector == null) {
+            wj0.V("velocityVector");
+            throw null;
+        }
+        int size = vector.b();
+
+        int i = 0;
+        na velocityVector;
+        while (true) {
+            velocityVector = (na) this.f;
+            if (i >= size) {
+                break;
+            }
+            if (velocityVector == null) {
+                wj0.V("velocityVector");
+                throw null;
+            }
+
+            velocityVector.e(i, ((oa) this.c).get(i).b(timeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
+            i++;
+        }
+        if (velocityVector == null) {
+            wj0.V("velocityVector");
+            throw null;
+        }
+        return velocityVector;
+    }
+
+    @Override
+    public na r(long timeNanos, na initialValue, na targetValue, na initialVelocity) {
+        if (this.d == null) {
+            this.d = initialValue.c();
+        }
+
+        na vector = (na) this.d;
+        if (vector == null) {
+            wj0.V("valueVector");
+            throw null;
+        }
+        int size = vector.b();
+
+        int i = 0;
+        na valueVector;
+        while (true) {
+            valueVector = (na) this.d;
+            if (i >= size) {
+                break;
+            }
+            if (valueVector == null) {
+                wj0.V("valueVector");
+                throw null;
+            }
+
+            valueVector.e(i, ((oa) this.c).get(i).e(timeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
+            i++;
+        }
+        if (valueVector == null) {
+            wj0.V("valueVector");
+            throw null;
+        }
+        return valueVector;
+    }
+
+    @Override
+    public na s(na initialValue, na targetValue, na initialVelocity) {
+        if (this.g == null) {
+            this.g = initialVelocity.c();
+        }
+
+        na vector = (na) this.g;
+        if (vector == null) {
+            wj0.V("endVelocityVector");
+            throw null;
+        }
+        int size = vector.b();
+
+        int i = 0;
+        na endVelocityVector;
+        while (true) {
+            endVelocityVector = (na) this.g;
+            if (i >= size) {
+                break;
+            }
+            if (endVelocityVector == null) {
+                wj0.V("endVelocityVector");
+                throw null;
+            }
+
+            endVelocityVector.e(i, ((oa) this.c).get(i).d(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
+            i++;
+        }
+        if (endVelocityVector == null) {
+            wj0.V("endVelocityVector");
+            throw null;
+        }
+        return endVelocityVector;
+    }
+}
