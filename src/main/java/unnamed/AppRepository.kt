@@ -40,7 +40,7 @@ class AppRepository(private val appContext: Context) {
     private val usageFile = File(appContext.filesDir, "usage.json")
 
     /** Saved category names — built-in ones plus any the user added. */
-    val categories = mutableStateListOf<ItemData>()
+    val categories = mutableStateListOf<ResourceLabel>()
 
     /** How often each card has been tapped — used to sort the home screen. */
     private val usage = HashMap<String, Int>()
@@ -49,7 +49,7 @@ class AppRepository(private val appContext: Context) {
     private var listOrder: List<String> = emptyList()
     private var listOrderAt = 0L
 
-    val cards = mutableStateListOf<SymbolData>()
+    val cards = mutableStateListOf<ItemData>()
     val signs = HashMap<String, MutableList<FloatArray>>()
 
     /**
@@ -77,13 +77,13 @@ class AppRepository(private val appContext: Context) {
     init {
         // load custom categories (only the non-built-in ones saved in the file)
         categories.clear()
-        categories += DefaultCards.categories
+        categories += WordBank.CATEGORIES as List<ResourceLabel>
         try {
             if (categoriesFile.exists()) {
                 val arr = JSONArray(categoriesFile.readText())
                 for (i in 0 until arr.length()) {
                     val o = arr.getJSONObject(i)
-                    categories += ItemData(
+                    categories += ResourceLabel(
                         o.getString("id"),
                         o.optString("label"),
                         o.optString("labelBn"),
@@ -118,18 +118,18 @@ class AppRepository(private val appContext: Context) {
                 val arr = JSONArray(cardsFile.readText())
                 List(arr.length()) { i ->
                     val o = arr.getJSONObject(i)
-                    SymbolData(
+                    ItemData(
                         id = o.getString("id"),
                         label = o.getString("label"),
                         emoji = o.optString("emoji", "⭐"),
                         category = o.optString("category", "talk")
                             .let { id -> if (categories.any { it.id == id }) id else "talk" },
-                        kind = runCatching { SymbolKind.valueOf(o.optString("kind")) }
-                            .getOrDefault(SymbolKind.THING),
+                        kind = runCatching { WordType.valueOf(o.optString("kind")) }
+                            .getOrDefault(WordType.THING),
                         photo = o.optString("photo").ifEmpty { null }?.takeIf { File(it).exists() },
                         audio = o.optString("audio").ifEmpty { null }?.takeIf { File(it).exists() },
                         // cards saved without a Bangla label take it from the built-in list
-                        labelBn = o.optString("labelBn").ifEmpty { DefaultCards.BN[o.getString("id")] ?: "" },
+                        labelBn = o.optString("labelBn").ifEmpty { (WordBank.TRANSLATIONS as Map<*, *>)[o.getString("id")] as String? ?: "" },
                         audioBn = o.optString("audioBn").ifEmpty { null }.takeIf { a -> a != null && File(a).exists() },
                     )
                 }
@@ -140,7 +140,7 @@ class AppRepository(private val appContext: Context) {
         cards.clear()
         // A missing or unreadable file gives the starter set; a file holding an empty array gives
         // no cards.
-        cards += loadedCards ?: DefaultCards.starter()
+        cards += loadedCards ?: WordBank.WORDS as List<ItemData>
 
         // load saved signs (each sign is a FloatArray of length 129)
         signs.clear()
@@ -230,9 +230,9 @@ class AppRepository(private val appContext: Context) {
 
     // -- cards -------------------------------------------------------------
 
-    fun findCard(id: String): SymbolData? = cards.firstOrNull { it.id == id }
+    fun findCard(id: String): ItemData? = cards.firstOrNull { it.id == id }
 
-    fun cardsInCategory(category: String): List<SymbolData> {
+    fun cardsInCategory(category: String): List<ItemData> {
         if (category == "_all") {
             val now = System.currentTimeMillis()
             // The order is rebuilt when empty, at least 6 hours (21,600,000 ms) old, or stamped in
@@ -243,7 +243,7 @@ class AppRepository(private val appContext: Context) {
                 // most-used first, then by category, then by the current position
                 listOrder = cards.withIndex()
                     .sortedWith(
-                        compareByDescending<IndexedValue<SymbolData>> { usage[it.value.id] ?: 0 }
+                        compareByDescending<IndexedValue<ItemData>> { usage[it.value.id] ?: 0 }
                             .thenBy { catIndex[it.value.category] ?: Int.MAX_VALUE }
                             .thenBy { it.index }
                     )
@@ -262,7 +262,7 @@ class AppRepository(private val appContext: Context) {
         return cards.filter { it.category == category }
     }
 
-    fun findCategory(id: String): ItemData? = categories.firstOrNull { it.id == id }
+    fun findCategory(id: String): ResourceLabel? = categories.firstOrNull { it.id == id }
 
     fun moveCard(direction: Int, id: String) {
         val idx = cards.indexOfFirst { it.id == id }
@@ -442,6 +442,25 @@ class AppRepository(private val appContext: Context) {
     val signsWithCards: Map<String, List<FloatArray>>
         get() = signs.filterKeys { findCard(it) != null }
 
+    /** This install's device id: a hash of the Android id and the package, never the raw id. */
+    @JvmName("readDeviceId")
+    private fun getDeviceId(): String {
+        val androidId = android.provider.Settings.Secure.getString(appContext.contentResolver,
+            android.provider.Settings.Secure.ANDROID_ID) ?: ""
+        val digest = MessageDigest.getInstance("SHA-256").digest((androidId + ":" + appContext.packageName).toByteArray())
+        return digest.joinToString("") { "%02x".format(it) }
+    }
+
+    /** Sends a pasted ticket to the licence server to be exchanged for this device's licence. */
+    private fun activateOnServer(ticket: LicenceTicket): ServerReply = postToServer("/activate", JSONObject().apply {
+        put("ticket", ticket.token); put("number", ticket.number); put("device", deviceId); put("localId", localId)
+    })
+
+    /** Asks the licence server for this install's trial and licence. */
+    private fun fetchLicence(): ServerReply = postToServer("/status", JSONObject().apply {
+        put("device", deviceId); put("localId", localId)
+    })
+
     companion object {
         /** Computed once per process. */
         private var cachedLicensed: Boolean? = null
@@ -463,7 +482,7 @@ class AppRepository(private val appContext: Context) {
         }
 
         /** True when this is the real app signed with the developer's key. */
-        private fun trustedBuild(context: Context): Boolean = try {
+        private fun trustedBuild(context: Context): Boolean { return try {
             if (context.packageName != "com.example.hellohands") return false
             // A debuggable build is never treated as trusted, even with the right package and key.
             if (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0) return false
@@ -480,7 +499,7 @@ class AppRepository(private val appContext: Context) {
                 @Suppress("DEPRECATION")
                 context.packageManager
                     .getPackageInfo(context.packageName, PackageManager.GET_SIGNATURES)
-                    .signatures.map { it.toByteArray() }
+                    .signatures!!.map { it.toByteArray() }
             }
             // Rebuilds the expected 32-byte SHA-256 certificate hash byte by byte from two tables;
             // both must be at least 32 bytes.
@@ -490,6 +509,6 @@ class AppRepository(private val appContext: Context) {
             keys.isNotEmpty() && keys.all { MessageDigest.isEqual(MessageDigest.getInstance("SHA-256").digest(it), trusted) }
         } catch (e: Exception) {
             false
-        }
+        } }
     }
 }
