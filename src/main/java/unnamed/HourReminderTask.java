@@ -21,7 +21,7 @@ public final class HourReminderTask implements Producer {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int i = ((ReminderSettings) this.firstState.getValue()).hour;
+                int i = ((ReminderSettings) this.firstState.getValue()).nextId;
                 // Start of the next full hour
                 Calendar calendar = Calendar.getInstance();
                 calendar.add(Calendar.HOUR_OF_DAY, 1);

@@ -7,9 +7,9 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import unnamed.PlatformStyles;
 import unnamed.Reminder;
 import unnamed.ReminderSettings;
-import unnamed.TimeSpan;
 import unnamed.TimeUtils;
 
 /**
@@ -36,7 +36,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         return;
                     }
                     return;
-                case -139730609:
+                case 1765556871:
                     if (action.equals("com.garrovex.hellohands.BATTERY_CHECK")) {
                         TimeUtils timeUtils2 = TimeUtils.INSTANCE;
                         applicationContext.getClass();
@@ -76,7 +76,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                         return;
                     }
                     return;
-                case 2015187865:
+                case 456331105:
                     if (action.equals("com.garrovex.hellohands.REMINDER")) {
                         // A missing id is read as 0.
                         int intExtra = intent.getIntExtra("id", 0);
@@ -106,7 +106,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                                 updated = settings;
                             } else {
                                 // A one-off reminder is switched off once it has fired
-                                ArrayList<Reminder> list = new ArrayList<>(TimeSpan.collectionSizeOrDefault(iterable, 10));
+                                ArrayList<Reminder> list = new ArrayList<>(PlatformStyles.sizeOrDefault(iterable, 10));
                                 // List order is kept, and only the entry with the matching id is
                                 // replaced.
                                 for (Reminder item : iterable) {
