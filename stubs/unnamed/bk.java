@@ -5,4 +5,10 @@ public final class bk {
     public static int b(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** The compound-key-hash step of Updater: remember hash and hand it to the node setter. */
+    public static void m(int hash, uu composer, int value, a9 setter) {
+        composer.Z(Integer.valueOf(hash));
+        composer.d(Integer.valueOf(value), setter);
+    }
 }

@@ -9,6 +9,8 @@ import com.garrovex.hellohands.remind.ReminderActivity;
 
 import java.util.Calendar;
 
+import kotlin.Unit;
+
 public final class ReminderContent implements lb0 {
     public final int index;
     public final ReminderActivity activity;
@@ -24,7 +26,7 @@ public final class ReminderContent implements lb0 {
     @Override
     public final Object k(Object p1, Object p2) {
         int index = this.index;
-        q12 unit = q12.a;
+        Unit unit = q12.a;
         ColorSet minute = this.minuteState;
         ColorSet hour = this.hourState;
         ReminderActivity current = activity;
@@ -62,7 +64,7 @@ public final class ReminderContent implements lb0 {
                         } else {
                             compact = false;
                         }
-                        Integer openCount = current.openCount.g();
+                        Integer openCount = current.openCount.getIntValue();
                         // The effect is rebuilt when current or hour report a change, or when the
                         // slot still holds pu.a; otherwise the cached one is reused.
                         boolean effectInvalid = composer.h(current) | composer.f(hour);
@@ -160,7 +162,7 @@ public final class ReminderContent implements lb0 {
                             bk.m(boxHash, composer, boxHash, setHash);
                         }
                         vo1.i(composer, setModifier, boxMaterialized);
-                        pw1.b((String) current.iconText.getValue(), null, 0L, vo1.d(compact ? 92 : 128), null, 0L, null, 0L, 0, false, 0,
+                        pw1.b((String) current.emoji.getValue(), null, 0L, vo1.d(compact ? 92 : 128), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131062);
                         // Each p(true) pairs with one U() above: this one is for the box, and the
                         // three at the end are for row, column and root. Keep the counts equal.
@@ -171,7 +173,7 @@ public final class ReminderContent implements lb0 {
                         long titleSize = compact ? vo1.d(22) : vo1.d(28);
                         long accent = AppTheme.accentColor;
                         pw1.b(title, null, accent, titleSize, timeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
-                        String message = (String) current.greeting.getValue();
+                        String message = (String) current.note.getValue();
                         long messageSize = vo1.d(compact ? 36 : 52);
                         // Line height is set above font size (44 over 36 compact, 62 over 52
                         // otherwise) to leave space between wrapped greeting lines.

@@ -31,7 +31,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // Speaks whatever was queued before the engine was ready.
         if (ttsPlayer.ttsEnabled && !ttsPlayer.items.isEmpty()) {
             // Playback is posted to the main handler, not run on the init callback thread.
-            ttsPlayer.mainHandler.post(new TaskRunnable(ttsPlayer, 29));
+            ttsPlayer.mainHandler.post(() -> ttsPlayer.playItem(ttsPlayer.requestId));
         }
     }
 }

@@ -278,7 +278,7 @@ public final class TtsPlayer {
     }
 
     public final void speak(String text) {
-        setItemsAndPlay(ur.c0(new ItemData("_", text, "", "", ItemKind.THING, text, 352)));
+        setItemsAndPlay(ur.c0(new ItemData("_", text, "", "", WordType.THING, text, 352)));
     }
 
     // Parses the request number in front of ':' in an utterance id and posts it to the main thread

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.Objects;
 
 import unnamed.Alignments;
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.ColorSet;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeHost;
@@ -23,14 +23,14 @@ import unnamed.ObjectsUtils;
 import unnamed.ReminderContent;
 import unnamed.TimeUtils;
 import unnamed.TtsPlayer;
-import unnamed.TypefaceLoader;
+import unnamed.IntStates;
 import unnamed.WindowInsetsSetup;
 
 /**
  * Shows a reminder that has fired, including over the lock screen. Speech uses the rate, pitch and
  * voice stored in LangPrefs.
  */
-public final class ReminderActivity extends BaseActivity {
+public final class ReminderActivity extends ComponentActivity {
     public TtsPlayer speaker;
     public final MutableValue emoji;
     public final MutableValue note;
@@ -42,7 +42,7 @@ public final class ReminderActivity extends BaseActivity {
         Alignments defaults = Alignments.DEFAULT_POLICY;
         this.emoji = MutableStates.mutableStateOf(str, defaults);
         this.note = MutableStates.mutableStateOf("", defaults);
-        this.openCount = TypefaceLoader.intStateOf(0);
+        this.openCount = IntStates.create(0);
     }
 
     /**

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+/** Stand-in name for the runtime's MutableIntState: a real snapshot int, so a write recomposes. */
+public final class IntState {
+    public final MutableIntState state;
+
+    public IntState(MutableIntState state) {
+        this.state = state;
+    }
+
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    public void setIntValue(int value) {
+        state.setIntValue(value);
+    }
+
+    public Integer getValue() {
+        return state.getIntValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+/** Stand-in name for the runtime's mutableIntStateOf. */
+public final class IntStates {
+    public static IntState create(int value) {
+        return new IntState(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+}

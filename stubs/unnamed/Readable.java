@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** Stand-in name for androidx.compose.runtime.State: getValue is a snapshot read. */
+public interface Readable extends State {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier and the rest): kind 0 the
+ * modifier, 1 the composition locals, 2 the measure policy, 3 the compound key hash, 4 Text's
+ * text and style.
+ */
+public final class a9 implements Function2 {
+    public final int kind;
+
+    public a9(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        View view = (View) node;
+        switch (kind) {
+            case 0:
+                LayoutNodeView.setModifier(view, (jv0) value);
+                break;
+            case 1:
+                ((LayoutNodeView) view).locals = value;
+                break;
+            case 2:
+                ((LayoutNodeView) view).setPolicy((pu0) value);
+                break;
+            case 3:
+                ((LayoutNodeView) view).keyHash = (Integer) value;
+                break;
+            default:
+                ((pw1) value).apply((android.widget.TextView) view);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
