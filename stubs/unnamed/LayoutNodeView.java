@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Insets;
 import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 
@@ -108,12 +110,13 @@ public class LayoutNodeView extends ViewGroup {
         int left = Math.round(padding[0] * density), top = Math.round(padding[1] * density);
         int right = Math.round(padding[2] * density), bottom = Math.round(padding[3] * density);
         view.setPadding(left, top, right, bottom);
+        view.setOnApplyWindowInsetsListener(!insets ? null : (v, windowInsets) -> {
+            Insets bars = windowInsets.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout());
+            v.setPadding(left + bars.left, top + bars.top, right + bars.right, bottom + bars.bottom);
+            return windowInsets;
+        });
         if (insets) {
-            view.setOnApplyWindowInsetsListener((v, windowInsets) -> {
-                Insets bars = windowInsets.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout());
-                v.setPadding(left + bars.left, top + bars.top, right + bars.right, bottom + bars.bottom);
-                return windowInsets;
-            });
+            view.requestApplyInsets();
         }
         view.setOnClickListener(click);
         view.setClickable(click != null);
@@ -157,8 +160,11 @@ public class LayoutNodeView extends ViewGroup {
                     }
                     break;
                 case ViewModifier.SCROLL:
-                    scrollMaxHeight = c[3];
-                    c[3] = Integer.MAX_VALUE;
+                    // a node scrolls its own content (onMeasure); another view is cut to the viewport
+                    if (!(child instanceof LayoutNodeView)) {
+                        scrollMaxHeight = c[3];
+                        c[3] = Integer.MAX_VALUE;
+                    }
                     break;
                 default:
                     break;
@@ -216,12 +222,44 @@ public class LayoutNodeView extends ViewGroup {
         if (c == null) {
             c = new int[]{bound(widthSpec, true), bound(widthSpec, false), bound(heightSpec, true), bound(heightSpec, false)};
         }
+        boolean scrolls = false;
+        jv0 own = getLayoutParams() instanceof Params ? ((Params) getLayoutParams()).modifier : gv0.a;
+        for (ViewModifier element : own.elements()) {
+            scrolls |= element.kind == ViewModifier.SCROLL;
+        }
         int horizontal = getPaddingLeft() + getPaddingRight(), vertical = getPaddingTop() + getPaddingBottom();
         long size = policy.measure(this, Math.max(0, c[0] - horizontal), shrink(c[1], horizontal), Math.max(0, c[2] - vertical),
-                shrink(c[3], vertical));
+                scrolls ? Integer.MAX_VALUE : shrink(c[3], vertical));
         int width = Math.max(c[0], Math.min(c[1], (int) (size >> 32) + horizontal));
         int height = Math.max(c[2], Math.min(c[3], (int) size + vertical));
+        scrollRange = scrolls ? Math.max(0, (int) size + vertical - height) : 0;
         setMeasuredDimension(width, height);
+        scrollTo(0, Math.min(getScrollY(), scrollRange));
+    }
+
+    // How far the content of a verticalScroll node goes past its height, and the last touch.
+    private int scrollRange;
+    private float touchY;
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            touchY = event.getY();
+        }
+        return scrollRange > 0 && event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(event.getY() - touchY) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (scrollRange == 0) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            scrollTo(0, Math.max(0, Math.min(scrollRange, getScrollY() + Math.round(touchY - event.getY()))));
+        }
+        touchY = event.getY();
+        return true;
     }
 
     private static int bound(int spec, boolean min) {
