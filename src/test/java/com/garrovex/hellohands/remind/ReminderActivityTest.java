@@ -3,6 +3,7 @@ package com.garrovex.hellohands.remind;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import java.util.Locale;
 
 import unnamed.AppRepository;
 import unnamed.ColorSet;
+import unnamed.CrashHandler;
 import unnamed.ReminderText;
 import unnamed.Settings;
 import unnamed.UiTree;
@@ -49,6 +51,8 @@ public class ReminderActivityTest {
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         notifications.notify(1005, new Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_popup_reminder).build());
 
+        Thread.UncaughtExceptionHandler before = (thread, error) -> { };
+        Thread.setDefaultUncaughtExceptionHandler(before);
         ActivityController<ReminderActivity> controller = Robolectric.buildActivity(ReminderActivity.class, reminder("💊", "Take medicine", 5)).setup();
         shadowOf(Looper.getMainLooper()).idle();
         ReminderActivity activity = controller.get();
@@ -61,6 +65,7 @@ public class ReminderActivityTest {
         assertNotNull(UiTree.find(root, "It's time"));
         assertNotNull(UiTree.find(root, "Take medicine"));
         assertNull(shadowOf(notifications).getNotification(1005));
+        assertSame(before, ((CrashHandler) Thread.getDefaultUncaughtExceptionHandler()).previous);
 
         // The engine comes up after the screen asked for speech: the note is spoken then, once.
         ShadowTextToSpeech speech = shadowOf(activity.speaker.tts);
