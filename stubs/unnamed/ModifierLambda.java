@@ -16,6 +16,9 @@ public final class ModifierLambda implements mb0 {
 
     @Override
     public Object f(Object modifier, Object composer, Object changed) {
+        if (kind != 7) {
+            throw new IllegalStateException("ModifierLambda kind " + kind + " is not written yet");
+        }
         return ViewModifier.then((jv0) modifier, new ViewModifier(ViewModifier.INSETS, 0, 0, 0, 0, 0L, null));
     }
 
