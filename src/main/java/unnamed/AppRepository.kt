@@ -421,7 +421,7 @@ class AppRepository(private val appContext: Context) {
                 }
             })
         }
-    }.toString())
+    }.toString()).also { signsFlow.intValue++ }
 
     private fun saveUsage() = writeFileAtomically(usageFile, JSONObject().apply {
         put("counts", JSONObject().apply { usage.forEach { (k, v) -> put(k, v) } })
