@@ -5,4 +5,10 @@ public final class bk {
     public static int b(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    public static String g(String a, String b, StringBuilder builder) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.media.MediaCodec;
 
+import androidx.camera.core.Preview;
+
 import java.util.Comparator;
 
 public final class CompoundComparator implements Comparator {
@@ -36,14 +38,14 @@ public final class CompoundComparator implements Comparator {
       default: {
          CodecEntry left = (CodecEntry)first;
          CodecEntry right = (CodecEntry)second;
-         // MediaCodec entries sort last, PreferredCodec entries first
+         // MediaCodec entries sort last, Preview entries first
          Class leftClass = left.source.codecClass;
          int rightRank = 1;
-         int leftRank = leftClass == MediaCodec.class ? 2 : leftClass == PreferredCodec.class ? 0 : 1;
+         int leftRank = leftClass == MediaCodec.class ? 2 : leftClass == Preview.class ? 0 : 1;
          Class rightClass = right.source.codecClass;
          if(rightClass == MediaCodec.class) {
             rightRank = 2;
-         } else if(rightClass == PreferredCodec.class) {
+         } else if(rightClass == Preview.class) {
             rightRank = 0;
          }
          // Both ranks lie between 0 and 2, so the subtraction cannot overflow.

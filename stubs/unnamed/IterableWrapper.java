@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for java.lang.Iterable as IteratorIterable implements it. */
+public interface IterableWrapper extends Iterable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's KCallable: what a callable reference reflects to. */
+public interface ReflectedCallable {
+}
