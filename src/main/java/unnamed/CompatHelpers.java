@@ -4,6 +4,9 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
+import androidx.camera.core.DynamicRange;
+
 /**
  * Each call here exists only on Android API 33 and later, so callers must check the SDK level
  * first.
@@ -21,12 +24,12 @@ public abstract class CompatHelpers {
      * Returns null when the camera reports no recommended profile or the constant has no entry in
      * byConstant.
      */
-    public static DynamicRangeProfile findDynamicRangeProfile(CameraInfoCompat cameraInfo) {
-        DynamicRangeProfile profile;
+    public static DynamicRange findDynamicRangeProfile(CameraCharacteristicsCompat cameraInfo) {
+        DynamicRange profile;
         CameraCharacteristics.Key key = CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE;
         Long l = (Long) cameraInfo.get(key);
         if (l != null) {
-            profile = (DynamicRangeProfile) DynamicRangeProfiles.byConstant.get(l);
+            profile = (DynamicRange) DynamicRangeProfiles.byConstant.get(l);
         } else {
             profile = null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public enum LifecycleEvent {
    ON_CREATE,
    ON_START,
@@ -14,22 +16,22 @@ public enum LifecycleEvent {
     * The switch uses ordinals, so reordering the constants changes the mapping. ON_PAUSE maps to
     * STARTED and ON_STOP to CREATED.
     */
-   public final LifecycleState getTargetState() {
-      LifecycleState state;
+   public final Lifecycle.State getTargetState() {
+      Lifecycle.State state;
       switch(this.ordinal()) {
       case 1:
       case 3:
-         state = LifecycleState.STARTED;
+         state = Lifecycle.State.STARTED;
          break;
       case 0:
       case 4:
-         state = LifecycleState.CREATED;
+         state = Lifecycle.State.CREATED;
          break;
       case 2:
-         state = LifecycleState.RESUMED;
+         state = Lifecycle.State.RESUMED;
          break;
       case 5:
-         state = LifecycleState.DESTROYED;
+         state = Lifecycle.State.DESTROYED;
          break;
       // ON_ANY has no target state and throws IllegalArgumentException.
       default:

@@ -1,40 +1,42 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleSwitchMap2 {
     public static final int[] $SwitchMap$unnamed$cr0 ;
 
     static {
         // Maps each cr0 ordinal to case numbers 1–7, so switches keep working if constants are
         // reordered.
-        $SwitchMap$unnamed$cr0 = new int[cr0.values().length];
+        $SwitchMap$unnamed$cr0 = new int[Lifecycle.Event.values().length];
         try {
             // A constant missing at runtime leaves its slot 0 instead of failing class
             // initialisation.
-            $SwitchMap$unnamed$cr0[cr0.ON_CREATE.ordinal()] = 1;
+            $SwitchMap$unnamed$cr0[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$cr0[cr0.ON_STOP.ordinal()] = 2;
+            $SwitchMap$unnamed$cr0[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            $SwitchMap$unnamed$cr0[cr0.ON_START.ordinal()] = 3;
+            $SwitchMap$unnamed$cr0[Lifecycle.Event.ON_START.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            $SwitchMap$unnamed$cr0[cr0.ON_PAUSE.ordinal()] = 4;
+            $SwitchMap$unnamed$cr0[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            $SwitchMap$unnamed$cr0[cr0.ON_RESUME.ordinal()] = 5;
+            $SwitchMap$unnamed$cr0[Lifecycle.Event.ON_RESUME.ordinal()] = 5;
         } catch (NoSuchFieldError e5) {
         }
         try {
-            $SwitchMap$unnamed$cr0[cr0.ON_DESTROY.ordinal()] = 6;
+            $SwitchMap$unnamed$cr0[Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError e6) {
         }
         try {
-            $SwitchMap$unnamed$cr0[cr0.ON_ANY.ordinal()] = 7;
+            $SwitchMap$unnamed$cr0[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e7) {
         }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Stand-in name for the libraries' log and error helpers. */
+public final class Logger {
+    public static void log(String message) {
+        Log.w("unnamed", message);
+    }
+
+    public static void error(String message) {
+        Log.e("unnamed", message);
+    }
+}
