@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.util.Half;
+
+/** Stand-in name for small library helpers. */
+public final class StringUtils {
+    /** Compose's Color(x, y, z, alpha, colorSpace): the packed 64-bit colour. */
+    public static long connect(float v1, float v2, float v3, float alpha, ColorSpace colorSpace) {
+        if (colorSpace.id == 0) {
+            // sRGB (id 0) packs 8-bit ARGB into the high 32 bits
+            long argb = (((int) (alpha * 255.0f + 0.5f)) << 24) | (((int) (v1 * 255.0f + 0.5f)) << 16)
+                    | (((int) (v2 * 255.0f + 0.5f)) << 8) | ((int) (v3 * 255.0f + 0.5f));
+            return (argb & 0xffffffffL) << 32;
+        }
+        long a = (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
+        return ((Half.toHalf(v1) & 0xffffL) << 48) | ((Half.toHalf(v2) & 0xffffL) << 32)
+                | ((Half.toHalf(v3) & 0xffffL) << 16) | ((a & 0x3ff) << 6) | (colorSpace.id & 0x3f);
+    }
+}
