@@ -2,6 +2,11 @@ package unnamed;
 
 import android.hardware.camera2.CaptureResult;
 
+import androidx.camera.core.impl.CameraCaptureMetaData.AeState;
+import androidx.camera.core.impl.CameraCaptureMetaData.AfState;
+import androidx.camera.core.impl.CameraCaptureMetaData.AwbState;
+import androidx.camera.core.impl.CameraCaptureMetaData.FlashState;
+
 public interface CameraCaptureMetadata {
 
     AeState getAeState();

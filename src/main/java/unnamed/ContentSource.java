@@ -20,13 +20,13 @@ public interface ContentSource {
 
     String path();
 
-    void load(Executor executor, ek callback);
+    void load(Executor executor, EventListener callback);
 
     int size();
 
     int indexOf(int i);
 
-    void addListener(ll listener);
+    void addListener(EventListener listener);
 
     List pagesAt(int i);
 }

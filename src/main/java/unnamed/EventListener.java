@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.CameraCaptureFailure;
+
 /**
  * Every callback is a no-op, so subclasses override only what they need.
  */
@@ -10,7 +12,7 @@ public abstract class EventListener {
     public void onCaptureStarted(int i, CameraCaptureMetadata cameraCaptureMetadata) {
     }
 
-    public void onResult(int i, Empty empty) {
+    public void onResult(int i, CameraCaptureFailure empty) {
     }
 
     public void onError(int i) {
