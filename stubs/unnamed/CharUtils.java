@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.util.Log;
+
 import kotlin.comparisons.ComparisonsKt;
 
 /** Stand-in name for small Kotlin stdlib helpers: hands on to kotlin-stdlib. */
 public final class CharUtils {
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The libraries' debug-log check: whether the tag logs at this level. */
+    public static boolean log(int level, String tag) {
+        return Log.isLoggable(tag, level);
     }
 }

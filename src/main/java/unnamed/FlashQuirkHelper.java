@@ -5,6 +5,9 @@ import android.hardware.camera2.CaptureRequest;
 import androidx.camera.camera2.internal.compat.quirk.Preview3AThreadCrashQuirk;
 import androidx.camera.camera2.internal.compat.quirk.StillCaptureFlashStopRepeatingQuirk;
 import androidx.camera.camera2.internal.compat.quirk.TorchIsClosedAfterImageCapturingQuirk;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.Quirks;
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks;
 import androidx.camera.core.internal.compat.quirk.SurfaceOrderQuirk;
 
 import java.util.ArrayList;
@@ -20,8 +23,8 @@ public final class FlashQuirkHelper {
 
     public final boolean enabled;
 
-    public FlashQuirkHelper(PathData quirks) {
-        this.enabled = quirks.hasQuirk(Preview3AThreadCrashQuirk.class);
+    public FlashQuirkHelper(Quirks quirks) {
+        this.enabled = quirks.contains(Preview3AThreadCrashQuirk.class);
     }
 
     /**
@@ -31,7 +34,7 @@ public final class FlashQuirkHelper {
     public FlashQuirkHelper(int kind) {
         switch(kind) {
             case 2:
-                this.enabled = SurfaceQuirks.INSTANCE.getQuirk(SurfaceOrderQuirk.class) != null;
+                this.enabled = DeviceQuirks.get(SurfaceOrderQuirk.class) != null;
                 return;
             case 3: {
                 this.enabled = CaptureQuirks.INSTANCE.getQuirk(TorchIsClosedAfterImageCapturingQuirk.class) != null;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's ScreenFlash clear(). */
+public interface Clearable {
+    void clear();
+}
