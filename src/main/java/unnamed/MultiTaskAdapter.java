@@ -4,6 +4,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.Surface;
 
+import androidx.camera.core.impl.utils.futures.FutureChain;
+import androidx.camera.core.processing.util.GLUtils.InputFormat;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mediapipe.framework.PacketListCallback;
 import com.google.mediapipe.tasks.core.OutputHandler;

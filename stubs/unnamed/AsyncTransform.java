@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.camera.core.impl.utils.futures.AsyncFunction;
+
+/** Stand-in name for CameraX's AsyncFunction. */
+public interface AsyncTransform extends AsyncFunction {
+}

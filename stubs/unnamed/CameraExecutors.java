@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for CameraX's CameraXExecutors. */
+public final class CameraExecutors {
+    public static DirectExecutor directExecutor() {
+        return DirectExecutor.INSTANCE;
+    }
+}

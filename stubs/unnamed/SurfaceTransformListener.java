@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CameraX's SurfaceRequest.TransformationInfoListener. */
+public interface SurfaceTransformListener {
+    void onTransformUpdate(SurfaceTransformInfo info);
+}
