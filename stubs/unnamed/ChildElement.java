@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for kotlinx.coroutines' DisposableHandle. */
+public interface ChildElement extends kotlinx.coroutines.DisposableHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in name for Kotlin's Continuation, with its context under the name CoroutineScope. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    @Override
+    CoroutineScope getContext();
+}

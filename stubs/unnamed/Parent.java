@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for kotlinx.coroutines' Job as a child's parent. */
+public interface Parent extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the element type GrowableReferenceArray holds. */
+public class Slot {
+}

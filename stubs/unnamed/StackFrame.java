@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+/** Stand-in name for Kotlin's CoroutineStackFrame; frames here record no stack trace element. */
+public interface StackFrame extends CoroutineStackFrame {
+    @Override
+    StackFrame getCallerFrame();
+
+    @Override
+    default StackTraceElement getStackTraceElement() {
+        return null;
+    }
+}
