@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Stand-in name for small Kotlin stdlib helpers: hands on to kotlin-stdlib. */
 public final class CharUtils {
@@ -13,5 +14,9 @@ public final class CharUtils {
     /** The libraries' debug-log check: whether the tag logs at this level. */
     public static boolean log(int level, String tag) {
         return Log.isLoggable(tag, level);
+    }
+
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

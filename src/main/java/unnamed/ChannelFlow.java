@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ChannelFlow implements Flow {
     public final int capacity;
     public final CoroutineScope context;
@@ -64,7 +67,7 @@ public abstract class ChannelFlow implements Flow {
                 }
                 return unitMarker;
             }
-            Alignments alignments = Alignments.KEY;
+            ContinuationInterceptor.Key alignments = ContinuationInterceptor.Key;
             // Same dispatcher: switch context without dispatching
             if (TuplesKt.areEqual(newContext.get(alignments), context.get(alignments))) {
                 CoroutineScope context2 = continuation.getContext();

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+/** Stand-in name for kotlinx.coroutines' threadContextElements. */
+public final class ThreadContexts {
+    public static Object countElements(CoroutineScope context) {
+        return ThreadContextKt.threadContextElements(context.context);
+    }
+}
