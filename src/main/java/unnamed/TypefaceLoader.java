@@ -425,9 +425,9 @@ public abstract class TypefaceLoader {
         return (int) getSystemPropertyLong((long) defaultValue, name, 1, maxValue);
     }
 
-    public abstract Typeface createFromResource(Context context, na0 entry, Resources resources, int style);
+    public abstract Typeface createFromResource(Context context, FontFamilyEntry entry, Resources resources, int style);
 
-    public abstract Typeface createFromFontInfo(Context context, ya0[] fonts, int style);
+    public abstract Typeface createFromFontInfo(Context context, FontFileInfo[] fonts, int style);
 
     public Typeface createFromFontInfoWithFallback(Context context, List list, int style) {
         // The base version always throws.
