@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.camera.core.impl.utils.futures.Futures;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in name for Kotlin's Intrinsics: hands on to kotlin-stdlib. */
+/** Stand-in name for Kotlin's Intrinsics and CameraX's future helper: hands on to them. */
 public final class wj0 {
     public static boolean i(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -14,5 +18,9 @@ public final class wj0 {
 
     public static void V(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static ListenableFuture C(ListenableFuture future) {
+        return Futures.nonCancellationPropagating(future);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for a dependency Provider whose value ud's factory reads. */
+public interface l91 {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for a lazily provided value read through get(). */
+public interface nb {
+    Object get();
+}
