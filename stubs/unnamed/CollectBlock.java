@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Stand-in for the suspend lambda { collector -> flow.collectTo(collector) } of a channel flow. */
-public final class CollectBlock extends BaseContinuation implements kotlin.jvm.functions.Function2 {
+public class CollectBlock extends BaseContinuation implements kotlin.jvm.functions.Function2 {
     public final ChannelFlow flow;
     public final int kind;
     public FlowCollector collector;

@@ -18,7 +18,7 @@ public final class ObjectsUtils {
     }
 
     public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return areEqual(a, b);
     }
 
     public static FutureChain transformAsync(FutureChain chain, AsyncFunction step, Executor executor) {

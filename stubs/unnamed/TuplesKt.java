@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Stand-in name for Kotlin's Intrinsics.areEqual. */
+/** Stand-in name for Kotlin's Intrinsics.areEqual: hands on to ObjectsUtils. */
 public final class TuplesKt {
     public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return ObjectsUtils.areEqual(a, b);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Stand-in name for Kotlin's Intrinsics and CameraX's future helper: hands on to them. */
 public final class wj0 {
     public static boolean i(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        return ObjectsUtils.areEqual(a, b);
     }
 
     public static int l(int a, int b) {
