@@ -5,10 +5,10 @@ import android.util.Log;
 /** Stand-in name for the libraries' log and error helpers. */
 public final class Logger {
     public static void log(String message) {
-        Log.w("unnamed", message);
+        Log.w("Logger", message);
     }
 
     public static void error(String message) {
-        Log.e("unnamed", message);
+        Log.e("Logger", message);
     }
 }

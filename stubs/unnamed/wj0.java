@@ -17,7 +17,7 @@ public final class wj0 {
     }
 
     public static void V(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        ObjectsUtils.throwUninitialized(propertyName);
     }
 
     public static ListenableFuture C(ListenableFuture future) {
