@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Stand-in for foundation's BorderStroke(width, color): a (color, width dp) makes one. */
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in name for small library helpers: foundation's BorderStroke(width, color), made by
+ * a(color, width dp), and CameraX's direct executor (D).
+ */
 public final class b2 {
     public final long color;
     public final float width;
@@ -22,5 +29,9 @@ public final class b2 {
     @Override
     public int hashCode() {
         return Long.hashCode(color) * 31 + Float.hashCode(width);
+    }
+
+    public static Executor D() {
+        return CameraXExecutors.directExecutor();
     }
 }

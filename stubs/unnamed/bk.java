@@ -11,4 +11,10 @@ public final class bk {
         composer.Z(Integer.valueOf(hash));
         composer.d(Integer.valueOf(value), setter);
     }
+
+    public static String g(String a, String b, StringBuilder builder) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in name for Compose UI's composed modifiers: composed (K) adds a factory, materializeModifier
- * (Z) runs the factories in the composition and returns the plain modifier.
+ * (Z) runs the factories in the composition and returns the plain modifier; j0 is Kotlin's until.
  */
 public final class fc {
     public static jv0 K(jv0 modifier, mb0 factory) {
@@ -31,5 +31,9 @@ public final class fc {
         }
         composer.p(false);
         return new ViewModifier.Chain(list);
+    }
+
+    public static Iterable j0(int start, int endExclusive) {
+        return () -> new ij0(start, endExclusive - 1, 1);
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class ChannelFlow implements Flow {
     public final int capacity;
     public final CoroutineScope context;
@@ -44,7 +48,7 @@ public abstract class ChannelFlow implements Flow {
     @Override // unnamed.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = this.capacity;
-        UnitMarker unitMarker = UnitMarker.INSTANCE;
+        Unit unitMarker = UnitMarker.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only a capacity of -3 can skip the channel. Any other capacity always collects through
         // ChannelFlowProducer below.
@@ -64,7 +68,7 @@ public abstract class ChannelFlow implements Flow {
                 }
                 return unitMarker;
             }
-            Alignments alignments = Alignments.KEY;
+            ContinuationInterceptor.Key alignments = ContinuationInterceptor.Key;
             // Same dispatcher: switch context without dispatching
             if (TuplesKt.areEqual(newContext.get(alignments), context.get(alignments))) {
                 CoroutineScope context2 = continuation.getContext();

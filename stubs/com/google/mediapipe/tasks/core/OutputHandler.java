@@ -1,9 +1,15 @@
 package com.google.mediapipe.tasks.core;
 
-/** Stands in for MediaPipe's OutputHandler (not served); only its ResultListener is used. */
-public class OutputHandler {
-    /** Gets each result of a live-stream task with the image it came from. */
-    public interface ResultListener<OutputT, InputT> {
+import java.util.List;
+
+/**
+ * Stand-in for MediaPipe's OutputHandler (MediaPipe is not served): turns output packets into a
+ * task result; its ResultListener gets each result of a live-stream task with its image.
+ */
+public interface OutputHandler {
+    void run(List packets);
+
+    interface ResultListener<OutputT, InputT> {
         void run(OutputT result, InputT input);
     }
 }

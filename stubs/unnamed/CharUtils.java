@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.util.Log;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Stand-in name for small Kotlin stdlib helpers: hands on to kotlin-stdlib. */
+public final class CharUtils {
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** The libraries' debug-log check: whether the tag logs at this level. */
+    public static boolean log(int level, String tag) {
+        return Log.isLoggable(tag, level);
+    }
+
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}
