@@ -5,24 +5,34 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in name for the runtime's structural-equality snapshot policy (DEFAULT_POLICY): hands on
- * to the real one.
+ * to the real one (also as policy). The renamed dialect also reads Compose UI's alignments here: box alignments
+ * (CENTER, SPACING: Center), vertical ones (CENTER_VERTICAL(LY), VERTICAL_DEFAULT: Top) and the
+ * horizontal one a column centres with (BOX_DEFAULT: CenterHorizontally).
  */
 public final class Alignments implements SnapshotMutationPolicy {
     public static final Alignments DEFAULT_POLICY = new Alignments(SnapshotStateKt.structuralEqualityPolicy());
+    public static final ag CENTER = z2.j;
+    public static final ag SPACING = z2.j;
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0);
+    public static final VerticalAlignment CENTER_VERTICAL = CENTER_VERTICALLY;
+    public static final VerticalAlignment VERTICAL_DEFAULT = new VerticalAlignment(-1);
+    public static final yf BOX_DEFAULT = z2.W;
 
-    public final SnapshotMutationPolicy policy;
+    public static final Alignments policy = DEFAULT_POLICY;
 
-    public Alignments(SnapshotMutationPolicy policy) {
-        this.policy = policy;
+    public final SnapshotMutationPolicy real;
+
+    public Alignments(SnapshotMutationPolicy real) {
+        this.real = real;
     }
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return policy.equivalent(a, b);
+        return real.equivalent(a, b);
     }
 
     @Override
     public Object merge(Object previous, Object current, Object applied) {
-        return policy.merge(previous, current, applied);
+        return real.merge(previous, current, applied);
     }
 }

@@ -13,9 +13,12 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in name for lifecycle-runtime's lifecycleScope (scopeOf) and kotlinx-coroutines' launch
- * (launch; bit 1 of mask: no context given): hands on to the real ones.
+ * (launch; bit 1 of mask: no context given): hands on to the real ones. CLEAR holds
+ * material-icons' Icons.Filled.Clear once the code has built it.
  */
 public final class IconCache {
+    public static ImageVector CLEAR;
+
     public static CoroutineScope scopeOf(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }

@@ -2,9 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** Stand-in name for the runtime's mutableIntStateOf. */
+/** Stand-in name for the runtime's mutableIntStateOf (create, mutableIntStateOf). */
 public final class IntStates {
     public static IntState create(int value) {
         return new IntState(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static IntState mutableIntStateOf(int value) {
+        return create(value);
     }
 }

@@ -9,6 +9,8 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose UI's LayoutNode: a ViewGroup whose measure and layout run the node's
  * MeasurePolicy. Every node view (this one, or a leaf such as the TextView of Text) keeps its
@@ -35,6 +37,7 @@ public class LayoutNodeView extends ViewGroup {
     public static final class Params extends ViewGroup.LayoutParams {
         public jv0 modifier = gv0.a;
         public int x, y;
+        public View.OnLayoutChangeListener positioned;
 
         public Params() {
             super(WRAP_CONTENT, WRAP_CONTENT);
@@ -65,13 +68,20 @@ public class LayoutNodeView extends ViewGroup {
         return new Params();
     }
 
-    /** Applies a modifier's view properties: background and border, padding, click, insets. */
+    /**
+     * Applies a modifier's view properties: background and border, padding, click, long click and
+     * hold, content description, position callback, insets.
+     */
     public static void setModifier(View view, jv0 modifier) {
         params(view).modifier = modifier;
         float density = view.getResources().getDisplayMetrics().density;
         GradientDrawable background = null;
         float[] padding = new float[4];
         View.OnClickListener click = null;
+        View.OnLongClickListener longClick = null;
+        ViewModifier hold = null;
+        CharSequence description = null;
+        View.OnLayoutChangeListener positioned = null;
         boolean enabled = true;
         boolean insets = false;
         for (ViewModifier element : modifier.elements()) {
@@ -93,9 +103,27 @@ public class LayoutNodeView extends ViewGroup {
                     padding[3] += element.d;
                     break;
                 case ViewModifier.CLICK:
-                    gb0 onClick = (gb0) element.value;
-                    click = v -> onClick.b();
+                    // a disabled click takes no tap, as in Compose: it goes to the node around
+                    Object onClick = element.value;
+                    click = element.a != 0 ? v -> ((Function0) onClick).invoke() : null;
                     enabled = element.a != 0;
+                    break;
+                case ViewModifier.LONG_CLICK:
+                    Function0 onLongClick = (Function0) element.value;
+                    longClick = v -> {
+                        onLongClick.invoke();
+                        return true;
+                    };
+                    break;
+                case ViewModifier.HOLD:
+                    hold = element;
+                    break;
+                case ViewModifier.DESCRIPTION:
+                    description = (CharSequence) element.value;
+                    break;
+                case ViewModifier.POSITIONED:
+                    Callback onPositioned = (Callback) element.value;
+                    positioned = (v, l, t, r, b, ol, ot, or, ob) -> onPositioned.accept(new PositionSource(v));
                     break;
                 case ViewModifier.INSETS:
                     insets = true;
@@ -120,8 +148,48 @@ public class LayoutNodeView extends ViewGroup {
         }
         view.setOnClickListener(click);
         view.setClickable(click != null);
+        view.setOnLongClickListener(longClick);
+        view.setLongClickable(longClick != null);
+        view.setOnTouchListener(hold == null ? null : new HoldListener((long) hold.a, (Function0) hold.value));
+        view.setContentDescription(description);
+        Params params = params(view);
+        if (params.positioned != null) {
+            view.removeOnLayoutChangeListener(params.positioned);
+        }
+        params.positioned = positioned;
+        if (positioned != null) {
+            view.addOnLayoutChangeListener(positioned);
+        }
         view.setEnabled(enabled);
         view.requestLayout();
+    }
+
+    /** Runs onHold once the view has been held down for millis, unless it is let go before. */
+    public static final class HoldListener implements View.OnTouchListener {
+        public final long millis;
+        public final Function0 onHold;
+        private final Runnable fire;
+
+        public HoldListener(long millis, Function0 onHold) {
+            this.millis = millis;
+            this.onHold = onHold;
+            this.fire = onHold::invoke;
+        }
+
+        @Override
+        public boolean onTouch(View view, MotionEvent event) {
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    view.postDelayed(fire, millis);
+                    return true;
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
+                    view.removeCallbacks(fire);
+                    return true;
+                default:
+                    return true;
+            }
+        }
     }
 
     /** The ARGB of a Compose color value in sRGB. */
@@ -161,7 +229,7 @@ public class LayoutNodeView extends ViewGroup {
                     break;
                 case ViewModifier.SCROLL:
                     // a node scrolls its own content (onMeasure); another view is cut to the viewport
-                    if (!(child instanceof LayoutNodeView)) {
+                    if (!(child instanceof LayoutNodeView) && element.a == 0) {
                         scrollMaxHeight = c[3];
                         c[3] = Integer.MAX_VALUE;
                     }
@@ -222,42 +290,49 @@ public class LayoutNodeView extends ViewGroup {
         if (c == null) {
             c = new int[]{bound(widthSpec, true), bound(widthSpec, false), bound(heightSpec, true), bound(heightSpec, false)};
         }
-        boolean scrolls = false;
+        boolean scrolls = false, scrollsX = false;
         jv0 own = getLayoutParams() instanceof Params ? ((Params) getLayoutParams()).modifier : gv0.a;
         for (ViewModifier element : own.elements()) {
-            scrolls |= element.kind == ViewModifier.SCROLL;
+            scrolls |= element.kind == ViewModifier.SCROLL && element.a == 0;
+            scrollsX |= element.kind == ViewModifier.SCROLL && element.a != 0;
         }
         int horizontal = getPaddingLeft() + getPaddingRight(), vertical = getPaddingTop() + getPaddingBottom();
-        long size = policy.measure(this, Math.max(0, c[0] - horizontal), shrink(c[1], horizontal), Math.max(0, c[2] - vertical),
-                scrolls ? Integer.MAX_VALUE : shrink(c[3], vertical));
+        long size = policy.measure(this, Math.max(0, c[0] - horizontal), scrollsX ? Integer.MAX_VALUE : shrink(c[1], horizontal),
+                Math.max(0, c[2] - vertical), scrolls ? Integer.MAX_VALUE : shrink(c[3], vertical));
         int width = Math.max(c[0], Math.min(c[1], (int) (size >> 32) + horizontal));
         int height = Math.max(c[2], Math.min(c[3], (int) size + vertical));
         scrollRange = scrolls ? Math.max(0, (int) size + vertical - height) : 0;
+        scrollRangeX = scrollsX ? Math.max(0, (int) (size >> 32) + horizontal - width) : 0;
         setMeasuredDimension(width, height);
-        scrollTo(0, Math.min(getScrollY(), scrollRange));
+        scrollTo(Math.min(getScrollX(), scrollRangeX), Math.min(getScrollY(), scrollRange));
     }
 
-    // How far the content of a verticalScroll node goes past its height, and the last touch.
-    private int scrollRange;
-    private float touchY;
+    // How far the content of a verticalScroll (horizontalScroll) node goes past its height (width),
+    // and the last touch.
+    private int scrollRange, scrollRangeX;
+    private float touchX, touchY;
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            touchX = event.getX();
             touchY = event.getY();
         }
-        return scrollRange > 0 && event.getActionMasked() == MotionEvent.ACTION_MOVE
-                && Math.abs(event.getY() - touchY) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        int slop = ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE && ((scrollRange > 0 && Math.abs(event.getY() - touchY) > slop)
+                || (scrollRangeX > 0 && Math.abs(event.getX() - touchX) > slop));
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (scrollRange == 0) {
+        if (scrollRange == 0 && scrollRangeX == 0) {
             return super.onTouchEvent(event);
         }
         if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            scrollTo(0, Math.max(0, Math.min(scrollRange, getScrollY() + Math.round(touchY - event.getY()))));
+            scrollTo(Math.max(0, Math.min(scrollRangeX, getScrollX() + Math.round(touchX - event.getX()))),
+                    Math.max(0, Math.min(scrollRange, getScrollY() + Math.round(touchY - event.getY()))));
         }
+        touchX = event.getX();
         touchY = event.getY();
         return true;
     }

@@ -2,13 +2,29 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in name for Kotlin's Intrinsics and the other small helpers the code calls under it. */
+/**
+ * Stand-in name for Kotlin's Intrinsics and the other small helpers the code calls under it:
+ * areEqual / equal, throwUninitialized, foundation's LazyRow (textField, as LazyLists.row) and the
+ * cache of material-icons' Icons.Filled.PlayArrow (PLAY_ARROW).
+ */
 public final class ObjectsUtils {
+    public static ImageVector PLAY_ARROW;
+
     public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
 
     public static void throwUninitialized(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** LazyRow(contentPadding, state, content) with its defaults' mask; the other arguments are left at their defaults. */
+    public static void textField(int changed, int mask, TextValue contentPadding, Object modifier, Composer composer, Object arrangement,
+            Callback content, ItemListState state, Object alignment, Object flingBehavior, boolean reverseLayout) {
+        LazyLists.row(modifier instanceof Modifier ? (Modifier) modifier : gv0.a, contentPadding, content, composer);
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/** Stand-in name for kotlin.Unit: hands on to the real Unit. */
+/**
+ * Stand-in name for kotlin.Unit as the code holds it (typed UnitMarker): what a lambda returns when
+ * it has nothing to return. Code that needs the real Unit uses q12.a.
+ */
 public final class UnitMarker {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-    public static final Unit instance = Unit.INSTANCE;
+    public static final UnitMarker INSTANCE = new UnitMarker();
+    public static final UnitMarker instance = INSTANCE;
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -7,13 +7,16 @@ import java.util.Objects;
 
 /**
  * One modifier element of the UI stand-in. Its kind says what it does to the node's view: FILL,
- * SIZE and MIN_SIZE change the constraints, SCROLL lets the content grow, PADDING, BACKGROUND,
- * BORDER, CLICK and INSETS become view properties, COMPOSED is a factory run when the modifier is
- * materialized (fc.Z). Sizes are in dp, NaN where not given; colors are Compose color values.
+ * SIZE and MIN_SIZE change the constraints, SCROLL lets the content grow (down; across when a != 0), WEIGHT gives a row's
+ * child a share of the space left, PADDING, BACKGROUND, BORDER, CLICK (a Function0; a = 0 when
+ * disabled), LONG_CLICK, HOLD (a Function0 run once the view is held for a ms), DESCRIPTION (the
+ * content description), POSITIONED (a Callback given a PositionSource after each layout) and INSETS
+ * become view properties, COMPOSED is a factory run when the modifier is materialized (fc.Z). Sizes
+ * are in dp, NaN where not given; colors are Compose color values.
  */
 public class ViewModifier implements jv0 {
     public static final int FILL = 0, SIZE = 1, MIN_SIZE = 2, PADDING = 3, BACKGROUND = 4, BORDER = 5, CLICK = 6,
-            SCROLL = 7, INSETS = 8, COMPOSED = 9;
+            SCROLL = 7, INSETS = 8, COMPOSED = 9, WEIGHT = 10, DESCRIPTION = 11, LONG_CLICK = 12, HOLD = 13, POSITIONED = 14;
 
     public final int kind;
     public final float a, b, c, d;
@@ -36,7 +39,7 @@ public class ViewModifier implements jv0 {
     }
 
     /** modifier.then(element) */
-    public static jv0 then(jv0 modifier, ViewModifier element) {
+    public static jv0 then(Modifier modifier, ViewModifier element) {
         List<ViewModifier> list = new ArrayList<>(modifier.elements());
         list.add(element);
         return new Chain(list);

@@ -1,11 +1,10 @@
 package unnamed;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text. */
-public final class dv implements Function0 {
+/** Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text, kind 2 the ImageView of Image. Also the renamed dialect's NodeFactory and UpdaterSlot. */
+public final class dv implements NodeFactory, UpdaterSlot {
     public final int kind;
 
     public dv(int kind) {
@@ -16,6 +15,11 @@ public final class dv implements Function0 {
     public Object invoke() {
         if (kind == 1) {
             return new TextView(ViewApplier.context());
+        }
+        if (kind == 2) {
+            ImageView image = new ImageView(ViewApplier.context());
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            return image;
         }
         return new LayoutNodeView(ViewApplier.context());
     }

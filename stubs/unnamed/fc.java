@@ -8,19 +8,19 @@ import java.util.List;
  * (Z) runs the factories in the composition and returns the plain modifier.
  */
 public final class fc {
-    public static jv0 K(jv0 modifier, mb0 factory) {
+    public static jv0 K(Modifier modifier, mb0 factory) {
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.COMPOSED, 0, 0, 0, 0, 0L, factory));
     }
 
-    public static jv0 Z(uu composer, jv0 modifier) {
+    public static jv0 Z(Composer composer, Modifier modifier) {
         boolean composed = false;
         for (ViewModifier element : modifier.elements()) {
             composed |= element.kind == ViewModifier.COMPOSED;
         }
         if (!composed) {
-            return modifier;
+            return (jv0) modifier;
         }
-        composer.Q(1219399079);
+        composer.startReplaceGroup(1219399079);
         List<ViewModifier> list = new ArrayList<>();
         for (ViewModifier element : modifier.elements()) {
             if (element.kind == ViewModifier.COMPOSED) {
@@ -29,7 +29,7 @@ public final class fc {
                 list.add(element);
             }
         }
-        composer.p(false);
+        composer.end(false);
         return new ViewModifier.Chain(list);
     }
 }

@@ -1,14 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
-/** Stand-in for Modifier.Companion, the empty modifier (a). */
-public final class gv0 implements jv0 {
+/** Stand-in for Modifier.Companion, the empty modifier (a); the renamed dialect's ModifierCompanion. */
+public final class gv0 extends ModifierCompanion {
     public static final gv0 a = new gv0();
-
-    @Override
-    public List<ViewModifier> elements() {
-        return Collections.emptyList();
-    }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Stand-in for Compose UI's Modifier: an ordered list of elements, outermost first, that a node
  * turns into view properties (LayoutNodeView.setModifier) and measurement (LayoutNodeView.measure).
+ * Every modifier is also the renamed dialect's Modifier.
  */
-public interface jv0 {
-    List<ViewModifier> elements();
+public interface jv0 extends Modifier {
 }

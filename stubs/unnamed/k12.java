@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the runtime's marker objects that the code holds under one type: Composer.Empty
- * (pu.a) and the Arrangement object (ub.a).
+ * (pu.a, also typed Empty and EmptyMarker by the renamed dialect) and the Arrangement object (ub.a).
  */
-public final class k12 {
+public final class k12 implements Empty, EmptyMarker {
 }

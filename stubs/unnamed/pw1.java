@@ -30,7 +30,7 @@ public final class pw1 {
         this.maxLines = maxLines;
     }
 
-    public static void b(String text, jv0 modifier, long color, long fontSize, va0 fontWeight, long letterSpacing, tu1 textAlign,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, tu1 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, uu composer, int changed,
             int changed1, int mask) {
         composer.Q(-2055108902);

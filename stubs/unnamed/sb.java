@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's Arrangement.spacedBy (items from the start, a gap between) and Arrangement.Center. */
-public final class sb {
+public class sb {
     public final float spacing;
     public final boolean center;
 

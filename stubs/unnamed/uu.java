@@ -10,22 +10,23 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in name for the runtime's Composer in the obfuscated dialect: each call is handed on to
  * the real Composer c. The fields O (inserting) and P (compoundKeyHash) are refreshed after every
- * call that can move the composer.
+ * call that can move the composer. It is also the renamed dialect's UiComposer and Composer, so
+ * the one object the runtime's wrappers below make passes a cast to any of the three.
  */
-public final class uu {
-    public final Composer c;
+public final class uu extends UiComposer {
     public boolean O;
     public int P;
 
     public uu(Composer c) {
-        this.c = c;
-        sync();
+        super(c);
     }
 
-    /** Refreshes O and P; stand-ins that use c directly call it before they return. */
+    /** Refreshes O and P and the renamed dialect's fields; stand-ins that use c directly call it before they return. */
+    @Override
     public void sync() {
-        O = c.getInserting();
-        P = c.getCompoundKeyHash();
+        super.sync();
+        O = inserting;
+        P = compoundKeyHash;
     }
 
     public boolean x() {
@@ -98,30 +99,31 @@ public final class uu {
     }
 
     /**
-     * A composable lambda of this dialect (lb0 or mb0, which take a uu) as the real runtime calls
-     * it (with a Composer). Other lambdas are returned as they are.
+     * A composable lambda of either dialect (lb0 or ComposeLambda2, mb0 or ContentFactory or
+     * TriFunction, which take a uu or a Composer) as the real runtime calls it (with the real
+     * Composer). Other lambdas are returned as they are.
      */
     public static Object adapt(Object block) {
-        if (block instanceof lb0) {
-            return new Lambda2((lb0) block);
+        if (block instanceof lb0 || block instanceof ComposeLambda2) {
+            return new Lambda2((Function2) block);
         }
-        if (block instanceof mb0) {
-            return new Lambda3((mb0) block);
+        if (block instanceof mb0 || block instanceof ContentFactory || block instanceof TriFunction) {
+            return new Lambda3((Function3) block);
         }
         return block;
     }
 
     /** Wraps the real Composer in a uu before calling the block; equal when the blocks are. */
     public static final class Lambda2 implements Function2 {
-        public final lb0 block;
+        public final Function2 block;
 
-        public Lambda2(lb0 block) {
+        public Lambda2(Function2 block) {
             this.block = block;
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return block.k(new uu((Composer) composer), changed);
+            return block.invoke(new uu((Composer) composer), changed);
         }
 
         @Override
@@ -137,15 +139,15 @@ public final class uu {
 
     /** Lambda2 for a block with a scope (a Button's or a Row's content). */
     public static final class Lambda3 implements Function3 {
-        public final mb0 block;
+        public final Function3 block;
 
-        public Lambda3(mb0 block) {
+        public Lambda3(Function3 block) {
             this.block = block;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return block.f(scope, new uu((Composer) composer), changed);
+            return block.invoke(scope, new uu((Composer) composer), changed);
         }
 
         @Override

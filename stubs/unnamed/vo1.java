@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in name for Compose helpers: the sp TextUnit (d) and Updater.set (i). */
 public final class vo1 {
     /** value.sp as a packed TextUnit. */
@@ -7,10 +9,10 @@ public final class vo1 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    public static void i(uu composer, a9 setter, Object value) {
-        if (composer.c.getInserting() || !wj0.i(composer.G(), value)) {
-            composer.Z(value);
-            composer.d(value, setter);
+    public static void i(Composer composer, Function2 setter, Object value) {
+        if (composer.c.getInserting() || !wj0.i(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
         }
     }
 }

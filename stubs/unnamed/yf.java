@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's BiasAlignment.Horizontal and .Vertical: -1 start/top, 0 center, 1 end/bottom. */
-public final class yf {
+public class yf {
     public final float bias;
 
     public yf(float bias) {

@@ -1,11 +1,27 @@
 package unnamed;
 
-/** The language a screen speaks or writes in: Bangla when isBengali, English otherwise. */
+/**
+ * The language a screen speaks or writes in: Bangla when isBengali, English otherwise. The screens
+ * read the flag under several names (bengali, bangla, useBangla, useBengali, isBangla, value); all
+ * hold the same value.
+ */
 public final class ColorSet {
     public final boolean isBengali;
+    public final boolean bengali;
+    public final boolean bangla;
+    public final boolean useBangla;
+    public final boolean useBengali;
+    public final boolean isBangla;
+    public final boolean value;
 
     public ColorSet(boolean isBengali) {
         this.isBengali = isBengali;
+        this.bengali = isBengali;
+        this.bangla = isBengali;
+        this.useBangla = isBengali;
+        this.useBengali = isBengali;
+        this.isBangla = isBengali;
+        this.value = isBengali;
     }
 
     /** The number in Bangla digits when Bangla, as it is otherwise. */

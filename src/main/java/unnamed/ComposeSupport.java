@@ -20,7 +20,7 @@ public abstract class ComposeSupport {
         if (composer.inserting) {
             composer.createNode(updaterSlot);
         } else {
-            composer.skipToGroupEnd();
+            composer.useNode();
         }
         UpdateFn.set(composer, ComposerKeys.setUnit, unit);
         UpdateFn.set(composer, ComposerKeys.setLambda, composableLambda);
@@ -33,7 +33,7 @@ public abstract class ComposeSupport {
         composer.endGroup(true);
     }
 
-    public static final void renderItem(AppRepository repository, TtsPlayer player, SettingsState settingsState, Producer producer, Composer composer, int i) {
+    public static final void renderItem(AppRepository repository, TtsPlayer player, ItemData settingsState, Producer producer, Composer composer, int i) {
         Alignments alignments = Alignments.policy;
         repository.getClass();
         player.getClass();
@@ -94,7 +94,7 @@ public abstract class ComposeSupport {
                 composer.updateValue(next7);
             }
             ArrayList items = (ArrayList) next7;
-            int version = repository.settingsFlow.version();
+            int version = repository.getSignsFlow().getIntValue();
             boolean zChanged = composer.changedInt(version);
             Object next8 = composer.nextSlot();
             if (zChanged || next8 == empty) {
@@ -115,7 +115,7 @@ public abstract class ComposeSupport {
             if (zChanged2 || next10 == empty) {
                 String key = settingsState.key;
                 key.getClass();
-                List list = (List) repository.signs.get(key);
+                List list = (List) repository.getSigns().get(key);
                 // A key with no entry in signs counts as 0 rather than failing.
                 next10 = Integer.valueOf(list != null ? list.size() : 0);
                 composer.updateValue(next10);
@@ -129,7 +129,7 @@ public abstract class ComposeSupport {
             boolean z = composer.changedInstance(items) | composer.changed(colors) | composer.changedInstance(repository) | ((iChanged & 896) == 256);
             Object next11 = composer.nextSlot();
             if (z || next11 == empty) {
-                next11 = new ComposeLambda2(items, colors, repository, settingsState, active, offset, scroll, selected, count, null);
+                next11 = new EffectBlock(items, colors, repository, settingsState, active, offset, scroll, selected, count, null);
                 composer.updateValue(next11);
             }
             ComposableLambdaFactory.effect(composer, (EffectBlock) next11, boolValue);

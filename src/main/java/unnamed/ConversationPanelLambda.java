@@ -16,7 +16,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                 Producer contentProducer2 = (Producer) footerContent;
                 Producer contentProducer = (Producer) bodyContent;
                 List list = (List) items;
-                TextStyles stateHolder2 = (TextStyles) settings;
+                ColorSet stateHolder2 = (ColorSet) settings;
                 ItemListState stateHolder3 = (ItemListState) stateHolder;
                 Composer activity = (Composer) activityScope;
                 int flagsInt = (Integer) flags;
@@ -33,7 +33,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                     // also picks the text color and the third surface's size.
                     Modifier modifierBase = androidx.compose.foundation.layout.a.h(
                             androidx.compose.foundation.layout.c.d(modifierFill, margin), layoutState4 ? 8 : 14);
-                    BackoffParams contentLayoutMode = ModifierStateKt.rememberModifierPair(
+                    ModifierPair contentLayoutMode = ModifierStateKt.rememberModifierPair(
                             Alignment.TOP_START, Alignments.CENTER_VERTICALLY, activity, 48);
                     int stableValue = activity.compoundKey;
                     androidx.compose.runtime.internal.a contentReceiver = activity.currentCompositionLocals();
@@ -198,7 +198,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                 VoiceSource voiceSource = (VoiceSource) footerContent;
                 MutableValue direction = (MutableValue) bodyContent;
                 RegistrationKey pair = (RegistrationKey) items;
-                TourState destination = (TourState) settings;
+                TourTargets destination = (TourTargets) settings;
                 MutableValue panelState = (MutableValue) stateHolder;
                 Composer changed = (Composer) activityScope;
                 int changed2 = (Integer) flags;
@@ -206,12 +206,12 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                     changed.skipToGroupEnd();
                 } else {
                     Composer helloTourScreensKt = changed;
-                    // The screen is chosen by ordinal, so reordering PanelState constants changes
+                    // The screen is chosen by ordinal, so reordering HomeTab constants changes
                     // which screen each value shows.
-                    int composer2 = ((PanelState) direction.getValue()).ordinal();
+                    int composer2 = ((HomeTab) direction.getValue()).ordinal();
                     Empty stateHolder6 = ComposerEmpty.EMPTY;
-                    // Ordinal 0 is the picture editor, 1 the voice section, 2 the settings screen
-                    // and 3 the error screen; any other value is unreachable.
+                    // Ordinal 0 is the board, 1 the sign screen, 2 the grown-up screen
+                    // and 3 the reminders screen; any other value is unreachable.
                     if (composer2 == 0) {
                         helloTourScreensKt.startReplaceableGroup(-2085080969);
                         // Callbacks that capture direction are keyed on its instance, so a new
@@ -320,7 +320,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                     }
                     // The tour overlay shows only on the BOARD panel, with no panelState value set
                     // and the tour not yet completed.
-                    if (((PanelState) direction.getValue()) == PanelState.BOARD && ((PanelState) panelState.getValue()) == null && !stateHolder5.getSettings().tourCompleted) {
+                    if (((HomeTab) direction.getValue()) == HomeTab.BOARD && ((HomeTab) panelState.getValue()) == null && !stateHolder5.getSettings().getTutorialDone()) {
                         helloTourScreensKt.startReplaceableGroup(-211869717);
                         boolean repoChanged = helloTourScreensKt.changed(stateHolder5);
                         Object steps = helloTourScreensKt.rememberedValue();
@@ -328,7 +328,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                             steps = new RepositoryCallback(stateHolder5, 0);
                             helloTourScreensKt.updateRememberedValue(steps);
                         }
-                        HelloTourScreens.TourContent(destination, (Producer) steps, helloTourScreensKt, 6);
+                        HelloTourScreens.TourContent(destination, (Callback) steps, helloTourScreensKt, 6);
                     } else {
                         // An empty group with its own key keeps the group structure the same shape
                         // whether or not the tour shows; both paths close it below.

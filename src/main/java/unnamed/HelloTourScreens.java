@@ -48,7 +48,7 @@ public abstract class HelloTourScreens {
         // The body is rebuilt unless the change bits show nothing new and the composer allows
         // skipping. Otherwise the previous output is kept.
         if ((flags & 19) != 18 || !composer.getSkipping()) {
-            LocalConfig config = (LocalConfig) composer.consume(LocalConfigKey.LOCAL);
+            ColorSet config = (ColorSet) composer.consume(LocalConfigKey.LOCAL);
             // Language is read on every run, so switching it relabels an open tour without
             // resetting the current step.
             boolean bangla = config.bangla;

@@ -29,21 +29,21 @@ public final class StateSetter implements Callback {
             case 2: {
                 String s = (String) obj;
                 MutableValue state = this.state;
-                // Cases 2, 3 and 4 replace one FormState field from the current state through
+                // Cases 2, 3 and 4 replace one field of the card draft (ItemData) through
                 // copyWith, limited to 8, 40 and 40.
-                state.setValue(FormState.copyWith((FormState) state.getValue(), null, TextLimits.truncate(8, s), null, null, null, null, null, null, 507));
+                state.setValue(ItemData.copyWith((ItemData) state.getValue(), null, TextLimits.truncate(8, s), null, null, null, null, null, null, 507));
                 break;
             }
             case 3: {
                 String s = (String) obj;
                 MutableValue state = this.state;
-                state.setValue(FormState.copyWith((FormState) state.getValue(), null, null, null, null, null, null, TextLimits.truncate(40, s), null, 383));
+                state.setValue(ItemData.copyWith((ItemData) state.getValue(), null, null, null, null, null, null, TextLimits.truncate(40, s), null, 383));
                 break;
             }
             case 4: {
                 String s = (String) obj;
                 MutableValue state = this.state;
-                state.setValue(FormState.copyWith((FormState) state.getValue(), TextLimits.truncate(40, s), null, null, null, null, null, null, null, 509));
+                state.setValue(ItemData.copyWith((ItemData) state.getValue(), TextLimits.truncate(40, s), null, null, null, null, null, null, null, 509));
                 break;
             }
             case 5: {
@@ -67,7 +67,7 @@ public final class StateSetter implements Callback {
                 break;
             }
             case 8: {
-                FormState formState = (FormState) obj;
+                ItemData formState = (ItemData) obj;
                 this.state.setValue(formState);
                 break;
             }

@@ -24,6 +24,53 @@ public final class UiTree {
         return null;
     }
 
+    /** How many views show exactly this text or content description. */
+    public static int count(View view, String text) {
+        int found = (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+                || text.contentEquals(String.valueOf(view.getContentDescription())) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found += count(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return found;
+    }
+
+    /** Each text and control of a screen, one a line, in the order they are drawn. */
+    public static String describe(View view) {
+        StringBuilder out = new StringBuilder();
+        describe(view, out);
+        return out.toString();
+    }
+
+    private static void describe(View view, StringBuilder out) {
+        String control = null;
+        for (ViewModifier element : LayoutNodeView.params(view).modifier.elements()) {
+            if (element.kind == ViewModifier.CLICK && element.a != 0) {
+                control = "tap";
+            } else if (element.kind == ViewModifier.LONG_CLICK) {
+                control = "long press";
+            } else if (element.kind == ViewModifier.HOLD) {
+                control = "hold " + Math.round(element.a / 1000) + " s";
+            }
+        }
+        if (view.getContentDescription() != null || control != null) {
+            out.append(control == null ? "icon" : "[" + control + "]");
+            if (view.getContentDescription() != null) {
+                out.append(" \"").append(view.getContentDescription()).append('"');
+            }
+            out.append('\n');
+        }
+        if (view instanceof TextView) {
+            out.append("  text \"").append(((TextView) view).getText()).append("\"\n");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     /** Clicks the view showing text, or the clickable node around it; fails when there is none. */
     public static void click(View root, String text) {
         View view = find(root, text);

@@ -1,16 +1,17 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.Modifier;
 import unnamed.ViewModifier;
 import unnamed.jv0;
 
 /** Stand-in name for foundation's padding modifiers: all sides (h), each side with a default mask (k). */
 public final class a {
-    public static jv0 h(jv0 modifier, float all) {
+    public static jv0 h(Modifier modifier, float all) {
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.PADDING, all, all, all, all, 0L, null));
     }
 
     /** Bits 1, 2, 4, 8 of mask leave start, top, end, bottom at 0. */
-    public static jv0 k(jv0 modifier, float start, float top, float end, float bottom, int mask) {
+    public static jv0 k(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.PADDING, (mask & 1) != 0 ? 0 : start,
                 (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom, 0L, null));
     }

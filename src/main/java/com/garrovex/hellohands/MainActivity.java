@@ -9,7 +9,7 @@ import android.os.Bundle;
 import java.util.Objects;
 
 import unnamed.AppRepository;
-import unnamed.BaseActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.BatteryReceiver;
 import unnamed.ColorSet;
 import unnamed.ComposableLambda2;
@@ -30,7 +30,7 @@ import unnamed.WindowInsetsSetup;
  * Main screen. The store, speaker and child lock are created in onCreate, and later lifecycle
  * methods throw if any of them is still unset.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
 
     public TtsPlayer speaker;
     public AppRepository store;
@@ -50,7 +50,7 @@ public final class MainActivity extends BaseActivity {
             }
             AppRepository store2 = this.store;
             if (store2 != null) {
-                ColorSet colors = new ColorSet(store2.getState().banglaText);
+                ColorSet colors = new ColorSet(store2.getSettings().getTextBangla());
                 IconCache.launch(IconCache.scopeOf(this), null, new IntentTask(this, data, colors, null, 11), 3);
                 return;
             }

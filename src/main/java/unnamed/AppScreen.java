@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A page of the grown-up area that a button opens; SETTINGS is the settings page. */
+public enum AppScreen {
+    SETTINGS
+}

@@ -1,0 +1,14 @@
+package androidx.compose.ui.layout;
+
+import unnamed.Callback;
+import unnamed.Modifier;
+import unnamed.ValueCallback;
+import unnamed.ViewModifier;
+import unnamed.jv0;
+
+/** Stand-in name for Compose UI's onGloballyPositioned (d): the callback is given the node's PositionSource after each layout. */
+public final class a {
+    public static jv0 d(Modifier modifier, ValueCallback onPositioned) {
+        return ViewModifier.then(modifier, new ViewModifier(ViewModifier.POSITIONED, 0, 0, 0, 0, 0L, (Callback) onPositioned));
+    }
+}

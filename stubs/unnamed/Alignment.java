@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in name for foundation's horizontal arrangements as the renamed dialect reads them (Start
+ * as DEFAULT and TOP_START, Center as CENTER) and PaddingValues (createTextValue).
+ */
+public final class Alignment {
+    public static final Spacing DEFAULT = new Spacing(0, false);
+    public static final Spacing TOP_START = DEFAULT;
+    public static final Spacing CENTER = new Spacing(0, true);
+
+    /** PaddingValues(all.dp). */
+    public static TextValue createTextValue(float all) {
+        return new TextValue(all, all, all, all);
+    }
+}

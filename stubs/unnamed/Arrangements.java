@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for foundation's box measure policy (rowMeasurePolicy(alignment, propagateMinConstraints)). */
+public final class Arrangements {
+    public static BoxPolicy rowMeasurePolicy(ag alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) xh.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * Stand-in name for the runtime's rememberComposableLambda (create, composableLambda): the block,
+ * of either dialect, as the runtime calls it (uu.adapt); LaunchedEffect (effect); material3's
+ * Surface without a click (surface, as Surfaces.surface); RectangleShape (defaultStyle).
+ */
+public final class ComposableLambdaFactory {
+    public static final fe1 defaultStyle = e72.o;
+
+    public static Object create(int key, Object block, Composer composer) {
+        Object lambda = ComposableLambdaKt.rememberComposableLambda(key, true, uu.adapt(block), composer.c, 54);
+        composer.sync();
+        return lambda;
+    }
+
+    public static Object composableLambda(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
+
+    public static void effect(Composer composer, EffectBlock block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.c, 0);
+        composer.sync();
+    }
+
+    public static void surface(Modifier modifier, Object color, Object content, Composer composer, int changed) {
+        Surfaces.surface(modifier, color, content, composer, changed);
+    }
+}

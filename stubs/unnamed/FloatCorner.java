@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for foundation's CornerSize(dp). */
+public final class FloatCorner extends CornerSize {
+    public FloatCorner(float dp) {
+        super(dp, 0);
+    }
+}

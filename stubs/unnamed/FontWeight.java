@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in name for Compose's FontWeight in the renamed dialect: Normal (DEFAULT), Medium, Bold; va0 is one. */
+public class FontWeight {
+    public static final FontWeight DEFAULT = new FontWeight(400);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight bold = BOLD;
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

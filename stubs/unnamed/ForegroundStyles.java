@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextForegroundStyle.Unspecified. */
+public final class ForegroundStyles {
+    public static final ForegroundStyle UNSPECIFIED = new ForegroundStyle(16L);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's Icon: a layout node with no content, sized by its modifier (24 dp when
+ * it gives no size), with the content description. The vector is not drawn.
+ */
+public final class IconKt {
+    public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        composer.startReplaceGroup(-126890956);
+        jv0 icon = ViewModifier.then(modifier == null ? gv0.a : modifier, new ViewModifier(ViewModifier.MIN_SIZE, 24, 24, 0, 0, 0L, null));
+        icon = ViewModifier.then(icon, new ViewModifier(ViewModifier.DESCRIPTION, 0, 0, 0, 0, tint, contentDescription));
+        jv0 materialized = fc.Z(composer, icon);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(lu.b);
+        } else {
+            composer.useNode();
+        }
+        vo1.i(composer, lu.c, materialized);
+        composer.end(true);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for small library lambdas chosen by kind; the kinds the code reaches are written as
+ * they are needed, the others fail loudly.
+ */
+public final class IndexedLambda implements Producer {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("IndexedLambda kind " + kind + " is not written yet");
+    }
+}

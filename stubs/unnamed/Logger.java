@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Stand-in name for the libraries' log and error helpers, and Kotlin's when-without-a-match error (unreachable). */
+public final class Logger {
+    public static void log(String message) {
+        Log.w("unnamed", message);
+    }
+
+    public static void error(String message) {
+        Log.e("unnamed", message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

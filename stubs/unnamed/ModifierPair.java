@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for foundation's RowMeasurePolicy (horizontal arrangement, vertical alignment). */
+public final class ModifierPair extends LinearPolicy {
+    public ModifierPair(Spacing spacing, VerticalAlignment verticalAlignment) {
+        super(false, spacing, verticalAlignment);
+    }
+}

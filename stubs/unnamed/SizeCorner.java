@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for foundation's CornerSize(percent). */
+public final class SizeCorner extends CornerSize {
+    public SizeCorner(int percent) {
+        super(0, percent);
+    }
+}

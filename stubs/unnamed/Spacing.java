@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for foundation's Arrangement.Horizontal: Start (items from the start) or Center. */
+public final class Spacing extends sb {
+    public Spacing(float spacing, boolean center) {
+        super(spacing, center);
+    }
+}

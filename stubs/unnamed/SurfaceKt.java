@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor,
+ * tonalElevation, shadowElevation, border, interactionSource, content): a clickable layout node
+ * with the color in the shape that stacks its content (propagating its minimum size, as Surface
+ * does). The bits of mask mark arguments left at their defaults.
+ */
+public final class SurfaceKt {
+    public static void Surface(Function0 onClick, Modifier modifier, boolean enabled, fe1 shape, long color, long contentColor,
+            float tonalElevation, Object shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-789752804);
+        jv0 surface = (mask & 2) != 0 || modifier == null ? gv0.a : (jv0) modifier;
+        surface = androidx.compose.foundation.a.a(surface, color, (mask & 8) != 0 || shape == null ? e72.o : shape);
+        surface = ViewModifier.then(surface, new ViewModifier(ViewModifier.CLICK, (mask & 4) != 0 || enabled ? 1 : 0, 0, 0, 0, 0L, onClick));
+        jv0 materialized = fc.Z(composer, surface);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(lu.b);
+        } else {
+            composer.useNode();
+        }
+        vo1.i(composer, lu.e, xh.e(new ag(-1, -1), true));
+        vo1.i(composer, lu.c, materialized);
+        ((Function2) content).invoke(composer.c, 0);
+        composer.sync();
+        composer.end(true);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in name for foundation's SpacerMeasurePolicy (instance): a node of the size its constraints give, with no content. */
+public final class Unit implements pu0 {
+    public static final Unit instance = new Unit();
+
+    @Override
+    public long measure(LayoutNodeView node, int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) minWidth << 32) | minHeight;
+    }
+}

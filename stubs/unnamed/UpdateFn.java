@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in name for Updater.set (set, as vo1.i) and the sp TextUnit under the names the code uses
+ * (dp, sp, colorOf, as vo1.d); isUnspecified tells a TextUnit with no unit.
+ */
+public final class UpdateFn {
+    public static void set(Composer composer, Function2 setter, Object value) {
+        vo1.i(composer, setter, value);
+    }
+
+    public static long dp(int value) {
+        return vo1.d(value);
+    }
+
+    public static long sp(int value) {
+        return vo1.d(value);
+    }
+
+    public static long colorOf(int value) {
+        return vo1.d(value);
+    }
+
+    public static boolean isUnspecified(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0;
+    }
+}
