@@ -7,19 +7,27 @@ import kotlin.Unit;
 /**
  * Stand-in for the runtime's ScopeUpdateScope as endRestartGroup gives it: the caller stores its
  * restart block (composer, changed) in block, which the real scope calls, with the facade, when
- * the group recomposes.
+ * the group recomposes. A scope type that keeps its block under another field registers its own
+ * call (the no-argument constructor leaves registering to it).
  */
 public class RecomposeScope {
     public ComposeLambda2 block;
 
+    public RecomposeScope() {
+    }
+
     public RecomposeScope(ScopeUpdateScope scope) {
+        register(scope);
+    }
+
+    /** Has the real scope run restart, which calls the block the caller stores after this. */
+    public final void register(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
             restart(new uu(composer), changed);
             return Unit.INSTANCE;
         });
     }
 
-    /** Runs the stored restart block; a later scope type may keep its block under another field. */
     public void restart(uu composer, Integer changed) {
         block.invoke(composer, changed);
     }

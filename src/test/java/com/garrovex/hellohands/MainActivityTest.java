@@ -159,7 +159,6 @@ public class MainActivityTest {
     public void tappingACardSpeaksItsLabelAndCountsTheTap() throws Exception {
         MainActivity activity = start(new Intent(context, MainActivity.class)).get();
         ShadowTextToSpeech speech = speech(activity);
-        // In sentence mode the strip shows the word first; the card is the second view with it.
         UiTree.click(root(activity), "want");
         idle();
         assertEquals(Arrays.asList("want"), speech.getSpokenTextList());
