@@ -5,7 +5,10 @@ import android.util.Log;
 import kotlin.comparisons.ComparisonsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Stand-in name for small Kotlin stdlib helpers: hands on to kotlin-stdlib. */
+/**
+ * Stand-in name for small Kotlin stdlib helpers, handed on to kotlin-stdlib; buildVoiceSection is
+ * the app's sign screen (SignScreen.show).
+ */
 public final class CharUtils {
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
@@ -18,5 +21,9 @@ public final class CharUtils {
 
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static void buildVoiceSection(AppRepository store, TtsPlayer speaker, Callback onSign, Producer back, Composer composer, int changed) {
+        SignScreen.show(store, speaker, onSign, back, composer, changed);
     }
 }

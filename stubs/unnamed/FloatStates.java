@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Stand-in name for library constants: kotlinx.coroutines' PREPARE_FAILED marker. */
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+/** Stand-in name for library constants (kotlinx.coroutines' PREPARE_FAILED marker) and the runtime's mutableFloatStateOf (create). */
 public final class FloatStates {
     public static final MarkerSymbol prepareFailed = new MarkerSymbol("PREPARE_FAILED");
+
+    public static FloatState create(float value) {
+        return new FloatState(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
 }

@@ -2,13 +2,17 @@ package unnamed;
 
 import android.util.Log;
 
-/** Stand-in name for the libraries' log and error helpers. */
+/** Stand-in name for the libraries' log and error helpers, and Kotlin's when-without-a-match error (unreachable). */
 public final class Logger {
     public static void log(String message) {
-        Log.w("Logger", message);
+        Log.w("unnamed", message);
     }
 
     public static void error(String message) {
-        Log.e("Logger", message);
+        Log.e("unnamed", message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

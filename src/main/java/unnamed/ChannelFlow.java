@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class ChannelFlow implements Flow {
@@ -48,7 +47,7 @@ public abstract class ChannelFlow implements Flow {
     @Override // unnamed.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int i = this.capacity;
-        Unit unitMarker = UnitMarker.INSTANCE;
+        UnitMarker unitMarker = UnitMarker.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only a capacity of -3 can skip the channel. Any other capacity always collects through
         // ChannelFlowProducer below.
