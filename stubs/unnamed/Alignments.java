@@ -17,8 +17,11 @@ public final class Alignments implements SnapshotMutationPolicy {
     public static final VerticalAlignment CENTER_VERTICAL = CENTER_VERTICALLY;
     public static final VerticalAlignment VERTICAL_DEFAULT = new VerticalAlignment(-1);
     public static final yf BOX_DEFAULT = z2.W;
+    public static final ag topStart = new ag(-1, -1);
 
     public static final Alignments policy = DEFAULT_POLICY;
+    public static final Alignments STRUCTURAL_EQUALITY = DEFAULT_POLICY;
+    public static final Alignments STATE_POLICY = DEFAULT_POLICY;
 
     public final SnapshotMutationPolicy real;
 

@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stand-in name for foundation's box measure policy (rowMeasurePolicy(alignment, propagateMinConstraints)). */
+/** Stand-in name for foundation's box measure policy (rowMeasurePolicy(alignment, propagateMinConstraints); rowPolicy, boxMeasurePolicy). */
 public final class Arrangements {
+    public static BoxPolicy rowPolicy(ag alignment, boolean propagateMinConstraints) {
+        return rowMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy boxMeasurePolicy(ag alignment, boolean propagateMinConstraints) {
+        return rowMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicy rowMeasurePolicy(ag alignment, boolean propagateMinConstraints) {
         return (BoxPolicy) xh.e(alignment, propagateMinConstraints);
     }

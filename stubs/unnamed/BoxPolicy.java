@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's Box measure policy: children stacked and aligned. */
-public final class BoxPolicy implements pu0 {
+public final class BoxPolicy implements RowAlignment {
     public final ag alignment;
     public final boolean propagateMinConstraints;
 

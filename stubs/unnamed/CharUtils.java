@@ -10,6 +10,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * the app's sign screen (SignScreen.show).
  */
 public final class CharUtils {
+    /** Compose's KeyboardType.toString. */
+    public static String keyboardTypeName(int type) {
+        String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
+        return type >= 0 && type < names.length ? names[type] : "Invalid";
+    }
+
+    /** Kotlin's check that a composition local's factory is given. */
+    public static void prepare(Object factory) {
+        java.util.Objects.requireNonNull(factory);
+    }
+
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in name for the runtime's ComposableLambdaImpl as a host's content: hands on to the real
- * one, with a block of the obfuscated dialect adapted by uu.adapt.
+ * one, with a block of the obfuscated dialect adapted by uu.adapt. The code calls it with the real
+ * Composer or with the facade (whose fields are refreshed after), with or without a first argument.
  */
 public final class ComposableLambda2 implements Function2 {
     public final ComposableLambdaImpl lambda;
@@ -19,7 +20,24 @@ public final class ComposableLambda2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        lambda.invoke((Composer) composer, ((Number) changed).intValue());
+        lambda.invoke(real(composer), ((Number) changed).intValue());
+        sync(composer);
         return Unit.INSTANCE;
+    }
+
+    public Object invoke(Object p1, Object composer, Object changed) {
+        lambda.invoke(p1, real(composer), ((Number) changed).intValue());
+        sync(composer);
+        return Unit.INSTANCE;
+    }
+
+    private static Composer real(Object composer) {
+        return composer instanceof unnamed.Composer ? ((unnamed.Composer) composer).c : (Composer) composer;
+    }
+
+    private static void sync(Object composer) {
+        if (composer instanceof unnamed.Composer) {
+            ((unnamed.Composer) composer).sync();
+        }
     }
 }

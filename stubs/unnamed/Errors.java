@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in name for Kotlin's error helpers: a when without a matching branch (unreachable). */
+/** Stand-in name for Kotlin's error helpers: a when without a matching branch (unreachable), a failed check (fail). */
 public final class Errors {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

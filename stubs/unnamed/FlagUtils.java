@@ -1,7 +1,30 @@
 package unnamed;
 
-/** Stand-in for material-icons' Icons.AutoMirrored.Filled.ArrowBack (backIcon), built once. */
+/**
+ * Stand-in for material-icons' Icons.AutoMirrored.Filled.ArrowBack (backIcon), built once; and
+ * Compose UI's currentValueOf for a modifier node, Paint() (createJobHandle) and the runtime's
+ * updateChangedFlags (also changedFlags).
+ */
 public final class FlagUtils {
+    /** The runtime's updateChangedFlags, under both names the code uses. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** Compose UI's Paint(). */
+    public static JobHandle createJobHandle() {
+        return new JobHandle();
+    }
+
+    /** The value of a composition local a modifier node reads; the stand-in's nodes have no composition, so the local's default. */
+    public static Object currentValueOf(Object node, KeyFactory local) {
+        return local.defaultFactory.invoke();
+    }
+
     private static ImageVector back;
 
     public static ImageVector backIcon() {

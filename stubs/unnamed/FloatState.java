@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 
 /** Stand-in name for the runtime's MutableFloatState: a real snapshot float. */
-public final class FloatState {
+public class FloatState {
     public final MutableFloatState state;
 
     public FloatState(MutableFloatState state) {

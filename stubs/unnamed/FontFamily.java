@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's FontFamily.Default. */
-public final class FontFamily {
+public class FontFamily {
     public static final FontFamily DEFAULT = new FontFamily();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for material3's Icon: a layout node with no content, sized by its modifier (24 dp when
- * it gives no size), with the content description. The vector is not drawn.
+ * it gives no size), with the content description. The vector (or painter) is not drawn.
  */
 public final class IconKt {
     public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
@@ -20,5 +20,10 @@ public final class IconKt {
         vo1.i(composer, lu.c, materialized);
         composer.end(true);
         composer.end(false);
+    }
+
+    /** Icon(painter, ...): the same node; the painter is not drawn either. */
+    public static void Icon(Storage painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        Icon((ImageVector) null, contentDescription, modifier, tint, composer, changed, 0);
     }
 }

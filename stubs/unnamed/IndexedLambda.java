@@ -5,6 +5,9 @@ package unnamed;
  * they are needed, the others fail loudly.
  */
 public final class IndexedLambda implements Producer {
+    /** A semantics key's merge policy that keeps the parent's value (TestTagsAsResourceId's). */
+    public static final ComposeLambda2 mergePolicy = (parent, child) -> parent;
+
     public final int kind;
 
     public IndexedLambda(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 
 /** Stand-in name for the runtime's MutableIntState: a real snapshot int, so a write recomposes. */
-public final class IntState {
+public class IntState {
     public final MutableIntState state;
 
     public IntState(MutableIntState state) {
@@ -16,6 +16,10 @@ public final class IntState {
 
     public void setIntValue(int value) {
         state.setIntValue(value);
+    }
+
+    public void setValue(int value) {
+        setIntValue(value);
     }
 
     public Integer getValue() {

@@ -4,14 +4,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in name for the runtime's mutableStateOf: real snapshot state under the MutableValue name. */
+/** Stand-in name for the runtime's mutableStateOf (also createState): real snapshot state under the MutableValue name. */
 public final class MutableStates {
-    public static MutableValue mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+    public static Value mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new Value(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
+    public static Value createState(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
     /** A MutableValue backed by a snapshot MutableState, so a write recomposes its readers. */
-    public static final class Value implements unnamed.MutableState {
+    public static final class Value implements unnamed.MutableState, ObservableState, ObjectState {
         public final MutableState state;
 
         public Value(MutableState state) {

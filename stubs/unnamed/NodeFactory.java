@@ -4,4 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in name for a node constructor (ComposeUiNode.Constructor) in the renamed dialect; dv is one. */
 public interface NodeFactory extends Function0 {
+    /** A composition local's default factory that gives null, and the one a local is prepared with. */
+    Producer defaultFactory = new Producer() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    };
+    Producer preloadFactory = defaultFactory;
 }

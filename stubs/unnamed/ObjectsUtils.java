@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in name for Kotlin's Intrinsics and the other small helpers the code calls under it:
- * areEqual / equal, throwUninitialized, foundation's LazyRow (textField, as LazyLists.row) and the
+ * areEqual / equal, throwUninitialized, foundation's LazyRow (textField, as LazyLists.row),
+ * LazyLayoutPinnableItem (renderContent) and the
  * cache of material-icons' Icons.Filled.PlayArrow (PLAY_ARROW).
  */
 public final class ObjectsUtils {
@@ -29,6 +30,11 @@ public final class ObjectsUtils {
 
     public static FutureChain transformAsync(FutureChain chain, AsyncFunction step, Executor executor) {
         return chain.transformAsync(step, executor);
+    }
+
+    /** foundation's LazyLayoutPinnableItem: the item's content as given (the stand-in pins nothing). */
+    public static void renderContent(Object key, int index, ContentSpec pinnedItems, ComposableLambda2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     /** LazyRow(contentPadding, state, content) with its defaults' mask; the other arguments are left at their defaults. */

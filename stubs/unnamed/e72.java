@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in name for runtime helpers: rememberComposableLambda (U), LaunchedEffect (h); and RectangleShape (o). */
-public final class e72 {
+public class e72 {
     public static final fe1 o = new fe1(0, 0);
 
     public static Object U(int key, Object block, uu composer) {

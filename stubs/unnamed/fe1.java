@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable;
  * Stand-in for foundation's corner shapes: CircleShape (a), RoundedCornerShape(dp) (a(float)) and,
  * as e72.o, RectangleShape. A node draws it as a GradientDrawable.
  */
-public class fe1 {
+public class fe1 implements ShapeSpec {
     public static final fe1 a = new fe1(0, 50);
 
     public final float radius;

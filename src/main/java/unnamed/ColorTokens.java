@@ -17,6 +17,11 @@ public final class ColorTokens {
     public static final long surfaceColor = AppTheme.surfaceColor;
     public static final ProvidableCompositionLocal localLayout = CompositionLocalKt.staticCompositionLocalOf(() -> new LayoutConfig(false));
 
+    /** A themed wrapper around content: the content as given (the stand-in draws no theme). */
+    public static final void apply(ComposableLambda2 content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
     /** A card's picture in the space the modifier gives: its photo when the file exists, else its emoji at emojiSize. */
     public static final void itemImage(ItemData item, long emojiSize, Modifier modifier, Composer composer, int changed) {
         String photo = item.getPhoto();

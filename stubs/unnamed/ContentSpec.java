@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's LazyLayoutPinnedItemList; the stand-in pins nothing. */
+public final class ContentSpec {
+}

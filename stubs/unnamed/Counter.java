@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+/** Stand-in name for the runtime's MutableIntState, as IntState. */
+public final class Counter extends IntState {
+    public Counter(MutableIntState state) {
+        super(state);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+/** Stand-in name for Kotlin's KMappedMarker (a read-only Kotlin collection type). */
+public interface MutableSetBase extends KMappedMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.internal.markers.KMutableSet;
+
+/** Stand-in name for Kotlin's KMutableSet marker. */
+public interface MutableSetMarker extends KMutableSet {
+}

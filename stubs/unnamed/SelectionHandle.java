@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for foundation's text Handle. */
+public enum SelectionHandle {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}
