@@ -14,7 +14,7 @@ public final class PictureEditState {
     public final ObservableState mode;
     public final ObservableState offsetState;
     public final Target pipeline;
-    public final RegistrationKey previewer;
+    public final KeyboardActionRunner previewer;
     public final ObservableState saving;
     public final ObservableState selection;
     public final ObservableState visible;
@@ -53,7 +53,7 @@ public final class PictureEditState {
         // initialized is already true when the constructor finishes.
         this.initialized = true;
         this.visible = MutableStates.mutableStateOf((Object) true, composability);
-        this.previewer = new RegistrationKey(session);
+        this.previewer = new KeyboardActionRunner(session);
         this.pendingAction = Callbacks.NO_OP;
         this.onLoaded = new StateListener(this, 5);
         this.onFailed = new StateListener(this, 4);
