@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's semantics modifier with a block that sets no view property (a traversal group): the modifier as it is. */
+/** Stand-in for Compose UI's semantics modifier with a block that sets no view property (a traversal group, for one): the modifier as it is. */
 public final class SemanticsHelpers {
-    public static jv0 semantics(Modifier modifier, boolean mergeDescendants, Callback properties) {
+    public static jv0 semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return (jv0) modifier;
     }
 }

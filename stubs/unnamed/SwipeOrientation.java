@@ -1,7 +1,5 @@
 package unnamed;
 
-/** Stand-in for foundation's Orientation as a swipe state holds it. */
-public enum SwipeOrientation {
-    Vertical,
-    Horizontal
+/** Stand-in name for foundation's Orientation as a swipe state types it; h11's values are ones. */
+public interface SwipeOrientation {
 }

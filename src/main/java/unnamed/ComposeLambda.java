@@ -135,40 +135,40 @@ public final class ComposeLambda extends ul0 implements mb0 {
     }
 
     public ComposeLambda(Object payload, int kind, Object callback, boolean flag) {
+        super(3);
         this.kind = kind;
         this.payload = payload;
         this.callback = callback;
         this.flag = flag;
-        super(3);
 
     }
 
 
 
     public ComposeLambda(boolean flag, String label, gb0 onClick) {
+        super(3);
         this.kind = 0;
         this.flag = flag;
         this.payload = label;
         this.callback = onClick;
-        super(3);
 
     }
 
 
     public ComposeLambda(LabelSource labelSource, boolean flag, gb0 onClick) {
+        super(3);
         this.kind = 1;
         this.payload = labelSource;
         this.flag = flag;
         this.callback = (ul0) onClick;
-        super(3);
 
     }
 
     public ComposeLambda(vv1 state, boolean flag, kw0 interactionSource) {
+        super(3);
         this.kind = 3;
         this.payload = state;
         this.flag = flag;
         this.callback = interactionSource;
-        super(3);
     }
 }
