@@ -16,6 +16,20 @@ public final class CharUtils {
         return type >= 0 && type < names.length ? names[type] : "Invalid";
     }
 
+    /** Kotlin's Collection.toArray bridges (kotlin.jvm.internal.CollectionToArray). */
+    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] toArray(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's Char.isWhitespace, as isBlank checks it per char. */
+    public static boolean isBlank(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     /** Kotlin's check that a composition local's factory is given. */
     public static void prepare(Object factory) {
         java.util.Objects.requireNonNull(factory);

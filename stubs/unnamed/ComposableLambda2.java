@@ -18,6 +18,21 @@ public final class ComposableLambda2 implements Function2 {
         lambda = new ComposableLambdaImpl(key, tracked, uu.adapt(block));
     }
 
+    /** A remembered one (ComposableLambdaFactory.composableLambda); equal when the lambda is. */
+    public ComposableLambda2(ComposableLambdaImpl lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableLambda2 && ((ComposableLambda2) other).lambda == lambda;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(lambda);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         lambda.invoke(real(composer), ((Number) changed).intValue());

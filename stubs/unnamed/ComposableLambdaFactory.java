@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Stand-in name for the runtime's rememberComposableLambda (create, composableLambda): the block,
  * of either dialect, as the runtime calls it (uu.adapt); LaunchedEffect (effect); material3's
- * Surface without a click (surface, as Surfaces.surface); RectangleShape (defaultStyle).
+ * Surface without a click (surface, as Surfaces.surface); RectangleShape (defaultStyle); DisposableEffect
+ * (bind); Kotlin's intercepted().
  */
 public final class ComposableLambdaFactory {
     public static final fe1 defaultStyle = e72.o;
@@ -17,8 +19,19 @@ public final class ComposableLambdaFactory {
         return lambda;
     }
 
-    public static Object composableLambda(int key, Object block, Composer composer) {
-        return create(key, block, composer);
+    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda2((ComposableLambdaImpl) create(key, block, composer));
+    }
+
+    /** The runtime's DisposableEffect(key) with an effect written as a Callback. */
+    public static void bind(Object key, Callback effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect::accept, composer.c, 0);
+        composer.sync();
+    }
+
+    /** Kotlin's intercepted(): the continuation through its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     public static void effect(Composer composer, EffectBlock block, Object key) {

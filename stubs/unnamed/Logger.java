@@ -12,6 +12,10 @@ public final class Logger {
         Log.e("unnamed", message);
     }
 
+    public static void logUnexpectedState() {
+        Log.w("unnamed", "Unexpected state: the map changed under its iterator");
+    }
+
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in name for Kotlin's Intrinsics and the other small helpers the code calls under it:
  * areEqual / equal, throwUninitialized, foundation's LazyRow (textField, as LazyLists.row),
- * LazyLayoutPinnableItem (renderContent) and the
+ * LazyLayoutPinnableItem (renderContent), a context element's minusKey, get and plus, and the
  * cache of material-icons' Icons.Filled.PlayArrow (PLAY_ARROW).
  */
 public final class ObjectsUtils {
@@ -30,6 +30,19 @@ public final class ObjectsUtils {
 
     public static FutureChain transformAsync(FutureChain chain, AsyncFunction step, Executor executor) {
         return chain.transformAsync(step, executor);
+    }
+
+    /** CoroutineContext.Element's minusKey, get and plus for a context element. */
+    public static ContextChain minusKey(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? ContextChain.EMPTY : element;
+    }
+
+    public static ContextElement get(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static ContextChain plus(ContextElement element, ContextChain context) {
+        return context == ContextChain.EMPTY ? element : new ContextChain.Pair(context, element);
     }
 
     /** foundation's LazyLayoutPinnableItem: the item's content as given (the stand-in pins nothing). */

@@ -7,10 +7,11 @@ import kotlin.Unit;
 /**
  * Stand-in for the runtime's ScopeUpdateScope as endRestartGroup gives it: the caller stores its
  * restart block (composer, changed) in block, which the real scope calls, with the facade, when
- * the group recomposes. A scope type that keeps its block under another field registers its own
- * call (the no-argument constructor leaves registering to it).
+ * the group recomposes (or in content, as RestartScope types it). A scope type that keeps its
+ * block under another field registers its own call (the no-argument constructor leaves
+ * registering to it).
  */
-public class RecomposeScope {
+public class RecomposeScope extends RestartScope {
     public ComposeLambda2 block;
 
     public RecomposeScope() {
@@ -29,6 +30,6 @@ public class RecomposeScope {
     }
 
     public void restart(uu composer, Integer changed) {
-        block.invoke(composer, changed);
+        (block != null ? block : content).invoke(composer, changed);
     }
 }

@@ -2,8 +2,22 @@ package unnamed;
 
 import android.util.Half;
 
-/** Stand-in name for small library helpers. */
+/**
+ * Stand-in name for small library helpers: the lock a snapshot state map reads its record under
+ * (syncLock), Kotlin's throw for a read-only collection's writes (unsupported).
+ */
 public final class StringUtils {
+    public static final Object syncLock = new Object();
+
+    /** The message of a value that can't be saved (runtime-saveable's check). */
+    public static CharSequence describe(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry.";
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
     /** Compose's Color(x, y, z, alpha, colorSpace): the packed 64-bit colour. */
     public static long connect(float v1, float v2, float v3, float alpha, ColorSpace colorSpace) {
         if (colorSpace.id == 0) {

@@ -23,7 +23,7 @@ public final class KeyedValueRegistry implements ParamRegistry {
     }
 
     @Override // unnamed.ParamRegistry
-    public final RegistrationKey register(String key, Producer producer) {
+    public final RegistrationHandle register(String key, Producer producer) {
         boolean z;
         int i = 0;
         while (true) {
@@ -51,7 +51,7 @@ public final class KeyedValueRegistry implements ParamRegistry {
         }
         // Several producers per key are kept in registration order.
         list.add(producer);
-        return new RegistrationKey(this, key, producer);
+        return new RegistrationHandle(this, key, producer);
     }
 
     @Override // unnamed.ParamRegistry

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name for kotlin.Result.Failure: a resumption with an error (SuspendedCall.resume turns it into one). */
+public final class FailureResult {
+    public final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.collections.MapsKt;
+
+/** Stand-in name for Kotlin's mapCapacity: hands on to kotlin-stdlib. */
+public final class MapSizes {
+    public static int capacityFor(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** Stand-in for a SaveableStateHolder's effect per key (kind 26): the key leaves the set of earlier keys while it is shown, and goes back when disposed. */
+public final class ProvidedAction extends MutableValue2 implements Callback {
+    public final int kind;
+    public final ProvidedValueWrapper wrapper;
+    public final Object key;
+
+    public ProvidedAction(int kind, ProvidedValueWrapper wrapper, Object key) {
+        super(1);
+        this.kind = kind;
+        this.wrapper = wrapper;
+        this.key = key;
+    }
+
+    @Override
+    public Object accept(Object scope) {
+        wrapper.keys.remove(key);
+        return (DisposableEffectResult) () -> wrapper.keys.add(key);
+    }
+}
