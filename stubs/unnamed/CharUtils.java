@@ -30,6 +30,16 @@ public final class CharUtils {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
+    /** Compose UI's packInts: a in the high 32 bits, b in the low. */
+    public static long packInts(int a, int b) {
+        return ((long) a << 32) | (b & 0xFFFFFFFFL);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     /** Kotlin's check that a composition local's factory is given. */
     public static void prepare(Object factory) {
         java.util.Objects.requireNonNull(factory);

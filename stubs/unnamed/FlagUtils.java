@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for material-icons' Icons.AutoMirrored.Filled.ArrowBack (backIcon), built once; and
- * Compose UI's currentValueOf for a modifier node, Paint() (createJobHandle) and the runtime's
+ * Compose UI's currentValueOf for a modifier node, text layout for a size (layoutText), Paint() (createJobHandle) and the runtime's
  * updateChangedFlags (also changedFlags).
  */
 public final class FlagUtils {
@@ -13,6 +13,33 @@ public final class FlagUtils {
 
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /**
+     * Compose's text layout of a string for its size (TextDelegate.layout): an Android StaticLayout
+     * of the text at the style's font size (14 sp when it gives none) within the constraints' max
+     * width, of at most maxLines lines.
+     */
+    public static MeasureResult layoutText(String text, StyledText style, long constraints, ScreenDensity density, FontLoader fonts,
+            int maxLines, int mask) {
+        long fontSize = style.span != null && style.span.fontSize != 0L ? style.span.fontSize : SpanDefaults.fontSize;
+        android.text.TextPaint paint = new android.text.TextPaint();
+        paint.setTextSize(Float.intBitsToFloat((int) fontSize) * density.getDensity());
+        int maxWidth = ConstraintsUtils.maxWidth(constraints);
+        int width = maxWidth == ConstraintsUtils.INFINITY ? Math.round(android.text.Layout.getDesiredWidth(text, paint)) + 1 : maxWidth;
+        android.text.StaticLayout layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, width))
+                .setMaxLines(maxLines).build();
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return layout.getWidth();
+            }
+
+            @Override
+            public int getHeight() {
+                return layout.getHeight();
+            }
+        };
     }
 
     /** Compose UI's Paint(). */

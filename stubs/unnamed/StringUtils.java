@@ -4,10 +4,24 @@ import android.util.Half;
 
 /**
  * Stand-in name for small library helpers: the lock a snapshot state map reads its record under
- * (syncLock), Kotlin's throw for a read-only collection's writes (unsupported).
+ * (syncLock), Kotlin's throw for a read-only collection's writes (unsupported), runtime-saveable's
+ * rememberSaveable and its message for a value it can't save (describe).
  */
 public final class StringUtils {
     public static final Object syncLock = new Object();
+
+    /**
+     * runtime-saveable's rememberSaveable: the stand-in host keeps no saved state, so the value is
+     * remembered, made by init the first time.
+     */
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Producer init, Composer composer, int changed, int mask) {
+        Object value = composer.rememberedValue();
+        if (value == pu.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 
     /** The message of a value that can't be saved (runtime-saveable's check). */
     public static CharSequence describe(Object value) {

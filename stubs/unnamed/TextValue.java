@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in name for foundation's PaddingValues, in dp. */
-public final class TextValue {
+public class TextValue {
     public final float start, top, end, bottom;
 
     public TextValue(float start, float top, float end, float bottom) {

@@ -20,7 +20,7 @@ public final class HandwritingPaddingNode extends BaseState implements Intrinsic
    }
 
    @Override
-   public MeasuredLayout measure(MeasuringScope measure, MeasurableChild measurable, long constraints) {
+   public MeasureResult measure(MeasureScope measure, IntrinsicMeasurable measurable, long constraints) {
       int vertical = measure.roundToPx(androidx.compose.foundation.text.handwriting.a.a_2);
       int horizontal = measure.roundToPx(androidx.compose.foundation.text.handwriting.a.b);
       final PlacedItem placeable = measurable.measure(TimeSpan.offset(constraints, horizontal * 2, vertical * 2));

@@ -50,7 +50,7 @@ public final class RowPlacer extends LambdaBase implements Callback {
      * fieldHeight: a field of 56 with a 24-high icon gives y 16.
      */
     @Override
-    public final Object layout(Object obj) {
+    public final Object accept(Object obj) {
         Placer scope = (Placer) obj;
         TextFieldLayoutState state = this.state;
         float labelProgress = state.labelProgress;

@@ -1,11 +1,17 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.Direction;
 import unnamed.Modifier;
+import unnamed.TextValue;
 import unnamed.ViewModifier;
 import unnamed.jv0;
 
-/** Stand-in name for foundation's padding modifiers: all sides (h), each side with a default mask (k). */
+/** Stand-in name for foundation's padding modifiers: all sides (h), each side with a default mask (k); and PaddingValues' start padding (e). */
 public final class a {
+    public static float e(TextValue padding, Direction layoutDirection) {
+        return layoutDirection == Direction.RTL ? padding.end : padding.start;
+    }
+
     public static jv0 h(Modifier modifier, float all) {
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.PADDING, all, all, all, all, 0L, null));
     }

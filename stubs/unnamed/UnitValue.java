@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stand-in name for kotlin.Unit as some files read it (INSTANCE, instance): the real Unit. */
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = INSTANCE;
+}
