@@ -5,8 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in name for the runtime's structural-equality snapshot policy (DEFAULT_POLICY): hands on
- * to the real one (also as policy). The renamed dialect also reads Compose UI's alignments here: box alignments
- * (CENTER, SPACING: Center), vertical ones (CENTER_VERTICAL(LY), VERTICAL_DEFAULT: Top) and the
+ * to the real one (also as policy, STRUCTURAL_EQUALITY, STATE_POLICY). The renamed dialect also reads Compose UI's alignments here: box alignments
+ * (CENTER, SPACING: Center; topStart: TopStart), vertical ones (CENTER_VERTICAL(LY), VERTICAL_DEFAULT: Top) and the
  * horizontal one a column centres with (BOX_DEFAULT: CenterHorizontally).
  */
 public final class Alignments implements SnapshotMutationPolicy {

@@ -6,8 +6,9 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stand-in name for small Kotlin stdlib helpers, handed on to kotlin-stdlib; buildVoiceSection is
- * the app's sign screen (SignScreen.show).
+ * Stand-in name for small Kotlin stdlib helpers, handed on to kotlin-stdlib (also kotlinx.coroutines'
+ * CoroutineScope(context), Compose's packInts and KeyboardType names); buildVoiceSection is the
+ * app's sign screen (SignScreen.show).
  */
 public final class CharUtils {
     /** Compose's KeyboardType.toString. */

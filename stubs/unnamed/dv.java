@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text, kind 2 the ImageView of Image. Also the renamed dialect's NodeFactory and UpdaterSlot. */
+/** Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text, kind 2 the ImageView of Image. Also the renamed dialect's NodeFactory (ComposeNodeFactory) and UpdaterSlot. */
 public final class dv implements ComposeNodeFactory, UpdaterSlot {
     public final int kind;
 

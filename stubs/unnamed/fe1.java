@@ -4,7 +4,8 @@ import android.graphics.drawable.GradientDrawable;
 
 /**
  * Stand-in for foundation's corner shapes: CircleShape (a), RoundedCornerShape(dp) (a(float)) and,
- * as e72.o, RectangleShape. A node draws it as a GradientDrawable.
+ * as e72.o, RectangleShape. A node draws it as a GradientDrawable. Also the renamed dialect's
+ * ShapeSpec.
  */
 public class fe1 implements ShapeSpec {
     public static final fe1 a = new fe1(0, 50);

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.text.handwriting;
 
-/** Stand-in name for foundation's handwriting bounds offsets (dp): vertical (a_2) 0, horizontal (b) 40. */
+/** Stand-in name for foundation's handwriting bounds offsets (dp): vertical (a_2) 40, horizontal (b) 10. */
 public final class a {
-    public static final float a_2 = 0f;
-    public static final float b = 40f;
+    public static final float a_2 = 40f;
+    public static final float b = 10f;
 }
