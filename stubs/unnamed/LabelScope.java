@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the scope a label's content is composed in (a Row's scope); the code calls nothing on it. */
+/** Stand-in name for foundation's RowScope as a Button's content receives it (ke1.a is one). */
 public interface LabelScope {
 }

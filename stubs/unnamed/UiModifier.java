@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's Modifier as some files type it; every modifier (jv0) is one. */
+/** Stand-in name for Compose UI's Modifier as some screens type it; every jv0 is one. */
 public interface UiModifier extends Modifier {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for androidx.collection's MutableObjectIntMap as a recompose scope keeps its tracked instances (fields only). */
+/** Stand-in for the runtime's tracked-instance map that LayoutNodeState holds (pendingMeasure); the facade's scopes leave it null. */
 public final class rw0 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for androidx.collection's MutableScatterMap as a recompose scope keeps its tracked derived states (fields only). */
+/** Stand-in for the runtime's derived-state map that LayoutNodeState holds (pendingPlace); the facade's scopes leave it null. */
 public final class yw0 {
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in name for the runtime's RecomposeScopeOwner (CompositionImpl): X marks it disposed, p invalidates a scope (an InvalidationResult, 0 when none). */
-public abstract class zu {
+/**
+ * Stand-in for the runtime's CompositionImpl as its recompose-scope look-alike (LayoutNodeState)
+ * holds it: X (a scope was dropped) and p (invalidate: 0 ignored, 1 scheduled...). The restart
+ * scopes the facade gives have none (the real runtime's own scope does that work).
+ */
+public final class zu {
     public boolean X;
 
-    public abstract int p(LayoutNodeState scope, Object instance);
+    public int p(LayoutNodeState scope, Object instance) {
+        return 0;
+    }
 }
