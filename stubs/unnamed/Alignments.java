@@ -15,6 +15,7 @@ public final class Alignments implements SnapshotMutationPolicy {
     public static final ag SPACING = z2.j;
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0);
     public static final VerticalAlignment CENTER_VERTICAL = CENTER_VERTICALLY;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     public static final VerticalAlignment VERTICAL_DEFAULT = new VerticalAlignment(-1);
     public static final yf BOX_DEFAULT = z2.W;
 

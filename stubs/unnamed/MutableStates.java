@@ -11,7 +11,7 @@ public final class MutableStates {
     }
 
     /** A MutableValue backed by a snapshot MutableState, so a write recomposes its readers. */
-    public static final class Value implements unnamed.MutableState {
+    public static final class Value implements unnamed.MutableState, fx0 {
         public final MutableState state;
 
         public Value(MutableState state) {

@@ -1,7 +1,18 @@
 package unnamed;
 
-/** Stand-in name for foundation's scrolling: rememberScrollState (W) and verticalScroll (c0). */
+import kotlin.sequences.SequencesKt;
+
+import java.util.Iterator;
+
+/**
+ * Stand-in name for foundation's scrolling: rememberScrollState (W) and verticalScroll (c0); and
+ * Kotlin's chunked iterator (M: the chunks of two of dn1's source, as kotlin-stdlib's chunked).
+ */
 public final class bu0 {
+    public static Iterator M(dn1 block) {
+        return SequencesKt.chunked(SequencesKt.asSequence(block.source), 2).iterator();
+    }
+
     public static IntState W(uu composer) {
         composer.Q(-1464256199);
         Object state = composer.G();

@@ -3,7 +3,10 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text, kind 2 the ImageView of Image. Also the renamed dialect's NodeFactory and UpdaterSlot. */
+/**
+ * Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text, kind 2 the ImageView of Image,
+ * kind 3 a dialog window (DialogNodeView). Also the renamed dialect's NodeFactory and UpdaterSlot.
+ */
 public final class dv implements NodeFactory, UpdaterSlot {
     public final int kind;
 
@@ -15,6 +18,9 @@ public final class dv implements NodeFactory, UpdaterSlot {
     public Object invoke() {
         if (kind == 1) {
             return new TextView(ViewApplier.context());
+        }
+        if (kind == 3) {
+            return new DialogNodeView(ViewApplier.context());
         }
         if (kind == 2) {
             ImageView image = new ImageView(ViewApplier.context());

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for foundation's RowScope, handed to a Button's content (a). */
+/** Stand-in for foundation's RowScope, handed to a Button's content (a); weight (a) as FillModifiers.fill. */
 public final class ke1 {
     public static final ke1 a = new ke1();
+
+    public static jv0 a(Modifier modifier, float weight) {
+        return FillModifiers.fill(modifier, weight);
+    }
 }

@@ -50,6 +50,10 @@ public final class uu extends UiComposer {
         return c.changed(value);
     }
 
+    public boolean d(int value) {
+        return c.changed(value);
+    }
+
     /** rememberedValue, with Composer.Empty given as pu.a. */
     public Object G() {
         Object value = c.rememberedValue();

@@ -11,7 +11,8 @@ import com.garrovex.hellohands.MainActivity;
  * The main screen's content. Kind 0 keeps the screen's state (which HomeTab shows, the grown-up
  * gate's pending target, the sentence, the tour's targets), gives the speaker the saved voice
  * language, rate and pitch, and provides the text language and the screen sizes to kind 1: the
- * app's background, padded by the system bars, with the screen ConversationPanelLambda chooses.
+ * app's background, padded by the system bars, with the screen ConversationPanelLambda chooses,
+ * and the sum gate (SumGate) while a grown-up target is pending.
  */
 public final class MainContent implements ComposeLambda2 {
     public final MainActivity activity;
@@ -48,6 +49,15 @@ public final class MainContent implements ComposeLambda2 {
             Object screen = ComposableLambdaFactory.create(-1380516247, new ConversationPanelLambda(activity.store, activity.speaker,
                     voiceSource, direction, activity.childLock, targets, panelState, 1), composer);
             Layouts.box(background, new ag(-1, -1), screen, composer);
+            // A long press on the grown-up or reminders button leaves its target pending: the sum comes first.
+            HomeTab target = (HomeTab) panelState.getValue();
+            if (target != null) {
+                composer.startReplaceableGroup(-1380482011);
+                SumGate.show(target, direction, panelState, composer);
+            } else {
+                composer.startReplaceableGroup(-1380479220);
+            }
+            composer.endReplaceableGroup(false);
             return UnitMarker.INSTANCE;
         }
         // Remembered in this order on every pass.

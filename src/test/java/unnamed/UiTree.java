@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
 
 /** Finds the views of a screen by their text and clicks them as a finger would. */
 public final class UiTree {
@@ -45,7 +48,10 @@ public final class UiTree {
 
     private static void describe(View view, StringBuilder out) {
         String control = null;
-        for (ViewModifier element : LayoutNodeView.params(view).modifier.elements()) {
+        // only a node's own params: a view of another window keeps the ones its parent gave it
+        Modifier modifier = view.getLayoutParams() instanceof LayoutNodeView.Params ? ((LayoutNodeView.Params) view.getLayoutParams()).modifier
+                : gv0.a;
+        for (ViewModifier element : modifier.elements()) {
             if (element.kind == ViewModifier.CLICK && element.a != 0) {
                 control = "tap";
             } else if (element.kind == ViewModifier.LONG_CLICK) {
@@ -69,6 +75,12 @@ public final class UiTree {
                 describe(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The window of the dialog shown last, while it shows (a dialog's texts and buttons are there), or null. */
+    public static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
     }
 
     /** Clicks the view showing text, or the clickable node around it; fails when there is none. */

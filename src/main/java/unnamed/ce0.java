@@ -1,0 +1,23 @@
+package unnamed;
+
+/** An answer button's label: the number, in Bangla digits when the text is Bangla. */
+public final class ce0 implements mb0 {
+    public final ColorSet colorSet;
+    public final int value;
+
+    public ce0(ColorSet colorSet, int value) {
+        this.colorSet = colorSet;
+        this.value = value;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        uu composer = (uu) composerArg;
+        if ((((Integer) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            pw1.b(colorSet.formatNumber(value), null, 0L, vo1.d(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+        }
+        return q12.a;
+    }
+}

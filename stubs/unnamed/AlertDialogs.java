@@ -1,0 +1,69 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for material3's AlertDialog(onDismissRequest, confirmButton, dismissButton, title,
+ * text): a dialog window (DialogNodeView) holding a rounded card with the title, the text and the
+ * buttons in a row at the end, each a composable lambda of either dialect or null.
+ */
+public final class AlertDialogs implements ComposeLambda2 {
+    public static final dv DIALOG = new dv(3);
+    public static final a9 SET_ON_DISMISS = new a9(6);
+
+    public final Object confirmButton, dismissButton, title, text;
+    public final int part;
+
+    private AlertDialogs(Object confirmButton, Object dismissButton, Object title, Object text, int part) {
+        this.confirmButton = confirmButton;
+        this.dismissButton = dismissButton;
+        this.title = title;
+        this.text = text;
+        this.part = part;
+    }
+
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text,
+            Composer composer) {
+        composer.startReplaceGroup(-2013467105);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(DIALOG);
+        } else {
+            composer.useNode();
+        }
+        vo1.i(composer, SET_ON_DISMISS, onDismissRequest);
+        jv0 card = androidx.compose.foundation.layout.c.l(gv0.a, 560);
+        card = androidx.compose.foundation.a.a(card, AppTheme.surfaceColor, fe1.a(28));
+        card = androidx.compose.foundation.layout.a.h(card, 24);
+        Layouts.column(card, ub.g(16), new yf(-1), new AlertDialogs(confirmButton, dismissButton, title, text, 0), composer);
+        composer.end(true);
+        composer.end(false);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (part == 1) {
+            part(dismissButton, composer);
+            part(confirmButton, composer);
+            return q12.a;
+        }
+        part(title, composer);
+        part(text, composer);
+        if (confirmButton != null || dismissButton != null) {
+            Layouts.row(androidx.compose.foundation.layout.c.c(gv0.a, 1.0f), new sb(8, false), z2.T,
+                    new AlertDialogs(confirmButton, dismissButton, title, text, 1), composer);
+        }
+        return q12.a;
+    }
+
+    private static void part(Object content, Composer composer) {
+        composer.startReplaceGroup(content == null ? 1 : 2);
+        if (content != null) {
+            ((Function2) uu.adapt(content)).invoke(composer.c, 0);
+            composer.sync();
+        }
+        composer.end(false);
+    }
+}
