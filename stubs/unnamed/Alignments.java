@@ -19,6 +19,11 @@ public final class Alignments implements SnapshotMutationPolicy {
     public static final yf BOX_DEFAULT = z2.W;
 
     public static final Alignments policy = DEFAULT_POLICY;
+    public static final Alignments statePolicy = DEFAULT_POLICY;
+    /** The camera screens' boxes (Center), the camera prompt's column (CenterHorizontally) and the caption (BottomCenter). */
+    public static final ag boxAlignment = z2.j;
+    public static final yf columnAlignment = z2.W;
+    public static final AlignmentValue captionAlignment = new AlignmentValue(0, 1);
 
     public final SnapshotMutationPolicy real;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for foundation's Box measure policy: children stacked and aligned. */
-public final class BoxPolicy implements pu0 {
+/** Stand-in for foundation's Box measure policy: children stacked and aligned (each at its own ALIGN, if it has one). */
+public final class BoxPolicy implements LayoutPolicy {
     public final ag alignment;
     public final boolean propagateMinConstraints;
 
@@ -24,7 +24,13 @@ public final class BoxPolicy implements pu0 {
         width = Math.min(width, maxWidth);
         height = Math.min(height, maxHeight);
         for (int i = 0; i < count; i++) {
-            node.place(node.getChildAt(i), alignment.x((int) (sizes[i] >> 32), width), alignment.y((int) sizes[i], height));
+            ag at = alignment;
+            for (ViewModifier element : LayoutNodeView.params(node.getChildAt(i)).modifier.elements()) {
+                if (element.kind == ViewModifier.ALIGN) {
+                    at = (ag) element.value;
+                }
+            }
+            node.place(node.getChildAt(i), at.x((int) (sizes[i] >> 32), width), at.y((int) sizes[i], height));
         }
         return ((long) width << 32) | height;
     }

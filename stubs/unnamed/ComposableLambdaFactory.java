@@ -5,11 +5,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Stand-in name for the runtime's rememberComposableLambda (create, composableLambda): the block,
- * of either dialect, as the runtime calls it (uu.adapt); LaunchedEffect (effect); material3's
- * Surface without a click (surface, as Surfaces.surface); RectangleShape (defaultStyle).
+ * of either dialect, as the runtime calls it (uu.adapt); LaunchedEffect (effect, launchedEffect),
+ * DisposableEffect (disposableEffect); material3's Surface without a click (surface, as
+ * Surfaces.surface); RectangleShape (defaultStyle, rectangleShape).
  */
 public final class ComposableLambdaFactory {
     public static final fe1 defaultStyle = e72.o;
+    public static final fe1 rectangleShape = e72.o;
 
     public static Object create(int key, Object block, Composer composer) {
         Object lambda = ComposableLambdaKt.rememberComposableLambda(key, true, uu.adapt(block), composer.c, 54);
@@ -23,6 +25,16 @@ public final class ComposableLambdaFactory {
 
     public static void effect(Composer composer, EffectBlock block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.c, 0);
+        composer.sync();
+    }
+
+    public static void launchedEffect(Composer composer, EffectBlock block, Object key) {
+        effect(composer, block, key);
+    }
+
+    /** DisposableEffect(key) { effect }: the effect (scope -> DisposableEffectResult) runs once applied, its result is disposed on leaving. */
+    public static void disposableEffect(Object key, Lambda1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.c, 0);
         composer.sync();
     }
 

@@ -30,8 +30,8 @@ import kotlinx.coroutines.Dispatchers;
  * Stand-in for ComponentActivity.setContent of activity-compose: a root layout node as the
  * activity's content, a Composition over it with the ViewApplier, and a Recomposer run on the main
  * dispatcher with a frame clock that asks Choreographer for frames. Snapshot writes are sent on
- * from the main thread, so a state write recomposes. LocalConfiguration, LocalContext, LocalView
- * and LocalDensity are provided; the composition ends when the activity is destroyed.
+ * from the main thread, so a state write recomposes. LocalConfiguration, LocalContext, LocalView,
+ * LocalDensity and LocalLifecycleOwner are provided; the composition ends when the activity is destroyed.
  */
 public final class ComposeHost {
     private static boolean observing;
@@ -57,7 +57,8 @@ public final class ComposeHost {
                 AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
                 AndroidCompositionLocals_androidKt.b.provides(activity),
                 AndroidCompositionLocals_androidKt.f.provides(root),
-                CompositionLocals.DENSITY.provides((DensityScope) () -> activity.getResources().getDisplayMetrics().density)};
+                CompositionLocals.DENSITY.provides((DensityScope) () -> activity.getResources().getDisplayMetrics().density),
+                LifecycleLocals.owner.provides((LifecycleSource) activity::getLifecycle)};
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, content, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;

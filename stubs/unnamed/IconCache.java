@@ -14,10 +14,13 @@ import kotlinx.coroutines.Job;
 /**
  * Stand-in name for lifecycle-runtime's lifecycleScope (scopeOf) and kotlinx-coroutines' launch
  * (launch; bit 1 of mask: no context given): hands on to the real ones. CLEAR holds
- * material-icons' Icons.Filled.Clear once the code has built it.
+ * material-icons' Icons.Filled.Clear once the code has built it; buttonContent is the app's
+ * camera-button label (ComposableSingletons).
  */
 public final class IconCache {
     public static ImageVector CLEAR;
+    /** The camera prompt's button label ("Allow camera", IconLambda's default kind) as a Button's content. */
+    public static final Object buttonContent = uu.adapt(new IconLambda(2));
 
     public static CoroutineScope scopeOf(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);

@@ -7,8 +7,16 @@ package unnamed;
 public final class IndexedLambda implements Producer {
     public final int kind;
 
+    public final int value;
+
     public IndexedLambda(int kind) {
+        this(kind, 0);
+    }
+
+    /** Kind 2 (value 16) is the camera prompt's spacedBy alignment, which SpacedArrangement only holds. */
+    public IndexedLambda(int kind, int value) {
         this.kind = kind;
+        this.value = value;
     }
 
     @Override

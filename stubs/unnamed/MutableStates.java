@@ -4,10 +4,28 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in name for the runtime's mutableStateOf: real snapshot state under the MutableValue name. */
+/**
+ * Stand-in name for the runtime's mutableStateOf (also stateOf) and rememberUpdatedState
+ * (rememberLatest): real snapshot state under the MutableValue name.
+ */
 public final class MutableStates {
     public static MutableValue mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new Value(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static MutableValue stateOf(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** rememberUpdatedState: one remembered state that each composition sets to the latest value. */
+    public static MutableValue rememberLatest(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == pu.a) {
+            state = mutableStateOf(value, Alignments.DEFAULT_POLICY);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableValue) state).setValue(value);
+        return (MutableValue) state;
     }
 
     /** A MutableValue backed by a snapshot MutableState, so a write recomposes its readers. */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in name for Kotlin's Intrinsics and the other small helpers the code calls under it:
- * areEqual / equal, throwUninitialized, foundation's LazyRow (textField, as LazyLists.row) and the
+ * areEqual / equal / equalsInt, throwUninitialized, foundation's LazyRow (textField, as LazyLists.row) and the
  * cache of material-icons' Icons.Filled.PlayArrow (PLAY_ARROW).
  */
 public final class ObjectsUtils {
@@ -20,6 +20,10 @@ public final class ObjectsUtils {
     }
 
     public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsInt(Object a, int b) {
         return Intrinsics.areEqual(a, b);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the runtime's ScopeUpdateScope as endRestartGroup gives it: the caller stores its
@@ -28,7 +29,9 @@ public class RecomposeScope {
         });
     }
 
+    /** Runs block, or, on a LayoutNodeState (the renamed dialect's scope), its content. */
     public void restart(uu composer, Integer changed) {
-        block.invoke(composer, changed);
+        Function2 restart = block != null ? block : ((LayoutNodeState) this).content;
+        restart.invoke(composer, changed);
     }
 }

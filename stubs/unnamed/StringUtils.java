@@ -1,9 +1,29 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.Half;
 
-/** Stand-in name for small library helpers. */
+import androidx.core.content.ContextCompat;
+
+/**
+ * Stand-in name for small library helpers: Compose's Color (connect; color for a 0xAARRGGBB
+ * value) and Offset (packOffset), androidx.core's ContextCompat.checkSelfPermission.
+ */
 public final class StringUtils {
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Color(0xAARRGGBB): an sRGB colour value. */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Offset(x, y): both floats packed in a long. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** Compose's Color(x, y, z, alpha, colorSpace): the packed 64-bit colour. */
     public static long connect(float v1, float v2, float v3, float alpha, ColorSpace colorSpace) {
         if (colorSpace.id == 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's BiasAlignment: -1 start/top, 0 center, 1 end/bottom. */
-public final class ag {
+public class ag {
     public final float horizontal, vertical;
 
     public ag(float horizontal, float vertical) {

@@ -3,18 +3,37 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text, kind 2 the ImageView of Image. Also the renamed dialect's NodeFactory and UpdaterSlot. */
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text,
+ * kind 2 the ImageView of Image, kind 3 the view AndroidView's factory (a Function1 of the
+ * context) makes, kind 4 the CanvasView of Canvas. Also the renamed dialect's NodeFactory and
+ * UpdaterSlot.
+ */
 public final class dv implements NodeFactory, UpdaterSlot {
     public final int kind;
+    public final Object factory;
 
     public dv(int kind) {
+        this(kind, null);
+    }
+
+    public dv(int kind, Object factory) {
         this.kind = kind;
+        this.factory = factory;
     }
 
     @Override
     public Object invoke() {
         if (kind == 1) {
             return new TextView(ViewApplier.context());
+        }
+        if (kind == 3) {
+            return ((Function1) factory).invoke(ViewApplier.context());
+        }
+        if (kind == 4) {
+            return new CanvasView(ViewApplier.context());
         }
         if (kind == 2) {
             ImageView image = new ImageView(ViewApplier.context());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextAlign: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
-public final class tu1 {
+public class tu1 {
     public final int value;
 
     public tu1(int value) {

@@ -125,7 +125,7 @@ public abstract class CameraPreviewScreens {
             ComposableLambdaFactory.launchedEffect(composer, (EffectBlock) obj, UnitValue.instance);
 
             UiModifier modifierA = androidx.compose.foundation.a.a(
-                    ComposeHelpersKt.clip(modifier, CornerShapes.rounded(28)),
+                    ComposeHelpersKt.clip(modifier, CornerShapes.createCorners(28)),
                     StringUtils.color(4280166960L),
                     ComposableLambdaFactory.rectangleShape
             );

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The sign screen's callback (kind 4, with the store and the sentence). The sign screen is not
- * written yet, so nothing calls it.
+ * The sign screen's callback (kind 4, with the store and the sentence), given each card a sign
+ * matched: the card counts as used and, in sentence mode, joins the sentence, as a tap on it
+ * would.
  */
 public final class ChoiceCallback implements Callback {
     public final int kind;
@@ -17,6 +18,11 @@ public final class ChoiceCallback implements Callback {
 
     @Override
     public final Object accept(Object value) {
-        throw new IllegalStateException("ChoiceCallback kind " + kind + " (the sign screen's) is not written yet");
+        ItemData card = (ItemData) value;
+        store.recordUsage(card.getId());
+        if (store.getSettings().getBuildSentence()) {
+            voiceSource.add(card);
+        }
+        return UnitMarker.INSTANCE;
     }
 }

@@ -15,6 +15,9 @@ public final class ColorTokens {
     public static final long SURFACE_COLOR = 0xFFFFF3E0L << 32;
     public static final long BORDER_COLOR = 0xFFFFCC80L << 32;
     public static final long surfaceColor = AppTheme.surfaceColor;
+    /** The sign screen's hint and the recognised card's label. */
+    public static final long hintColor = TEXT_COLOR;
+    public static final long labelColor = AppTheme.messageColor;
     public static final ProvidableCompositionLocal localLayout = CompositionLocalKt.staticCompositionLocalOf(() -> new LayoutConfig(false));
 
     /** A card's picture in the space the modifier gives: its photo when the file exists, else its emoji at emojiSize. */

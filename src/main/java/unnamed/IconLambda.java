@@ -46,7 +46,7 @@ public final class IconLambda implements mb0 {
                 } else {
                     // The language comes from the current ColorSet: Bengali text when bengali is
                     // set, English otherwise.
-                    pw1.b(((ColorSet) composer.k(ColorSetKey.local)).bengali ? "ক্যামেরা চালু করুন" : "Allow camera", null, 0L, vo1.d(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    pw1.b(((ColorSet) composer.k(LocalConfigKey.local)).bengali ? "ক্যামেরা চালু করুন" : "Allow camera", null, 0L, vo1.d(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return q12.a;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutNodeState {
+public final class LayoutNodeState extends RecomposeScope {
     public zu node;
     public int flags;
     public int depth;

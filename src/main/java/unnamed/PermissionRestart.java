@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The restart block of CameraPreviewScreens.CameraPermissionContent: runs it again with the same arguments. */
+public final class PermissionRestart implements lb0 {
+    public final UiModifier modifier;
+    public final long overlayColor;
+    public final Lambda1 onFrame;
+    public final int changed;
+
+    public PermissionRestart(UiModifier modifier, long overlayColor, Lambda1 onFrame, int changed) {
+        this.modifier = modifier;
+        this.overlayColor = overlayColor;
+        this.onFrame = onFrame;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changed) {
+        CameraPreviewScreens.CameraPermissionContent(modifier, overlayColor, onFrame, (UiComposer) composer, this.changed | 1);
+        return UnitMarker.INSTANCE;
+    }
+}

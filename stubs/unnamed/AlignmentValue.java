@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for Compose UI's Alignment (a BiasAlignment, ag) as the camera screen types it. */
+public final class AlignmentValue extends ag {
+    public AlignmentValue(float horizontal, float vertical) {
+        super(horizontal, vertical);
+    }
+}

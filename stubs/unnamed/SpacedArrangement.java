@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation's Arrangement.SpacedAligned(space, rtlMirror, alignment): a gap between
+ * items; with an alignment (spacedBy(space, CenterVertically)) the items are centred.
+ */
+public final class SpacedArrangement extends sb {
+    public final Object alignment;
+
+    public SpacedArrangement(float spacing, boolean rtlMirror, Object alignment) {
+        super(spacing, alignment != null);
+        this.alignment = alignment;
+    }
+}
