@@ -13,9 +13,10 @@ import java.util.UUID;
 
 /**
  * Stand-in name for Compose UI helpers in the renamed dialect: materializeModifier
- * (rememberAutoMirrorScoped, materialize, as fc.Z), Modifier.clip (clip), material3's Button
- * (button, as fs1.b) and activity-compose's rememberLauncherForActivityResult (rememberLauncher).
- * buildSettingsScreen is the app's grown-up area (GrownUpScreen.show).
+ * (rememberAutoMirrorScoped, materialize, as fc.Z), Modifier.clip (clip), material3's Text
+ * (TextComposable) and Button (button, as fs1.b), activity-compose's
+ * rememberLauncherForActivityResult (rememberLauncher). buildSettingsScreen is the app's grown-up
+ * area (GrownUpScreen.show).
  */
 public final class ComposeHelpersKt {
     public static jv0 rememberAutoMirrorScoped(Composer composer, Modifier modifier) {
@@ -72,6 +73,13 @@ public final class ComposeHelpersKt {
         composer.sync();
         composer.end(false);
         return result;
+    }
+
+    public static void TextComposable(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            tu1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int mask) {
+        TextComposable.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, mask);
     }
 
     public static void buildSettingsScreen(AppRepository store, TtsPlayer speaker, Producer back, Composer composer, int changed) {

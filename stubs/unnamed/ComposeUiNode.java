@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in name for foundation's Canvas(modifier, onDraw) (canvas): a CanvasView node that runs onDraw (a Lambda1 of a DrawScope). */
 public final class ComposeUiNode {
-    public static final dv CANVAS = new dv(4);
-    public static final a9 SET_ON_DRAW = new a9(6);
+    public static final dv CANVAS = new dv(5);
+    public static final a9 SET_ON_DRAW = new a9(7);
 
     public static void canvas(int changed, Composer composer, Lambda1 onDraw, Modifier modifier) {
         composer.startReplaceGroup(-932836462);

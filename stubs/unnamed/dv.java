@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text,
- * kind 2 the ImageView of Image, kind 3 the view AndroidView's factory (a Function1 of the
- * context) makes, kind 4 the CanvasView of Canvas. Also the renamed dialect's NodeFactory and
- * UpdaterSlot.
+ * kind 2 the ImageView of Image, kind 3 a dialog window (DialogNodeView), kind 4 the view
+ * AndroidView's factory (a Function1 of the context) makes, kind 5 the CanvasView of Canvas. Also
+ * the renamed dialect's NodeFactory and UpdaterSlot.
  */
 public final class dv implements NodeFactory, UpdaterSlot {
     public final int kind;
@@ -30,9 +30,12 @@ public final class dv implements NodeFactory, UpdaterSlot {
             return new TextView(ViewApplier.context());
         }
         if (kind == 3) {
-            return ((Function1) factory).invoke(ViewApplier.context());
+            return new DialogNodeView(ViewApplier.context());
         }
         if (kind == 4) {
+            return ((Function1) factory).invoke(ViewApplier.context());
+        }
+        if (kind == 5) {
             return new CanvasView(ViewApplier.context());
         }
         if (kind == 2) {

@@ -20,7 +20,7 @@ public final class a {
         jv0 materialized = fc.Z(composer, modifier == null ? gv0.a : modifier);
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(new dv(3, factory));
+            composer.createNode(new dv(4, factory));
         } else {
             composer.useNode();
         }
