@@ -7,7 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * Stand-in name for the runtime's structural-equality snapshot policy (DEFAULT_POLICY): hands on
  * to the real one (also as policy). The renamed dialect also reads Compose UI's alignments here: box alignments
  * (CENTER, SPACING: Center), vertical ones (CENTER_VERTICAL(LY), VERTICAL_DEFAULT: Top) and the
- * horizontal one a column centres with (BOX_DEFAULT: CenterHorizontally).
+ * horizontal one a column centres with (BOX_DEFAULT: CenterHorizontally); as CrossAlignment, Top (top) and
+ * CenterVertically (centerVertically), and a column's Start (start).
  */
 public final class Alignments implements SnapshotMutationPolicy {
     public static final Alignments DEFAULT_POLICY = new Alignments(SnapshotStateKt.structuralEqualityPolicy());
@@ -17,6 +18,9 @@ public final class Alignments implements SnapshotMutationPolicy {
     public static final VerticalAlignment CENTER_VERTICAL = CENTER_VERTICALLY;
     public static final VerticalAlignment VERTICAL_DEFAULT = new VerticalAlignment(-1);
     public static final yf BOX_DEFAULT = z2.W;
+    public static final CrossAlignment top = new CrossAlignment(-1);
+    public static final CrossAlignment centerVertically = new CrossAlignment(0);
+    public static final yf start = new yf(-1);
 
     public static final Alignments policy = DEFAULT_POLICY;
 

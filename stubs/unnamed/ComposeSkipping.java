@@ -16,4 +16,8 @@ public final class ComposeSkipping {
     public static void insert(int hash, Composer composer, int value, Function2 setter) {
         insertKey(hash, composer, value, setter);
     }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        insertKey(hash, composer, value, setter);
+    }
 }

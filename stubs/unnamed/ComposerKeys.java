@@ -17,4 +17,11 @@ public final class ComposerKeys {
     public static final a9 SET_COMPOSITE_KEY_HASH = lu.f;
     public static final a9 SET_BLOCK = lu.f;
     public static final a9 setCompositeKeyHash = lu.f;
+    public static final dv constructor = lu.b;
+    public static final dv factory = lu.b;
+    public static final a9 setLayoutPolicy = lu.e;
+    public static final a9 setMeasurePolicy = lu.e;
+    public static final a9 setLocalMap = lu.d;
+    public static final a9 setLocals = lu.d;
+    public static final a9 setKeyHash = lu.f;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose UI's ImageVector: its name and path data. The UI stand-in does not draw it (see IconKt). */
-public final class ImageVector {
+public class ImageVector {
     public final String name;
     public final List paths;
 

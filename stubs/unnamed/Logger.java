@@ -2,7 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
-/** Stand-in name for the libraries' log and error helpers, and Kotlin's when-without-a-match error (unreachable). */
+/**
+ * Stand-in name for the libraries' log and error helpers, and Kotlin's when-without-a-match error
+ * (unreachable, logUnexpected).
+ */
 public final class Logger {
     public static void log(String message) {
         Log.w("unnamed", message);
@@ -10,6 +13,10 @@ public final class Logger {
 
     public static void error(String message) {
         Log.e("unnamed", message);
+    }
+
+    public static void logUnexpected() {
+        unreachable();
     }
 
     public static void unreachable() {

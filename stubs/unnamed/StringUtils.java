@@ -2,7 +2,10 @@ package unnamed;
 
 import android.util.Half;
 
-/** Stand-in name for small library helpers. */
+/**
+ * Stand-in name for small library helpers; also foundation's rememberScrollState (rememberWindowSize,
+ * as bu0.W) and Modifier.horizontalScroll(state) (fillWidth).
+ */
 public final class StringUtils {
     /** Compose's Color(x, y, z, alpha, colorSpace): the packed 64-bit colour. */
     public static long connect(float v1, float v2, float v3, float alpha, ColorSpace colorSpace) {
@@ -15,5 +18,13 @@ public final class StringUtils {
         long a = (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
         return ((Half.toHalf(v1) & 0xffffL) << 48) | ((Half.toHalf(v2) & 0xffffL) << 32)
                 | ((Half.toHalf(v3) & 0xffffL) << 16) | ((a & 0x3ff) << 6) | (colorSpace.id & 0x3f);
+    }
+
+    public static IntState rememberWindowSize(Composer composer) {
+        return bu0.W((uu) composer);
+    }
+
+    public static jv0 fillWidth(IntState scrollState) {
+        return ViewModifier.then(gv0.a, new ViewModifier(ViewModifier.SCROLL, 1, 0, 0, 0, 0L, scrollState));
     }
 }

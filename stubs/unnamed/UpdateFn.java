@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in name for Updater.set (set, as vo1.i) and the sp TextUnit under the names the code uses
- * (dp, sp, colorOf, as vo1.d); isUnspecified tells a TextUnit with no unit.
+ * (dp, sp, unitSize, colorOf, as vo1.d); isUnspecified tells a TextUnit with no unit.
  */
 public final class UpdateFn {
     public static void set(Composer composer, Function2 setter, Object value) {
@@ -16,6 +16,10 @@ public final class UpdateFn {
     }
 
     public static long sp(int value) {
+        return vo1.d(value);
+    }
+
+    public static long unitSize(int value) {
         return vo1.d(value);
     }
 

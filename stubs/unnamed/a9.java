@@ -7,9 +7,9 @@ import kotlin.Unit;
 /**
  * Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier and the rest): kind 0 the
  * modifier, 1 the composition locals, 2 the measure policy, 3 the compound key hash, 4 Text's
- * text and style, 5 Image's picture file. Also the renamed dialect's NodeSetter and Function2.
+ * text and style, 5 Image's picture file. Also the renamed dialect's NodeSetter, Function2 and SharedLambda.
  */
-public final class a9 implements NodeSetter, Function2 {
+public final class a9 implements NodeSetter, Function2, SharedLambda {
     public final int kind;
 
     public a9(int kind) {

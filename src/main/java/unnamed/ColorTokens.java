@@ -15,6 +15,13 @@ public final class ColorTokens {
     public static final long SURFACE_COLOR = 0xFFFFF3E0L << 32;
     public static final long BORDER_COLOR = 0xFFFFCC80L << 32;
     public static final long surfaceColor = AppTheme.surfaceColor;
+    public static final long body = 0xFF424242L << 32;
+    public static final long bodyText = body;
+    public static final long buttonContent = AppTheme.messageColor;
+    public static final long error = 0xFFC62828L << 32;
+    public static final long success = 0xFF2E7D32L << 32;
+    public static final long warning = AppTheme.accentColor;
+    public static final long muted = 0xFFEEEEEEL << 32;
     public static final ProvidableCompositionLocal localLayout = CompositionLocalKt.staticCompositionLocalOf(() -> new LayoutConfig(false));
 
     /** A card's picture in the space the modifier gives: its photo when the file exists, else its emoji at emojiSize. */

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable body for four screens, chosen by mode. The four untyped fields are cast back in
  * each branch, so they must hold the types that branch expects. Modes 0 and 1 come only from their
@@ -32,7 +34,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
         this.content = mutableValue;
     }
 
-    public VoiceSettingsContent(RecorderHolder recorderHolder, AppRepository appRepository, SettingsState settingsState, Producer producer, ColorSet colorSet) {
+    public VoiceSettingsContent(RecorderHolder recorderHolder, AppRepository appRepository, ItemData settingsState, Producer producer, ColorSet colorSet) {
         this.mode = 0;
         this.dataA = recorderHolder;
         this.dataB = appRepository;
@@ -59,7 +61,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
             case 0: {
                 final RecorderHolder recorderHolder = (RecorderHolder) this.dataA;
                 final AppRepository appRepository = (AppRepository) this.dataB;
-                final SettingsState settingsState = (SettingsState) this.extra;
+                final ItemData settingsState = (ItemData) this.extra;
                 final Producer producer = (Producer) this.content;
                 Composer composer = (Composer) composerObject;
                 // Low bits equal to 2 mean no input changed. If the composer can skip, the whole
@@ -201,7 +203,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                         ComposeSkipping.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposerKeys.setModifier;
                     UpdateFn.set(composer, setMeasurePolicy, columnModifier);
                     final ColorSet colorSet = this.settings;
                     String title = "\u26a0\ufe0f "
@@ -300,7 +302,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(i4))) {
                         ComposeSkipping.reconcile(i4, composer3, i4, setKeyHash);
                     }
-                    NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposerKeys.setModifier;
                     UpdateFn.set(composer3, setMeasurePolicy, rememberAutoMirrorScoped);
                     final String str6 = bangla ? "\u098f\u0995\u09ac\u09be\u09b0" : "Once";
                     // The "Once" chip is highlighted when no day is selected.
@@ -391,7 +393,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(i6))) {
                             ComposeSkipping.reconcile(i6, composer3, i6, setKeyHash2);
                         }
-                        UpdateFn.set(composer3, ComposerKeys.setMeasurePolicy, rememberAutoMirrorScoped3);
+                        UpdateFn.set(composer3, ComposerKeys.setModifier, rememberAutoMirrorScoped3);
                         StringBuilder sb = new StringBuilder();
                         sb.append(bangla ? "\u09a4\u09be\u09b0\u09bf\u0996" : "Date");
                         sb.append(": ");

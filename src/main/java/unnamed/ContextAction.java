@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+
+import java.util.Calendar;
+
+/**
+ * A button's action that needs the context. Kind 1 opens the date picker at the date in state (a
+ * day start) and stores the day picked, as TimeUtils.normalize gives it. Kind 0 is the crash
+ * report's (the grown-up area's), not written yet.
+ */
+public final class ContextAction implements Producer {
+    public final Context context;
+    public final MutableValue state;
+    public final int kind;
+
+    public ContextAction(Context context, MutableValue state, int kind) {
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 1) {
+            throw new IllegalStateException("ContextAction kind " + this.kind + " (the crash report's) is not written yet");
+        }
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(((Number) this.state.getValue()).longValue());
+        new DatePickerDialog(this.context, (picker, year, month, dayOfMonth) -> {
+            Calendar picked = Calendar.getInstance();
+            picked.set(year, month, dayOfMonth);
+            this.state.setValue(TimeUtils.normalize(picked.getTimeInMillis()));
+        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+        return UnitMarker.INSTANCE;
+    }
+}

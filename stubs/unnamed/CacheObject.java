@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for foundation's Arrangement.spacedBy(space) (padding). */
+public final class CacheObject {
+    public static SpacedArrangement padding(float space) {
+        return new SpacedArrangement(space);
+    }
+}

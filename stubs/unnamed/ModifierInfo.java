@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for foundation's RowMeasurePolicy as RowLayouts.measurePolicy gives it. */
+public final class ModifierInfo extends LinearPolicy {
+    public ModifierInfo(sb arrangement, yf alignment) {
+        super(false, arrangement, alignment);
+    }
+}

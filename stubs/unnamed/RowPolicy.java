@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for foundation's RowMeasurePolicy as RowLayouts.rowMeasurePolicy gives it. */
+public final class RowPolicy extends LinearPolicy {
+    public RowPolicy(sb arrangement, yf alignment) {
+        super(false, arrangement, alignment);
+    }
+}

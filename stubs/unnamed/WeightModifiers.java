@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for RowScope.weight (weight): as FillModifiers.fill. */
+public final class WeightModifiers {
+    public static jv0 weight(Modifier modifier, float weight) {
+        return FillModifiers.fill(modifier, weight);
+    }
+}
