@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in name for foundation's rowMeasurePolicy: the first commit's own (ModifierStateKt.rememberModifierPair). */
+/** Stand-in name for foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (measurePolicy, rowMeasurePolicy). */
 public final class RowLayouts {
-    public static RowPolicy rowMeasurePolicy(Spacing arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        return ModifierStateKt.rememberModifierPair(arrangement, alignment, composer, changed);
+    public static ModifierInfo measurePolicy(sb arrangement, yf alignment, Composer composer, int changed) {
+        return new ModifierInfo(arrangement, alignment);
+    }
+
+    public static RowPolicy rowMeasurePolicy(sb arrangement, yf alignment, Composer composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in name for a two-argument Kotlin lambda as some screens type a node setter; a9 is one. */
+/** Stand-in name for a node setter as some files type it (ComposerKeys.setCompositeKeyHash; a9 is one). */
 public interface SharedLambda extends Function2 {
 }
