@@ -13,10 +13,11 @@ import java.util.UUID;
 
 /**
  * Stand-in name for Compose UI helpers in the renamed dialect: materializeModifier
- * (rememberAutoMirrorScoped, materialize, as fc.Z), Modifier.clip (clip), material3's Text
- * (TextComposable) and Button (button, as fs1.b), activity-compose's
- * rememberLauncherForActivityResult (rememberLauncher). buildSettingsScreen is the app's grown-up
- * area (GrownUpScreen.show).
+ * (rememberAutoMirrorScoped, materialize, as fc.Z), Modifier.clip (clip), material3's Button
+ * (buildSurfaceCard, button) and OutlinedButton (buildOutlinedCard), as fs1.b, and Text
+ * (TextComposable), activity-compose's rememberLauncherForActivityResult (rememberLauncher).
+ * buildSettingsScreen is the app's grown-up area (GrownUpScreen.show); buildLanguageChoices the
+ * grown-up area's language choice.
  */
 public final class ComposeHelpersKt {
     public static jv0 rememberAutoMirrorScoped(Composer composer, Modifier modifier) {
@@ -30,13 +31,6 @@ public final class ComposeHelpersKt {
     /** The stand-in's nodes draw their background in its own shape and clip nothing, so the modifier is kept as it is. */
     public static UiModifier clip(UiModifier modifier, Object shape) {
         return modifier;
-    }
-
-    /** Button(onClick, content) with material3's other defaults (mask 510): the app's accent, rounded. */
-    public static void button(Lambda0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        fs1.b(onClick::invoke, (mask & 2) != 0 ? null : (jv0) modifier, (mask & 4) != 0 || enabled, fe1.a(20), AppTheme.accentColor, 0L,
-                0.0f, null, null, content, (uu) composer, changed, 0);
     }
 
     /**
@@ -75,6 +69,29 @@ public final class ComposeHelpersKt {
         return result;
     }
 
+    public static void buildSettingsScreen(AppRepository store, TtsPlayer speaker, Producer back, Composer composer, int changed) {
+        GrownUpScreen.show(store, speaker, back, composer, changed);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the bits of mask mark defaults. */
+    public static void buildSurfaceCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        fs1.b(onClick::invoke, (jv0) modifier, enabled, fe1.a(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (uu) composer,
+                changed, mask & 6);
+    }
+
+    public static void button(Lambda0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        buildSurfaceCard(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): no fill, a thin border. */
+    public static void buildOutlinedCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int mask) {
+        fs1.b(onClick::invoke, (jv0) modifier, enabled, fe1.a(20), 0L, 0L, 0.0f, b2.a(ColorTokens.BORDER_COLOR, 1), null, content,
+                (uu) composer, changed, mask & 6);
+    }
+
     public static void TextComposable(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             tu1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int mask) {
@@ -82,7 +99,7 @@ public final class ComposeHelpersKt {
                 minLines, style, composer, changed, changed1, mask);
     }
 
-    public static void buildSettingsScreen(AppRepository store, TtsPlayer speaker, Producer back, Composer composer, int changed) {
-        GrownUpScreen.show(store, speaker, back, composer, changed);
+    public static void buildLanguageChoices(String title, boolean bangla, Callback onChoose, Composer composer, int changed) {
+        throw new IllegalStateException("buildLanguageChoices (the grown-up area's) is not written yet");
     }
 }

@@ -17,15 +17,9 @@ public final class MutableStates {
         return mutableStateOf(value, policy);
     }
 
-    /** rememberUpdatedState: one remembered state that each composition sets to the latest value. */
+    /** rememberUpdatedState, as do1.l. */
     public static MutableValue rememberLatest(Object value, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == pu.a) {
-            state = mutableStateOf(value, Alignments.DEFAULT_POLICY);
-            composer.updateRememberedValue(state);
-        }
-        ((MutableValue) state).setValue(value);
-        return (MutableValue) state;
+        return (MutableValue) do1.l(value, (uu) composer);
     }
 
     /** A MutableValue backed by a snapshot MutableState, so a write recomposes its readers. */

@@ -7,7 +7,9 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Stand-in name for small library helpers: Compose's Color (connect; color for a 0xAARRGGBB
- * value) and Offset (packOffset), androidx.core's ContextCompat.checkSelfPermission.
+ * value) and Offset (packOffset), androidx.core's ContextCompat.checkSelfPermission; also
+ * foundation's rememberScrollState (rememberWindowSize, as bu0.W) and
+ * Modifier.horizontalScroll(state) (fillWidth).
  */
 public final class StringUtils {
     public static int checkSelfPermission(Context context, String permission) {
@@ -35,5 +37,13 @@ public final class StringUtils {
         long a = (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
         return ((Half.toHalf(v1) & 0xffffL) << 48) | ((Half.toHalf(v2) & 0xffffL) << 32)
                 | ((Half.toHalf(v3) & 0xffffL) << 16) | ((a & 0x3ff) << 6) | (colorSpace.id & 0x3f);
+    }
+
+    public static IntState rememberWindowSize(Composer composer) {
+        return bu0.W((uu) composer);
+    }
+
+    public static jv0 fillWidth(IntState scrollState) {
+        return ViewModifier.then(gv0.a, new ViewModifier(ViewModifier.SCROLL, 1, 0, 0, 0, 0L, scrollState));
     }
 }

@@ -4,7 +4,10 @@ import unnamed.Modifier;
 import unnamed.ViewModifier;
 import unnamed.jv0;
 
-/** Stand-in name for foundation's padding modifiers: all sides (h), horizontal and vertical (i), each side with a default mask (k). */
+/**
+ * Stand-in name for foundation's padding modifiers: all sides (h), horizontal and vertical (i),
+ * each side with a default mask (k).
+ */
 public final class a {
     public static jv0 h(Modifier modifier, float all) {
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.PADDING, all, all, all, all, 0L, null));

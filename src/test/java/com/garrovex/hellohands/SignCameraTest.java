@@ -16,20 +16,25 @@ import android.view.ViewGroup;
 
 import com.google.mediapipe.tasks.vision.handlandmarker.HandLandmarker;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import unnamed.AppRepository;
+import unnamed.EffectBlock;
 import unnamed.FrameSize;
 import unnamed.FrontCamera;
 import unnamed.ItemData;
@@ -51,6 +56,25 @@ public class SignCameraTest {
             {2, -4}, {2, -6}, {3, -5}, {3, -3}, {4, -4}, {4, -5}, {5, -4}, {5, -3}};
 
     private final Context context = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+
+    /** The camera sees no hand until a test shows it one. */
+    @Before
+    public void noHandInFront() {
+        FrontCamera.show(frame(null, 0, 0, 0));
+    }
+
+    /** The camera is let go, as when the app closes. */
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller.get();
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -86,8 +110,7 @@ public class SignCameraTest {
     }
 
     private MainActivity startOnSignScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        MainActivity activity = start();
         UiTree.click(activity.findViewById(android.R.id.content), "Sign");
         idle();
         return activity;
@@ -137,6 +160,30 @@ public class SignCameraTest {
         assertNotNull(UiTree.find(root, "I see your hands \ud83d\udc40"));
         show(frame(null, 0, 0, 0), 1);
         assertNotNull(UiTree.find(root, "Show me a sign \u270b"));
+    }
+
+    @Test
+    public void aSignTaughtInTheGrownUpAreaIsSavedFromTheFramesRecorded() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        MainActivity activity = start();
+        View root = activity.findViewById(android.R.id.content);
+        GrownUpAreaTest.passGate(root, "Grown-up area", true);
+        ItemData card = activity.store.getCards().get(1);
+        UiTree.click(root, card.getEmoji() + " " + card.getLabel() + " \u00b7 0");
+        idle();
+        UiTree.click(root, "\u23fa Record");
+        idle();
+        // a sample takes three frames, and the camera first saw no hand; a frame without a hand adds none
+        show(frame(OPEN, 40, 100, 4), 5);
+        show(frame(null, 0, 0, 0), 1);
+        assertNotNull(UiTree.find(root, "Recording\u2026 4"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(EffectBlock.RECORD_MILLIS));
+        assertNotNull(UiTree.find(root, "Saved samples: 4"));
+        assertEquals(4, new AppRepository(context).getSigns().get(card.getId()).size());
+        UiTree.click(root, "\ud83d\udc40 Try it");
+        idle();
+        show(frame(OPEN, 100, 110, 5), 3);
+        assertNotNull(UiTree.find(root, "I see: " + card.getLabel()));
     }
 
     /** The sample three frames of the hand give, as SignSampler takes it from the landmarker. */
