@@ -31,7 +31,8 @@ import kotlinx.coroutines.Dispatchers;
  * activity's content, a Composition over it with the ViewApplier, and a Recomposer run on the main
  * dispatcher with a frame clock that asks Choreographer for frames. Snapshot writes are sent on
  * from the main thread, so a state write recomposes. LocalConfiguration, LocalContext, LocalView,
- * LocalDensity and LocalLifecycleOwner are provided; the composition ends when the activity is destroyed.
+ * LocalDensity and LocalLifecycleOwner are provided; the composition ends when the activity is
+ * destroyed.
  */
 public final class ComposeHost {
     private static boolean observing;

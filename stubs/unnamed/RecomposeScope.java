@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the runtime's ScopeUpdateScope as endRestartGroup gives it: the caller stores its
  * restart block (composer, changed) in block, which the real scope calls, with the facade, when
  * the group recomposes. A scope type that keeps its block under another field registers its own
- * call (the no-argument constructor leaves registering to it).
+ * call (the no-argument constructor leaves registering to it): LayoutNodeState, whose block is
+ * content, as UiComposer.endRestartGroup gives it.
  */
 public class RecomposeScope {
     public ComposeLambda2 block;

@@ -103,6 +103,7 @@ public class EffectBlock implements lb0 {
         String key = ((ItemData) values[3]).key;
         ((MutableValue) values[4]).setValue(Boolean.FALSE);
         int saved = items.size();
+        String message;
         if (saved > 0) {
             Map signs = repository.getSigns();
             List list = (List) signs.get(key);
@@ -113,10 +114,12 @@ public class EffectBlock implements lb0 {
             list.addAll(items);
             repository.saveSigns();
             items.clear();
+            message = colors.bengali ? colors.formatNumber(saved) + "\u099f\u09bf \u09a8\u09ae\u09c1\u09a8\u09be \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u2713"
+                    : "Saved " + saved + " samples \u2713";
+        } else {
+            message = colors.bengali ? "\u0995\u09cb\u09a8\u09cb \u09b9\u09be\u09a4 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 "
+                    + "\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09cb\u0964" : "No hands were seen. Try again.";
         }
-        ((MutableValue) values[7]).setValue(saved > 0
-                ? (colors.bengali ? colors.formatNumber(saved) + "\u099f\u09bf \u09a8\u09ae\u09c1\u09a8\u09be \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u2713" : "Saved " + saved + " samples \u2713")
-                : (colors.bengali ? "\u0995\u09cb\u09a8\u09cb \u09b9\u09be\u09a4 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09cb\u0964"
-                        : "No hands were seen. Try again."));
+        ((MutableValue) values[7]).setValue(message);
     }
 }
