@@ -17,6 +17,10 @@ public final class ComposeSkipping {
         insertKey(hash, composer, value, setter);
     }
 
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        insertKey(hash, composer, value, setter);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         insertKey(hash, composer, value, setter);
     }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the runtime's ScopeUpdateScope as endRestartGroup gives it: the caller stores its
  * restart block (composer, changed) in block, which the real scope calls, with the facade, when
  * the group recomposes. A scope type that keeps its block under another field registers its own
- * call (the no-argument constructor leaves registering to it).
+ * call (the no-argument constructor leaves registering to it): LayoutNodeState, whose block is
+ * content, as UiComposer.endRestartGroup gives it.
  */
 public class RecomposeScope {
     public ComposeLambda2 block;
@@ -28,7 +30,9 @@ public class RecomposeScope {
         });
     }
 
+    /** Runs block, or, on a LayoutNodeState (the renamed dialect's scope), its content. */
     public void restart(uu composer, Integer changed) {
-        block.invoke(composer, changed);
+        Function2 restart = block != null ? block : ((LayoutNodeState) this).content;
+        restart.invoke(composer, changed);
     }
 }

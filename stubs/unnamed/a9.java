@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier and the rest): kind 0 the
  * modifier, 1 the composition locals, 2 the measure policy, 3 the compound key hash, 4 Text's
- * text and style, 5 Image's picture file, 6 a dialog's onDismissRequest. Also the renamed
- * dialect's NodeSetter, Function2 and SharedLambda.
+ * text and style, 5 Image's picture file, 6 a dialog's onDismissRequest, 7 Canvas's draw block.
+ * Also the renamed dialect's NodeSetter, Function2 and SharedLambda.
  */
 public final class a9 implements NodeSetter, Function2, SharedLambda {
     public final int kind;
@@ -35,6 +35,9 @@ public final class a9 implements NodeSetter, Function2, SharedLambda {
                 break;
             case 6:
                 ((DialogNodeView) view).onDismissRequest = (kotlin.jvm.functions.Function0) value;
+                break;
+            case 7:
+                ((CanvasView) view).setOnDraw((Lambda1) value);
                 break;
             case 5:
                 ((android.widget.ImageView) view).setImageBitmap(android.graphics.BitmapFactory.decodeFile((String) value));

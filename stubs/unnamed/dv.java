@@ -3,15 +3,25 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text, kind 2 the ImageView of Image,
- * kind 3 a dialog window (DialogNodeView). Also the renamed dialect's NodeFactory and UpdaterSlot.
+ * Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text,
+ * kind 2 the ImageView of Image, kind 3 a dialog window (DialogNodeView), kind 4 the view
+ * AndroidView's factory (a Function1 of the context) makes, kind 5 the CanvasView of Canvas. Also
+ * the renamed dialect's NodeFactory and UpdaterSlot.
  */
 public final class dv implements NodeFactory, UpdaterSlot {
     public final int kind;
+    public final Object factory;
 
     public dv(int kind) {
+        this(kind, null);
+    }
+
+    public dv(int kind, Object factory) {
         this.kind = kind;
+        this.factory = factory;
     }
 
     @Override
@@ -21,6 +31,12 @@ public final class dv implements NodeFactory, UpdaterSlot {
         }
         if (kind == 3) {
             return new DialogNodeView(ViewApplier.context());
+        }
+        if (kind == 4) {
+            return ((Function1) factory).invoke(ViewApplier.context());
+        }
+        if (kind == 5) {
+            return new CanvasView(ViewApplier.context());
         }
         if (kind == 2) {
             ImageView image = new ImageView(ViewApplier.context());
