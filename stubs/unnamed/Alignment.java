@@ -2,12 +2,21 @@ package unnamed;
 
 /**
  * Stand-in name for foundation's horizontal arrangements as the renamed dialect reads them (Start
- * as DEFAULT and TOP_START, Center as CENTER) and PaddingValues (createTextValue).
+ * as DEFAULT and TOP_START, Center as CENTER, spacedBy and offset) and PaddingValues (createTextValue).
  */
 public final class Alignment {
     public static final Spacing DEFAULT = new Spacing(0, false);
     public static final Spacing TOP_START = DEFAULT;
     public static final Spacing CENTER = new Spacing(0, true);
+
+    /** Arrangement.spacedBy(dp), items from the start. */
+    public static Spacing spacedBy(float spacing) {
+        return new Spacing(spacing, false);
+    }
+
+    public static Spacing offset(float spacing) {
+        return spacedBy(spacing);
+    }
 
     /** PaddingValues(all.dp). */
     public static TextValue createTextValue(float all) {

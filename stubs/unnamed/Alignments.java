@@ -15,8 +15,15 @@ public final class Alignments implements SnapshotMutationPolicy {
     public static final ag SPACING = z2.j;
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0);
     public static final VerticalAlignment CENTER_VERTICAL = CENTER_VERTICALLY;
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     public static final VerticalAlignment VERTICAL_DEFAULT = new VerticalAlignment(-1);
     public static final yf BOX_DEFAULT = z2.W;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment(-1);
+    public static final HorizontalAlignment start = COLUMN_ALIGNMENT;
+    public static final VerticalAlignment HEADER_ALIGNMENT = CENTER_VERTICALLY;
+    public static final VerticalAlignment ROW_ALIGNMENT = VERTICAL_DEFAULT;
+    public static final ag BOX_ALIGNMENT = new ag(-1, -1);
+    public static final ag INNER_BOX_ALIGNMENT = new ag(0, -1);
 
     public static final Alignments policy = DEFAULT_POLICY;
 

@@ -5,4 +5,8 @@ public final class Arrangements {
     public static BoxPolicy rowMeasurePolicy(ag alignment, boolean propagateMinConstraints) {
         return (BoxPolicy) xh.e(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy measurePolicy(ag alignment, boolean propagateMinConstraints) {
+        return rowMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

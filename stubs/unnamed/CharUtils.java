@@ -6,7 +6,8 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stand-in name for small Kotlin stdlib helpers, handed on to kotlin-stdlib; buildVoiceSection is
+ * Stand-in name for small Kotlin stdlib helpers (compareValues, log, coroutineScope,
+ * throwOnFailure), handed on to kotlin-stdlib and kotlinx-coroutines; buildVoiceSection is
  * the app's sign screen (SignScreen.show).
  */
 public final class CharUtils {
@@ -17,6 +18,10 @@ public final class CharUtils {
     /** The libraries' debug-log check: whether the tag logs at this level. */
     public static boolean log(int level, String tag) {
         return Log.isLoggable(tag, level);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -8,18 +8,42 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in name for the runtime's ComposableLambdaImpl as a host's content: hands on to the real
- * one, with a block of the obfuscated dialect adapted by uu.adapt.
+ * one, with a block of the obfuscated dialect adapted by uu.adapt. Called with the real Composer
+ * or with the renamed dialect's facade.
  */
-public final class ComposableLambda2 implements Function2 {
+public class ComposableLambda2 implements Function2 {
     public final ComposableLambdaImpl lambda;
 
     public ComposableLambda2(int key, Object block, boolean tracked) {
         lambda = new ComposableLambdaImpl(key, tracked, uu.adapt(block));
     }
 
+    /** The remembered lambda the runtime gave (rememberComposableLambda). */
+    public ComposableLambda2(ComposableLambdaImpl lambda) {
+        this.lambda = lambda;
+    }
+
+    /** The real Composer behind either dialect's composer. */
+    public static Composer real(Object composer) {
+        return composer instanceof unnamed.Composer ? ((unnamed.Composer) composer).c : (Composer) composer;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        lambda.invoke((Composer) composer, ((Number) changed).intValue());
+        lambda.invoke(real(composer), ((Number) changed).intValue());
+        if (composer instanceof unnamed.Composer) {
+            ((unnamed.Composer) composer).sync();
+        }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableLambda2 && ((ComposableLambda2) other).lambda == lambda;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(lambda);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Stand-in name for the runtime's rememberComposableLambda (create, composableLambda): the block,
+ * Stand-in name for the runtime's rememberComposableLambda (create; composableLambda and rememberComposableLambda give it as a LambdaHolder): the block,
  * of either dialect, as the runtime calls it (uu.adapt); LaunchedEffect (effect); material3's
  * Surface without a click (surface, as Surfaces.surface); RectangleShape (defaultStyle).
  */
@@ -17,8 +18,12 @@ public final class ComposableLambdaFactory {
         return lambda;
     }
 
-    public static Object composableLambda(int key, Object block, Composer composer) {
-        return create(key, block, composer);
+    public static LambdaHolder composableLambda(int key, Object block, Composer composer) {
+        return new LambdaHolder((ComposableLambdaImpl) create(key, block, composer));
+    }
+
+    public static LambdaHolder rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
     }
 
     public static void effect(Composer composer, EffectBlock block, Object key) {

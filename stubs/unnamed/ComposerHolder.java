@@ -4,4 +4,5 @@ package unnamed;
 public final class ComposerHolder {
     public static final lu INSTANCE = mu.m;
     public static final lu observer = mu.m;
+    public static final lu holder = mu.m;
 }

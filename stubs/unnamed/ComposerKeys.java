@@ -7,6 +7,9 @@ package unnamed;
 public final class ComposerKeys {
     public static final dv CONSTRUCTOR = lu.b;
     public static final dv nodeFactory = lu.b;
+    public static final dv NODE_FACTORY = lu.b;
+    public static final dv factory = lu.b;
+    public static final dv constructor = lu.b;
     public static final a9 SET_MODIFIER = lu.c;
     public static final a9 setModifier = lu.c;
     public static final a9 SET_COMPOSITION_LOCALS = lu.d;
@@ -17,4 +20,8 @@ public final class ComposerKeys {
     public static final a9 SET_COMPOSITE_KEY_HASH = lu.f;
     public static final a9 SET_BLOCK = lu.f;
     public static final a9 setCompositeKeyHash = lu.f;
+    public static final a9 SET_KEY_HASH = lu.f;
+    public static final a9 setMeasurePolicy = lu.e;
+    public static final a9 setResolvedCompositionLocals = lu.d;
+    public static final a9 setLocals = lu.d;
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** Stand-in name for a node setter (ComposeUiNode.SetModifier and the rest) in the renamed dialect; a9 is one. */
+/**
+ * Stand-in name for a node setter (ComposeUiNode.SetModifier and the rest) in the renamed dialect;
+ * a9 is one. Its statics are Updater.set (set, as vo1.i) and the sp TextUnit (sp, as vo1.d).
+ */
 public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+    static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        vo1.i(composer, setter, value);
+    }
+
+    static long sp(int value) {
+        return vo1.d(value);
+    }
 }

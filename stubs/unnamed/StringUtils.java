@@ -2,8 +2,18 @@ package unnamed;
 
 import android.util.Half;
 
-/** Stand-in name for small library helpers. */
+/** Stand-in name for small library helpers: Color, rememberScrollState, verticalScroll. */
 public final class StringUtils {
+    /** foundation's rememberScrollState (as bu0.W). */
+    public static IntState rememberScrollState(Composer composer) {
+        return bu0.W((uu) composer);
+    }
+
+    /** foundation's verticalScroll (as bu0.c0). */
+    public static jv0 verticalScroll(Modifier modifier, IntState state) {
+        return bu0.c0((jv0) modifier, state);
+    }
+
     /** Compose's Color(x, y, z, alpha, colorSpace): the packed 64-bit colour. */
     public static long connect(float v1, float v2, float v3, float alpha, ColorSpace colorSpace) {
         if (colorSpace.id == 0) {

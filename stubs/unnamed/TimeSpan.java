@@ -6,8 +6,22 @@ import androidx.collection.internal.ContainerHelpersKt;
 
 import kotlinx.coroutines.CoroutineContextKt;
 
-/** Stand-in name for small library helpers: hands on to the served packages. */
+/**
+ * Stand-in name for small library helpers: hands on to the served packages. withAudioPath (a
+ * card with a recording) is the app's own; section is a form part's column.
+ */
 public final class TimeSpan {
+    /** The card draft with its recording for the voice language (audioBn when bangla, else audio) set to path. */
+    public static ItemData withAudioPath(boolean bangla, ItemData card, String path) {
+        return bangla ? ItemData.copyWith(card, null, null, null, null, null, null, null, path, 255)
+                : ItemData.copyWith(card, null, null, null, null, null, path, null, null, 447);
+    }
+
+    /** A part of a form: its content (a composable lambda of either dialect) in a column, 8 dp apart. */
+    public static void section(Object content, Composer composer, int changed) {
+        Layouts.column(androidx.compose.foundation.layout.c.c(gv0.a, 1.0f), ub.g(8), Alignments.start, content, composer);
+    }
+
     public static int binarySearch(int[] array, int size, int value) {
         return ContainerHelpersKt.binarySearch(array, size, value);
     }

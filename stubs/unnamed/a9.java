@@ -7,9 +7,9 @@ import kotlin.Unit;
 /**
  * Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier and the rest): kind 0 the
  * modifier, 1 the composition locals, 2 the measure policy, 3 the compound key hash, 4 Text's
- * text and style, 5 Image's picture file. Also the renamed dialect's NodeSetter and Function2.
+ * text and style, 5 Image's picture file, 6 a text field's value and callback. Also the renamed dialect's NodeSetter, NodeUpdater, SharedLambda and Function2.
  */
-public final class a9 implements NodeSetter, Function2 {
+public final class a9 implements NodeSetter, NodeUpdater, SharedLambda, Function2 {
     public final int kind;
 
     public a9(int kind) {
@@ -31,6 +31,9 @@ public final class a9 implements NodeSetter, Function2 {
                 break;
             case 3:
                 ((LayoutNodeView) view).keyHash = (Integer) value;
+                break;
+            case 6:
+                ((TextFields) value).apply((android.widget.EditText) view);
                 break;
             case 5:
                 ((android.widget.ImageView) view).setImageBitmap(android.graphics.BitmapFactory.decodeFile((String) value));

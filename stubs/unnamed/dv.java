@@ -1,9 +1,10 @@
 package unnamed;
 
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text, kind 2 the ImageView of Image. Also the renamed dialect's NodeFactory and UpdaterSlot. */
+/** Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text, kind 2 the ImageView of Image, kind 3 the EditText of a text field. Also the renamed dialect's NodeFactory and UpdaterSlot. */
 public final class dv implements NodeFactory, UpdaterSlot {
     public final int kind;
 
@@ -15,6 +16,11 @@ public final class dv implements NodeFactory, UpdaterSlot {
     public Object invoke() {
         if (kind == 1) {
             return new TextView(ViewApplier.context());
+        }
+        if (kind == 3) {
+            EditText field = new EditText(ViewApplier.context());
+            field.setSingleLine(true);
+            return field;
         }
         if (kind == 2) {
             ImageView image = new ImageView(ViewApplier.context());

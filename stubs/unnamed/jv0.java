@@ -5,5 +5,5 @@ package unnamed;
  * turns into view properties (LayoutNodeView.setModifier) and measurement (LayoutNodeView.measure).
  * Every modifier is also the renamed dialect's Modifier.
  */
-public interface jv0 extends Modifier {
+public interface jv0 extends UiModifier {
 }

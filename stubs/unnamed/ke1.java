@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's RowScope, handed to a Button's content (a). */
-public final class ke1 {
+/** Stand-in for foundation's RowScope, handed to a Button's content (a); the renamed dialect's LabelScope. */
+public final class ke1 implements LabelScope {
     public static final ke1 a = new ke1();
 }

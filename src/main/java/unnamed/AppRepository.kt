@@ -22,7 +22,7 @@ import org.json.JSONObject
  * Holds every piece of data the app needs, and saves it all to files on the
  * device so it survives closing the app.
  */
-class AppRepository(private val appContext: Context) {
+class AppRepository(@JvmField val appContext: Context) {
 
     /** True when this is the real app signed by the developer (see `trustedBuild`). */
     val licensed: Boolean = cachedLicensed ?: trustedBuild(appContext).also { cachedLicensed = it }
@@ -276,6 +276,13 @@ class AppRepository(private val appContext: Context) {
         val temp = cards[idx]
         cards[idx] = cards[neighbor]
         cards[neighbor] = temp
+        saveCards()
+    }
+
+    /** Puts the starter set back in place of every card, and saves it. */
+    fun resetCards() {
+        cards.clear()
+        cards += WordBank.WORDS as List<ItemData>
         saveCards()
     }
 

@@ -15,6 +15,10 @@ public final class ColorTokens {
     public static final long SURFACE_COLOR = 0xFFFFF3E0L << 32;
     public static final long BORDER_COLOR = 0xFFFFCC80L << 32;
     public static final long surfaceColor = AppTheme.surfaceColor;
+    public static final long labelText = AppTheme.timeColor;
+    public static final long messageText = AppTheme.accentColor;
+    public static final long bodyText = AppTheme.messageColor;
+    public static final long buttonContent = AppTheme.timeColor;
     public static final ProvidableCompositionLocal localLayout = CompositionLocalKt.staticCompositionLocalOf(() -> new LayoutConfig(false));
 
     /** A card's picture in the space the modifier gives: its photo when the file exists, else its emoji at emojiSize. */

@@ -58,8 +58,8 @@ public final class ImageSaver extends SuspendBlock implements ComposeLambda2 {
                 CharUtils.throwOnFailure(obj);
                 AppRepository appRepository = (AppRepository) this.receiver;
                 Uri uri = (Uri) this.input;
-                // Reads the item name once up front; it becomes the file name prefix.
-                String str = ((ItemData) ((MutableValue) this.extra).getValue()).name;
+                // Reads the item id once up front; it becomes the file name prefix.
+                String str = ((ItemData) ((MutableValue) this.extra).getValue()).getId();
                 // Downscales the picked image so its longer side is at most 640 px and stores it as a JPEG.
                 try {
                     ContentResolver contentResolver = appRepository.appContext.getContentResolver();
@@ -121,7 +121,7 @@ public final class ImageSaver extends SuspendBlock implements ComposeLambda2 {
                     }
                     // The millisecond timestamp keeps repeated saves of the same item from
                     // overwriting each other.
-                    File file = new File(appRepository.photosDir, str + "-" + System.currentTimeMillis() + ".jpg");
+                    File file = new File(appRepository.getPhotosDir(), str + "-" + System.currentTimeMillis() + ".jpg");
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
                         // Quality 88 on the 0–100 JPEG scale.

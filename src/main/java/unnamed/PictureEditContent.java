@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class PictureEditContent implements ComposeLambda2 {
     public final int branch;
-    public final SettingsState callbacks;
+    public final ItemData callbacks;
     public final Context context;
     public final List item;
     public final boolean isExpanded;
@@ -35,7 +35,7 @@ public final class PictureEditContent implements ComposeLambda2 {
             boolean isExpanded,
             RecorderHolder pictureState,
             List item,
-            SettingsState callbacks,
+            ItemData callbacks,
             Producer onDismiss,
             MutableValue onSave,
             boolean readOnly,
@@ -187,7 +187,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                         // The non-short-circuit | keeps every changed call running. Each call
                         // reads its own slot, so skipping one would shift the slots read after it.
                         boolean itemsChanged = recorderChanged | composer.changedInstance(items);
-                        SettingsState state = this.callbacks;
+                        ItemData state = this.callbacks;
                         boolean stateChanged = itemsChanged | composer.changed(state);
                         Producer dismiss = this.onDismiss;
                         boolean tonalChanged = stateChanged | composer.changed(dismiss);

@@ -29,7 +29,7 @@ public final class RecordingStopper implements Producer {
     }
 
     @Override // unnamed.Producer
-    public final Object stopRecording() {
+    public final Object invoke() {
         File file;
         RecorderHolder recorderHolder = this.recorderHolder;
         MediaRecorder mediaRecorder = recorderHolder.recorder;
@@ -63,7 +63,7 @@ public final class RecordingStopper implements Producer {
         if (file != null) {
             this.recordings.add(file.getAbsolutePath());
             MutableValue mutableValue2 = this.pictureState;
-            PictureState pictureState = (PictureState) mutableValue2.getValue();
+            ItemData pictureState = (ItemData) mutableValue2.getValue();
             String absolutePath = file.getAbsolutePath();
             // The same absolute path goes into both the recordings list and the current picture
             // state.

@@ -166,7 +166,7 @@ public final class TextContentLambda implements ComposeLambda2 {
             // The icon and the label share one tint so they always match.
             IconComposables.icon(icon, null, null, tint, composer, 3120, 4);
             // An 8 unit spacer separates the icon from the label.
-            ComposeSupport.spacer(composer, androidx.compose.foundation.layout.c.k(companion, 8));
+            ComposeSupport.installContent(composer, androidx.compose.foundation.layout.c.k(companion, 8));
             // 131070 minus 131026 is 44, which has three set bits, for the tint, size and weight
             // passed here.
             ComposeHelpersKt.TextComposable(this.labels.isBangla?"\u09b6\u09c7\u09b7":"Done", null, tint, UpdateFn.sp(18), TextWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -227,7 +227,7 @@ public final class TextContentLambda implements ComposeLambda2 {
             IconVector icon = UiFunctions.doneIcon();
             long tint = ColorTokens.buttonContent;
             IconComposables.icon(icon, null, null, tint, composer, 3120, 4);
-            ComposeSupport.spacer(composer, androidx.compose.foundation.layout.c.k(companion, 8));
+            ComposeSupport.installContent(composer, androidx.compose.foundation.layout.c.k(companion, 8));
             ComposeHelpersKt.TextComposable(this.labels.isBangla?"\u09b6\u09c7\u09b7":"Done", null, tint, UpdateFn.sp(18), TextWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.end(true);
          } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A row of two texts: label.text, then label.resolve(option). Both are smaller when
+ * A row of two texts: label's emoji, then label.resolve(option). Both are smaller when
  * layoutConfig.compact is set.
  */
 public final class TitleSubtitleContent implements ComposeLambda2 {
@@ -52,7 +52,7 @@ public final class TitleSubtitleContent implements ComposeLambda2 {
             UpdateFn.set(composer, ComposerKeys.SET_MODIFIER, modifier2);
             ResourceLabel label = this.label;
             // The title size is 24 when compact and 30 otherwise.
-            TextComposable.Text(label.text, null, 0L, UpdateFn.dp(compact ? 24 : 30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+            TextComposable.Text(label.getEmoji(), null, 0L, UpdateFn.dp(compact ? 24 : 30), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
             String s = label.resolve(this.option);
             // The subtitle is 16 when compact and 18 otherwise, with medium weight, so it stays
             // below the title's size in both layouts.

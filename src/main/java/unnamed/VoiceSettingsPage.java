@@ -123,7 +123,7 @@ public final class VoiceSettingsPage implements TriFunction {
             // The hint depends on whether a recording exists for the voice language (bangla),
             // while its wording follows the UI language (config.useBangla). Both sentences are
             // joined with a single space.
-            TextComposable.text((((VoiceRecordings) recordingState.getValue()).recordingFor(bangla) == null
+            TextComposable.text((((ItemData) recordingState.getValue()).filePath(bangla) == null
                             ? config.useBangla
                             ? "\u09a1\u09bf\u09ad\u09be\u0987\u09b8\u09c7\u09b0 \u0995\u09a3\u09cd\u09a0 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u09b9\u09ac\u09c7\u0964"
                             : "Uses the device voice."

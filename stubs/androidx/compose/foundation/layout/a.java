@@ -4,10 +4,15 @@ import unnamed.Modifier;
 import unnamed.ViewModifier;
 import unnamed.jv0;
 
-/** Stand-in name for foundation's padding modifiers: all sides (h), each side with a default mask (k). */
+/** Stand-in name for foundation's padding modifiers: all sides (h), horizontal and vertical (i), each side with a default mask (k). */
 public final class a {
     public static jv0 h(Modifier modifier, float all) {
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.PADDING, all, all, all, all, 0L, null));
+    }
+
+    /** horizontal and vertical padding (i). */
+    public static jv0 i(Modifier modifier, float horizontal, float vertical) {
+        return ViewModifier.then(modifier, new ViewModifier(ViewModifier.PADDING, horizontal, vertical, horizontal, vertical, 0L, null));
     }
 
     /** Bits 1, 2, 4, 8 of mask leave start, top, end, bottom at 0. */

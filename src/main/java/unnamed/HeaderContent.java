@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Kind 0: the picture editor's preview of the draft in the size given (a Dimension): its photo or
+ * emoji and its word in the text language; a tap says it as the board would (its recording for the
+ * voice language, else the speech engine).
+ */
+public final class HeaderContent implements TriFunction, Producer {
+    public final TtsPlayer speaker;
+    public final MutableValue draft;
+    public final ColorSet colors;
+    public final int kind;
+
+    public HeaderContent(TtsPlayer speaker, MutableValue draft, ColorSet colors, int kind) {
+        this.speaker = speaker;
+        this.draft = draft;
+        this.colors = colors;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object sizeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (kind == 0) {
+            float size = ((Dimension) sizeArg).value;
+            SurfaceKt.Surface(this, androidx.compose.foundation.layout.c.k(companion, size), false, CornerShapes.createCorners(16),
+                    ColorTokens.SURFACE_COLOR, 0L, 0.0f, null, null,
+                    ComposableLambdaFactory.create(-396361546, new HeaderContent(speaker, draft, colors, 1), composer), composer, 24576, 996);
+            return UnitMarker.INSTANCE;
+        }
+        Layouts.column(androidx.compose.foundation.layout.a.h(companion, 8), Alignment.CENTER, z2.W, new Face(this), composer);
+        return UnitMarker.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        speaker.setItemsAndPlay(Collections.singletonList(draft.getValue()));
+        return UnitMarker.INSTANCE;
+    }
+
+    /** The preview's picture and word. */
+    public static final class Face implements ComposeLambda2 {
+        public final HeaderContent header;
+
+        public Face(HeaderContent header) {
+            this.header = header;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            ItemData card = (ItemData) header.draft.getValue();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ColorTokens.itemImage(card, UpdateFn.sp(48), androidx.compose.foundation.layout.c.d(companion, 72), composer, 0);
+            TextComposable.Text(card.label(header.colors.bengali), null, ColorTokens.ON_SURFACE, UpdateFn.sp(19), null, 0L, new tu1(3), 0L, 0,
+                    false, 2, 0, null, composer, 0, 0, 1058);
+            return UnitMarker.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for Compose UI's Alignment.Horizontal: -1 start, 0 center, 1 end. */
+public final class HorizontalAlignment extends yf {
+    public HorizontalAlignment(float bias) {
+        super(bias);
+    }
+}

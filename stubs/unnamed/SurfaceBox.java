@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in name for material3's Surface without a click (surface: modifier, shape, color,
+ * contentColor, tonalElevation, shadowElevation, border, content): a layout node with the color
+ * in the shape that stacks its content.
+ */
+public final class SurfaceBox {
+    public static void surface(Modifier modifier, fe1 shape, long color, float tonalElevation, float shadowElevation, Object border,
+            Object content, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1400745012);
+        Layouts.node(androidx.compose.foundation.a.a(modifier == null ? gv0.a : modifier, color, shape == null ? e72.o : shape),
+                xh.e(new ag(-1, -1), true), content, composer);
+        composer.end(false);
+    }
+}

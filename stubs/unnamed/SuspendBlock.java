@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Stand-in name for Kotlin's SuspendLambda as the renamed dialect writes one: create takes the
+ * continuation first (as ww) and the receiver second. kotlinx.coroutines' create(receiver,
+ * completion) hands on to it. It extends ContinuationImpl, as SuspendLambda does, without
+ * SuspendLambda's typed FunctionBase, since the subclasses implement the raw function types.
+ */
+public abstract class SuspendBlock extends ContinuationImpl implements ww {
+    public SuspendBlock(int arity, ww continuation) {
+        super(continuation);
+    }
+
+    public abstract ww create(ww continuation, Object receiver);
+
+    @Override
+    public Continuation create(Object receiver, Continuation completion) {
+        return create(ww.of(completion), TaskScope.of(receiver));
+    }
+}
