@@ -23,15 +23,10 @@ public final class HeaderContent implements TriFunction, Producer {
     @Override
     public final Object invoke(Object sizeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        if (kind == 0) {
-            float size = ((Dimension) sizeArg).value;
-            SurfaceKt.Surface(this, androidx.compose.foundation.layout.c.k(companion, size), false, CornerShapes.createCorners(16),
-                    ColorTokens.SURFACE_COLOR, 0L, 0.0f, null, null,
-                    ComposableLambdaFactory.create(-396361546, new HeaderContent(speaker, draft, colors, 1), composer), composer, 24576, 996);
-            return UnitMarker.INSTANCE;
-        }
-        Layouts.column(androidx.compose.foundation.layout.a.h(companion, 8), Alignment.CENTER, z2.W, new Face(this), composer);
+        float size = ((Dimension) sizeArg).value;
+        SurfaceKt.Surface(this, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, size), false, CornerShapes.createCorners(16),
+                ColorTokens.SURFACE_COLOR, 0L, 0.0f, null, null, ComposableLambdaFactory.create(-396361546, new Face(this, 0), composer), composer,
+                24576, 996);
         return UnitMarker.INSTANCE;
     }
 
@@ -41,12 +36,14 @@ public final class HeaderContent implements TriFunction, Producer {
         return UnitMarker.INSTANCE;
     }
 
-    /** The preview's picture and word. */
+    /** The preview's column (kind 0) of its picture and word (kind 1). */
     public static final class Face implements ComposeLambda2 {
         public final HeaderContent header;
+        public final int kind;
 
-        public Face(HeaderContent header) {
+        public Face(HeaderContent header, int kind) {
             this.header = header;
+            this.kind = kind;
         }
 
         @Override
@@ -54,6 +51,10 @@ public final class HeaderContent implements TriFunction, Producer {
             Composer composer = (Composer) composerArg;
             ItemData card = (ItemData) header.draft.getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (kind == 0) {
+                Layouts.column(androidx.compose.foundation.layout.a.h(companion, 8), Alignment.CENTER, z2.W, new Face(header, 1), composer);
+                return UnitMarker.INSTANCE;
+            }
             ColorTokens.itemImage(card, UpdateFn.sp(48), androidx.compose.foundation.layout.c.d(companion, 72), composer, 0);
             TextComposable.Text(card.label(header.colors.bengali), null, ColorTokens.ON_SURFACE, UpdateFn.sp(19), null, 0L, new tu1(3), 0L, 0,
                     false, 2, 0, null, composer, 0, 0, 1058);
