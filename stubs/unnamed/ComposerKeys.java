@@ -24,4 +24,7 @@ public final class ComposerKeys {
     public static final a9 setMeasurePolicy = lu.e;
     public static final a9 setResolvedCompositionLocals = lu.d;
     public static final a9 setLocals = lu.d;
+    public static final a9 setLayoutPolicy = lu.e;
+    public static final a9 setLocalMap = lu.d;
+    public static final a9 setKeyHash = lu.f;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in name for material-icons' ImageVector as TextContentLambda types it (UiFunctions.doneIcon): its name. */
-public final class IconVector {
-    public final String name;
+import java.util.Collections;
 
+/** Stand-in name for Compose UI's ImageVector as material-icons gives one (UiFunctions.doneIcon); not drawn. */
+public final class IconVector extends ImageVector {
     public IconVector(String name) {
-        this.name = name;
+        super(name, Collections.emptyList());
     }
 }

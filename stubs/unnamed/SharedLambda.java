@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in name for a node setter (ComposeUiNode.SetCompositeKeyHash) as TextContentLambda types it; a9 is one. */
-public interface SharedLambda extends kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in name for a node setter as some files type it (ComposerKeys.setCompositeKeyHash; a9 is one). */
+public interface SharedLambda extends Function2 {
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for material3's OutlinedTextField(value, onValueChange, label, modifier): its label
  * (a composable lambda of either dialect) above an EditText node. An instance is the value and
- * the callback the EditText shows and calls (applied by the a9 kind 6 setter); typing hands the
+ * the callback the EditText shows and calls (applied by the a9 kind 7 setter); typing hands the
  * new text to onValueChange, and the field shows the value given back.
  */
 public final class TextFields {
-    public static final dv FACTORY = new dv(3);
-    public static final a9 SET_FIELD = new a9(6);
+    public static final dv FACTORY = new dv(4);
+    public static final a9 SET_FIELD = new a9(7);
 
     public final String value;
     public final Callback onValueChange;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose's FontWeight as labels read it: Bold (titleWeight), SemiBold (labelWeight). */
+/** Stand-in name for Compose UI's FontWeight.Bold (titleWeight) and SemiBold (labelWeight). */
 public final class TextWeights {
     public static final FontWeight titleWeight = FontWeight.BOLD;
     public static final FontWeight labelWeight = new FontWeight(600);

@@ -2,13 +2,16 @@ package unnamed;
 
 /** Stand-in name for Compose UI's materializeModifier (materialize, as fc.Z) and material-icons' Icons.Filled.Done (doneIcon). */
 public final class UiFunctions {
-    public static final IconVector DONE = new IconVector("Filled.Done");
+    private static IconVector done;
 
-    public static jv0 materialize(Composer composer, Modifier modifier) {
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return fc.Z(composer, modifier);
     }
 
     public static IconVector doneIcon() {
-        return DONE;
+        if (done == null) {
+            done = new IconVector("Filled.Done");
+        }
+        return done;
     }
 }

@@ -7,9 +7,10 @@ import kotlin.Unit;
 /**
  * Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier and the rest): kind 0 the
  * modifier, 1 the composition locals, 2 the measure policy, 3 the compound key hash, 4 Text's
- * text and style, 5 Image's picture file, 6 a text field's value and callback. Also the renamed dialect's NodeSetter, NodeUpdater, SharedLambda and Function2.
+ * text and style, 5 Image's picture file, 6 a dialog's onDismissRequest, 7 a text field's value and callback. Also the renamed
+ * dialect's NodeSetter, NodeUpdater, Function2 and SharedLambda.
  */
-public final class a9 implements NodeSetter, NodeUpdater, SharedLambda, Function2 {
+public final class a9 implements NodeSetter, NodeUpdater, Function2, SharedLambda {
     public final int kind;
 
     public a9(int kind) {
@@ -33,6 +34,9 @@ public final class a9 implements NodeSetter, NodeUpdater, SharedLambda, Function
                 ((LayoutNodeView) view).keyHash = (Integer) value;
                 break;
             case 6:
+                ((DialogNodeView) view).onDismissRequest = (kotlin.jvm.functions.Function0) value;
+                break;
+            case 7:
                 ((TextFields) value).apply((android.widget.EditText) view);
                 break;
             case 5:

@@ -4,7 +4,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text, kind 2 the ImageView of Image, kind 3 the EditText of a text field. Also the renamed dialect's NodeFactory and UpdaterSlot. */
+/**
+ * Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text, kind 2 the ImageView of Image,
+ * kind 3 a dialog window (DialogNodeView), kind 4 the EditText of a text field. Also the renamed dialect's NodeFactory and UpdaterSlot.
+ */
 public final class dv implements NodeFactory, UpdaterSlot {
     public final int kind;
 
@@ -17,10 +20,13 @@ public final class dv implements NodeFactory, UpdaterSlot {
         if (kind == 1) {
             return new TextView(ViewApplier.context());
         }
-        if (kind == 3) {
+        if (kind == 4) {
             EditText field = new EditText(ViewApplier.context());
             field.setSingleLine(true);
             return field;
+        }
+        if (kind == 3) {
+            return new DialogNodeView(ViewApplier.context());
         }
         if (kind == 2) {
             ImageView image = new ImageView(ViewApplier.context());

@@ -3,28 +3,34 @@ package unnamed;
 import java.io.File;
 
 /**
- * Kind 0: the picture editor's confirmed Delete. A recording still running is dropped; the card,
- * its photo, its recordings and its taught sign are removed and saved, and the editor closes
- * (dismiss).
+ * A button's action over four values. Kind 0 is the picture editor's confirmed Delete (recorder,
+ * store, card, dismiss): a recording still running is dropped; the card, its photo, its recordings
+ * and its taught sign are removed and saved, and the editor closes. Kind 2, the crash report's
+ * copy, is not written yet: running it fails.
  */
 public final class CardAction implements Producer {
-    public final RecorderHolder recorder;
-    public final AppRepository store;
-    public final ItemData card;
-    public final Producer dismiss;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int kind;
 
-    public CardAction(RecorderHolder recorder, AppRepository store, ItemData card, Producer dismiss, int kind) {
-        this.recorder = recorder;
-        this.store = store;
-        this.card = card;
-        this.dismiss = dismiss;
+    public CardAction(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        recorder.discard();
+        if (this.kind != 0) {
+            throw new IllegalStateException("CardAction kind " + this.kind + " is not written yet");
+        }
+        AppRepository store = (AppRepository) second;
+        ItemData card = (ItemData) third;
+        ((RecorderHolder) first).discard();
         for (int i = store.getCards().size() - 1; i >= 0; i--) {
             if (store.getCards().get(i).getId().equals(card.getId())) {
                 store.getCards().remove(i);
@@ -39,7 +45,7 @@ public final class CardAction implements Producer {
         if (store.getSigns().remove(card.key) != null) {
             store.saveSigns();
         }
-        dismiss.invoke();
+        ((Producer) fourth).invoke();
         return UnitMarker.INSTANCE;
     }
 }

@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The pictures part's composable parts, chosen by kind: 0 the part's column (the list, or the
- * picture editor, the section form or a confirmation in its place), 1 the section tabs (a lazy
- * row's content), 2 the cards (a lazy grid's content), 3 one card, 4 a card's picture and word, 5 a
- * row of buttons (item: each button's action and label in turn).
+ * picture editor, the section form and the confirmations in dialogs over it), 1 the section tabs
+ * (a lazy row's content), 2 the cards (a lazy grid's content), 3 one card, 4 its face (and ◀ ▶ while
+ * arranging), 6 its picture and word, 5 buttons (item: each button's action and label in turn), 7
+ * the section form's card and 8 its fields (item: the fields' states).
  */
 public final class PicturesContent implements ComposeLambda2, Callback {
     public final int kind;
@@ -65,22 +66,29 @@ public final class PicturesContent implements ComposeLambda2, Callback {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0:
+                list(colors, layout, composer);
                 if (editing.getValue() != null) {
                     composer.startReplaceableGroup(-1208288400);
                     editor(colors, layout, composer);
-                } else if (sectionDraft.getValue() != null) {
+                } else {
                     composer.startReplaceableGroup(-1208288401);
-                    sectionForm(colors, composer);
-                } else if (Boolean.TRUE.equals(confirmReset.getValue())) {
+                }
+                composer.endReplaceableGroup(false);
+                if (sectionDraft.getValue() != null) {
                     composer.startReplaceableGroup(-1208288402);
-                    TextComposable.Text(colors.bengali ? "\u099b\u09ac\u09bf\u0997\u09c1\u09b2\u09cb \u09b6\u09c1\u09b0\u09c1\u09b0 \u0985\u09ac\u09b8\u09cd\u09a5\u09be\u09af\u09bc \u09ab\u09bf\u09b0\u09bf\u09af\u09bc\u09c7 \u09a8\u09bf\u09a8?"
-                            : "Reset pictures to the starter set?", null, 0L, UpdateFn.sp(20), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 0, 0, 131026);
-                    buttons(composer, new PicturesAction(4, this, null), new ButtonLabelLambda(colors, 25),
-                            new StateSetter2(confirmReset, 11), new ButtonLabelLambda(colors, 26));
+                    sectionForm(colors, composer);
                 } else {
                     composer.startReplaceableGroup(-1208288403);
-                    list(colors, layout, composer);
+                }
+                composer.endReplaceableGroup(false);
+                if (Boolean.TRUE.equals(confirmReset.getValue())) {
+                    composer.startReplaceableGroup(-1208288422);
+                    AlertDialogs.alertDialog(new StateSetter2(confirmReset, 11), button(new PicturesAction(4, this, null),
+                            new ButtonLabelLambda(colors, 25)), button(new StateSetter2(confirmReset, 13), new ButtonLabelLambda(colors, 26)),
+                            new ap(colors.bengali ? "ছবিগুলো শুরুর অবস্থায় ফিরিয়ে নেবেন?"
+                                    : "Reset pictures to the starter set?", true, null, 6), null, composer);
+                } else {
+                    composer.startReplaceableGroup(-1208288423);
                 }
                 composer.endReplaceableGroup(false);
                 break;
@@ -119,6 +127,16 @@ public final class PicturesContent implements ComposeLambda2, Callback {
                         new tu1(3), 0L, 0, false, 2, 0, null, composer, 0, 0, 1058);
                 break;
             }
+            case 7: {
+                jv0 card = androidx.compose.foundation.layout.c.l(companion, 560);
+                card = androidx.compose.foundation.a.a(card, AppTheme.surfaceColor, CornerShapes.createCorners(28));
+                Layouts.column(androidx.compose.foundation.layout.a.h(card, 24), ub.g(14), Alignments.start, new PicturesContent(8, this, item),
+                        composer);
+                break;
+            }
+            case 8:
+                sectionFields(colors, composer);
+                break;
             default: {
                 Object[] pairs = (Object[]) item;
                 for (int i = 0; i < pairs.length; i += 2) {
@@ -198,58 +216,70 @@ public final class PicturesContent implements ComposeLambda2, Callback {
         ActionHandler gallery = (ActionHandler) remember(composer, () -> new ActionHandler(activity, 0, store, draft, files));
         ActionHandler microphone = (ActionHandler) remember(composer, () -> new ActionHandler(activity, 1, store, draft, files));
         Producer dismiss = new PicturesAction(1, this, null);
+        Object content = ComposableLambdaFactory.create(-1208288416, new PictureEditContent(added, colors, layout.compact, recorder, files,
+                added ? null : card, dismiss, draft, store.getSettings().getVoiceBangla(), store, confirmDelete, isRecording, message,
+                speaker, gallery, activity, microphone, 0), composer);
+        DialogKt.Dialog(new TonalButtonAction(recorder, files, dismiss, card, 0), content, composer);
         if (Boolean.TRUE.equals(confirmDelete.getValue())) {
             composer.startReplaceableGroup(-1208288413);
-            ((Function2) ComposableLambdaFactory.create(-1208288414, new TextContentLambda(colors, 3), composer)).invoke(composer.c, 0);
-            composer.sync();
-            buttons(composer, new StateSetter2(confirmDelete, 2), new ButtonLabelLambda(colors, 5),
-                    new CardAction(recorder, store, card, dismiss, 0), new ButtonLabelLambda(colors, 6));
+            AlertDialogs.alertDialog(new StateSetter2(confirmDelete, 3), new VoiceSettingsContent(recorder, store, card, dismiss, colors),
+                    button(new StateSetter2(confirmDelete, 2), new ButtonLabelLambda(colors, 5)), null, new TextContentLambda(colors, 3), composer);
         } else {
             composer.startReplaceableGroup(-1208288415);
-            Object content = ComposableLambdaFactory.create(-1208288416, new PictureEditContent(added, colors, layout.compact, recorder, files,
-                    added ? null : card, dismiss, draft, store.getSettings().getVoiceBangla(), store, confirmDelete, isRecording, message,
-                    speaker, gallery, activity, microphone, 0), composer);
-            ((Function2) content).invoke(composer.c, 0);
-            composer.sync();
         }
         composer.endReplaceableGroup(false);
     }
 
-    /** The section form: its names in English and Bangla and its emoji, Save and Cancel, and Delete section for one made before. */
+    /** The section form in a dialog: its names in English and Bangla and its emoji, Save and Cancel, and Delete section for one made before. */
     private void sectionForm(ColorSet colors, Composer composer) {
         ResourceLabel old = (ResourceLabel) sectionDraft.getValue();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         MutableValue name = (MutableValue) PicturesSection.remember(composer, old.getLabel());
         MutableValue nameBn = (MutableValue) PicturesSection.remember(composer, old.getLabelBn());
         MutableValue emoji = (MutableValue) PicturesSection.remember(composer, old.getEmoji());
+        Object form = ComposableLambdaFactory.create(-1208288420, new PicturesContent(7, this, new Object[]{name, nameBn, emoji}), composer);
+        DialogKt.Dialog(new StateSetter2(sectionDraft, 10), form, composer);
         if (Boolean.TRUE.equals(confirmSectionDelete.getValue())) {
             composer.startReplaceableGroup(-1208288417);
-            ((Function2) ComposableLambdaFactory.create(-1208288418, new TextContentLambda(colors, 11), composer)).invoke(composer.c, 0);
-            composer.sync();
-            ((Function2) ComposableLambdaFactory.create(-1208288419, new TextContentLambda(colors, 12), composer)).invoke(composer.c, 0);
-            composer.sync();
-            buttons(composer, new StateSetter2(confirmSectionDelete, 13), new ButtonLabelLambda(colors, 8),
-                    new PicturesAction(7, this, null), new ButtonLabelLambda(colors, 12));
+            AlertDialogs.alertDialog(new StateSetter2(confirmSectionDelete, 17), button(new PicturesAction(7, this, null),
+                    new ButtonLabelLambda(colors, 12)), button(new StateSetter2(confirmSectionDelete, 13), new ButtonLabelLambda(colors, 8)),
+                    new TextContentLambda(colors, 11), new TextContentLambda(colors, 12), composer);
         } else {
-            composer.startReplaceableGroup(-1208288420);
-            TextFields.outlined((String) name.getValue(), new StateSetter(name, 5), new TextContentLambda(colors, 6),
-                    androidx.compose.foundation.layout.c.c(companion, 1.0f), composer);
-            TextFields.outlined((String) nameBn.getValue(), new StateSetter(nameBn, 6), new TextContentLambda(colors, 7),
-                    androidx.compose.foundation.layout.c.c(companion, 1.0f), composer);
-            TextFields.outlined((String) emoji.getValue(), new StateSetter(emoji, 7), new TextContentLambda(colors, 8),
-                    androidx.compose.foundation.layout.c.c(companion, 1.0f), composer);
-            boolean named = !((String) name.getValue()).trim().isEmpty();
-            ((Function2) ComposableLambdaFactory.create(-1208288421, new SwitchContentLambda(new SectionSave(store, sectionDraft, section), named,
-                    name, nameBn, emoji, colors), composer)).invoke(composer.c, 0);
-            composer.sync();
-            if (old.getId().isEmpty()) {
-                buttons(composer, new StateSetter2(sectionDraft, 7), new ButtonLabelLambda(colors, 15));
-            } else {
-                buttons(composer, new StateSetter2(sectionDraft, 9), new ButtonLabelLambda(colors, 15),
-                        new StateSetter2(confirmSectionDelete, 5), new ButtonLabelLambda(colors, 14));
-            }
+            composer.startReplaceableGroup(-1208288418);
         }
         composer.endReplaceableGroup(false);
+    }
+
+    /** Kind 7: the section form's card (item: the three fields' states). */
+    private void sectionFields(ColorSet colors, Composer composer) {
+        Object[] fields = (Object[]) item;
+        MutableValue name = (MutableValue) fields[0];
+        MutableValue nameBn = (MutableValue) fields[1];
+        MutableValue emoji = (MutableValue) fields[2];
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        TextFields.outlined((String) name.getValue(), new StateSetter(name, 5), new TextContentLambda(colors, 6),
+                androidx.compose.foundation.layout.c.c(companion, 1.0f), composer);
+        TextFields.outlined((String) nameBn.getValue(), new StateSetter(nameBn, 6), new TextContentLambda(colors, 7),
+                androidx.compose.foundation.layout.c.c(companion, 1.0f), composer);
+        TextFields.outlined((String) emoji.getValue(), new StateSetter(emoji, 7), new TextContentLambda(colors, 8),
+                androidx.compose.foundation.layout.c.c(companion, 1.0f), composer);
+        boolean named = !((String) name.getValue()).trim().isEmpty();
+        ((Function2) ComposableLambdaFactory.create(-1208288421, new SwitchContentLambda(new SectionSave(store, sectionDraft, section), named,
+                name, nameBn, emoji, colors), composer)).invoke(composer.c, 0);
+        composer.sync();
+        if (((ResourceLabel) sectionDraft.getValue()).getId().isEmpty()) {
+            composer.startReplaceableGroup(-1208288424);
+            buttons(composer, new StateSetter2(sectionDraft, 7), new ButtonLabelLambda(colors, 15));
+        } else {
+            composer.startReplaceableGroup(-1208288425);
+            buttons(composer, new StateSetter2(sectionDraft, 9), new ButtonLabelLambda(colors, 15),
+                    new StateSetter2(confirmSectionDelete, 5), new ButtonLabelLambda(colors, 14));
+        }
+        composer.endReplaceableGroup(false);
+    }
+
+    /** One button (kind 5) as a composable lambda: its action and its label. */
+    private PicturesContent button(Producer action, Object label) {
+        return new PicturesContent(5, this, new Object[]{action, label});
     }
 
     /** An object remembered by the composition, made at first. */

@@ -4,7 +4,7 @@ package unnamed;
  * The grown-up area's pictures and sections: the sections as tabs (and a new one), the section
  * shown with "✏️ Edit section" when the grown-up made it, "+ New picture" and "↔ Arrange", the
  * section's cards (a tap edits one; while arranging, ◀ ▶ move it), and "Reset pictures to the
- * starter set". The picture editor, the section form and the confirmations show in its place.
+ * starter set". The picture editor, the section form and the confirmations show in dialogs over it.
  */
 public final class PicturesSection {
     public static final void show(AppRepository store, TtsPlayer speaker, Composer composer, int changed) {
