@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -29,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
@@ -81,6 +83,18 @@ public class PicturesTest {
             }
         }
         idle();
+    }
+
+    /** The window of the dialog on top that shows text (the editor stays under its confirmation), or null. */
+    private static View dialogWith(String text) {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View window = shown.get(i).getWindow().getDecorView();
+            if (shown.get(i).isShowing() && UiTree.find(window, text) != null) {
+                return window;
+            }
+        }
+        return null;
     }
 
     /** The card as the store reads it after a restart. */
@@ -157,7 +171,7 @@ public class PicturesTest {
         UiTree.click(UiTree.dialog(), "Keep it");
         idle();
         assertNotNull(saved("want"));
-        UiTree.click(UiTree.dialog(), "Delete");
+        UiTree.click(dialogWith("Edit picture"), "Delete");
         idle();
         UiTree.click(UiTree.dialog(), "Delete");
         idle();
