@@ -284,6 +284,16 @@ public class PicturesTest {
         UiTree.click(root, "want");
         idle();
         assertNotNull(activity.speaker.mediaPlayer);
+
+        openGrownUpArea(activity);
+        UiTree.click(root, "want");
+        idle();
+        UiTree.click(UiTree.dialog(), "Use device voice");
+        idle();
+        UiTree.click(UiTree.dialog(), "Save");
+        idle();
+        assertNull(saved("want").getAudio());
+        assertFalse(new File(take).exists());
     }
 
     @Test
