@@ -18,6 +18,11 @@ public final class Alignments implements SnapshotMutationPolicy {
     public static final VerticalAlignment CENTER_VERTICAL = CENTER_VERTICALLY;
     public static final VerticalAlignment VERTICAL_DEFAULT = new VerticalAlignment(-1);
     public static final yf BOX_DEFAULT = z2.W;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment(-1);
+    public static final VerticalAlignment HEADER_ALIGNMENT = CENTER_VERTICALLY;
+    public static final VerticalAlignment ROW_ALIGNMENT = VERTICAL_DEFAULT;
+    public static final ag BOX_ALIGNMENT = new ag(-1, -1);
+    public static final ag INNER_BOX_ALIGNMENT = new ag(0, -1);
     public static final CrossAlignment top = new CrossAlignment(-1);
     public static final CrossAlignment centerVertically = new CrossAlignment(0);
     public static final yf start = new yf(-1);

@@ -9,4 +9,8 @@ public final class Arrangements {
     public static BoxPolicy boxPolicy(ag alignment, boolean propagateMinConstraints) {
         return rowMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy measurePolicy(ag alignment, boolean propagateMinConstraints) {
+        return rowMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -13,8 +13,8 @@ import java.util.UUID;
 
 /**
  * Stand-in name for Compose UI helpers in the renamed dialect: materializeModifier
- * (rememberAutoMirrorScoped, materialize, as fc.Z), Modifier.clip (clip), material3's Button
- * (buildSurfaceCard, button) and OutlinedButton (buildOutlinedCard), as fs1.b, and Text
+ * (rememberAutoMirrorScoped, materialize, as fc.Z), Modifier.clip (clip), material3's FilledTonalButton
+ * (buildTonalCard), Button (buildSurfaceCard, button) and OutlinedButton (buildOutlinedCard), as fs1.b, and Text
  * (TextComposable), activity-compose's rememberLauncherForActivityResult (rememberLauncher).
  * buildSettingsScreen is the app's grown-up area (GrownUpScreen.show); buildLanguageChoices the
  * grown-up area's language choice.
@@ -67,6 +67,13 @@ public final class ComposeHelpersKt {
         composer.sync();
         composer.end(false);
         return result;
+    }
+
+    /** material3's FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, content), as fs1 in the button colour. */
+    public static void buildTonalCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int mask) {
+        fs1.b(onClick::invoke, (jv0) modifier, enabled, fe1.a(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (uu) composer, changed,
+                mask & 6);
     }
 
     public static void buildSettingsScreen(AppRepository store, TtsPlayer speaker, Producer back, Composer composer, int changed) {

@@ -5,4 +5,5 @@ public final class ComposerHolder {
     public static final lu INSTANCE = mu.m;
     public static final lu observer = mu.m;
     public static final lu companion = mu.m;
+    public static final lu holder = mu.m;
 }

@@ -8,8 +8,8 @@ import androidx.core.content.ContextCompat;
 /**
  * Stand-in name for small library helpers: Compose's Color (connect; color for a 0xAARRGGBB
  * value) and Offset (packOffset), androidx.core's ContextCompat.checkSelfPermission; also
- * foundation's rememberScrollState (rememberWindowSize, as bu0.W) and
- * Modifier.horizontalScroll(state) (fillWidth).
+ * foundation's rememberScrollState (rememberWindowSize, as bu0.W; also rememberScrollState),
+ * Modifier.horizontalScroll(state) (fillWidth) and verticalScroll.
  */
 public final class StringUtils {
     public static int checkSelfPermission(Context context, String permission) {
@@ -24,6 +24,16 @@ public final class StringUtils {
     /** Offset(x, y): both floats packed in a long. */
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** foundation's rememberScrollState (as bu0.W). */
+    public static IntState rememberScrollState(Composer composer) {
+        return bu0.W((uu) composer);
+    }
+
+    /** foundation's verticalScroll (as bu0.c0). */
+    public static jv0 verticalScroll(Modifier modifier, IntState state) {
+        return bu0.c0((jv0) modifier, state);
     }
 
     /** Compose's Color(x, y, z, alpha, colorSpace): the packed 64-bit colour. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text,
  * kind 2 the ImageView of Image, kind 3 a dialog window (DialogNodeView), kind 4 the view
- * AndroidView's factory (a Function1 of the context) makes, kind 5 the CanvasView of Canvas. Also
- * the renamed dialect's NodeFactory and UpdaterSlot.
+ * AndroidView's factory (a Function1 of the context) makes, kind 5 the CanvasView of Canvas, kind 6
+ * the EditText of a text field. Also the renamed dialect's NodeFactory and UpdaterSlot.
  */
 public final class dv implements NodeFactory, UpdaterSlot {
     public final int kind;
@@ -28,6 +29,11 @@ public final class dv implements NodeFactory, UpdaterSlot {
     public Object invoke() {
         if (kind == 1) {
             return new TextView(ViewApplier.context());
+        }
+        if (kind == 6) {
+            EditText field = new EditText(ViewApplier.context());
+            field.setSingleLine(true);
+            return field;
         }
         if (kind == 3) {
             return new DialogNodeView(ViewApplier.context());

@@ -1,8 +1,12 @@
 package unnamed;
 
+import java.io.File;
+
 /**
- * A button's action over four values: kind 0 the picture editor's voice recording, kind 2 the
- * crash report's copy. Not written yet: running one fails.
+ * A button's action over four values. Kind 0 is the picture editor's confirmed Delete (recorder,
+ * store, card, dismiss): a recording still running is dropped; the card, its photo, its recordings
+ * and its taught sign are removed and saved, and the editor closes. Kind 2, the crash report's
+ * copy, is not written yet: running it fails.
  */
 public final class CardAction implements Producer {
     public final Object first;
@@ -21,6 +25,27 @@ public final class CardAction implements Producer {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("CardAction kind " + this.kind + " is not written yet");
+        if (this.kind != 0) {
+            throw new IllegalStateException("CardAction kind " + this.kind + " is not written yet");
+        }
+        AppRepository store = (AppRepository) second;
+        ItemData card = (ItemData) third;
+        ((RecorderHolder) first).discard();
+        for (int i = store.getCards().size() - 1; i >= 0; i--) {
+            if (store.getCards().get(i).getId().equals(card.getId())) {
+                store.getCards().remove(i);
+            }
+        }
+        store.saveCards();
+        for (String path : new String[]{card.getPhoto(), card.getAudio(), card.getAudioBn()}) {
+            if (path != null) {
+                new File(path).delete();
+            }
+        }
+        if (store.getSigns().remove(card.key) != null) {
+            store.saveSigns();
+        }
+        ((Producer) fourth).invoke();
+        return UnitMarker.INSTANCE;
     }
 }

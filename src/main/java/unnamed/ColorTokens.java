@@ -18,6 +18,8 @@ public final class ColorTokens {
     /** The sign screen's hint and the recognised card's label. */
     public static final long hintColor = TEXT_COLOR;
     public static final long labelColor = AppTheme.messageColor;
+    public static final long labelText = AppTheme.timeColor;
+    public static final long messageText = AppTheme.accentColor;
     public static final long body = 0xFF424242L << 32;
     public static final long bodyText = body;
     public static final long buttonContent = AppTheme.messageColor;

@@ -49,10 +49,10 @@ public class GrownUpAreaTest {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
         idle();
         passGate(root, "Grown-up area", false);
-        assertNotNull(UiTree.find(root, "want"));
+        assertNotNull(UiTree.find(root, "Tap pictures to talk"));
 
         passGate(root, "Grown-up area", true);
-        assertNull(UiTree.find(root, "want"));
+        assertNull(UiTree.find(root, "Tap pictures to talk"));
         UiTree.click(root, "Back to pictures");
         idle();
         // The pending target was cleared: the tour shows on the board again.
