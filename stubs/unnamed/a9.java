@@ -7,7 +7,9 @@ import kotlin.Unit;
 /**
  * Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier and the rest): kind 0 the
  * modifier, 1 the composition locals, 2 the measure policy, 3 the compound key hash, 4 Text's
- * text and style, 5 Image's picture file. Also the renamed dialect's NodeSetter, Function2 and SharedLambda.
+ * text and style, 5 Image's picture file, 6 a text field's text and callback (TextFields), 7 a
+ * switch's state and callback (Switches). Also the renamed dialect's NodeSetter, Function2 and
+ * SharedLambda.
  */
 public final class a9 implements NodeSetter, Function2, SharedLambda {
     public final int kind;
@@ -34,6 +36,12 @@ public final class a9 implements NodeSetter, Function2, SharedLambda {
                 break;
             case 5:
                 ((android.widget.ImageView) view).setImageBitmap(android.graphics.BitmapFactory.decodeFile((String) value));
+                break;
+            case 6:
+                ((TextFields) value).apply((TextFields.FieldView) view);
+                break;
+            case 7:
+                ((Switches) value).apply((android.widget.Switch) view);
                 break;
             default:
                 ((pw1) value).apply((android.widget.TextView) view);

@@ -3,7 +3,11 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text, kind 2 the ImageView of Image. Also the renamed dialect's NodeFactory and UpdaterSlot. */
+/**
+ * Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text,
+ * kind 2 the ImageView of Image, kind 3 the EditText of a text field (TextFields), kind 4 the
+ * Switch (Switches). Also the renamed dialect's NodeFactory and UpdaterSlot.
+ */
 public final class dv implements NodeFactory, UpdaterSlot {
     public final int kind;
 
@@ -20,6 +24,12 @@ public final class dv implements NodeFactory, UpdaterSlot {
             ImageView image = new ImageView(ViewApplier.context());
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             return image;
+        }
+        if (kind == 3) {
+            return new TextFields.FieldView(ViewApplier.context());
+        }
+        if (kind == 4) {
+            return new android.widget.Switch(ViewApplier.context());
         }
         return new LayoutNodeView(ViewApplier.context());
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The screens ConversationPanelLambda shows under these names: show is the picture board,
- * showError the reminders screen (its back button for now).
+ * showError the reminders screen.
  */
 public final class PictureEditor {
     /**
@@ -30,10 +30,12 @@ public final class PictureEditor {
         composer.endReplaceableGroup(false);
     }
 
-    /** The reminders screen: for now its back button only. */
+    /** The reminders screen (ReminderScreen): the list, the editor, the low-battery reminder switch. */
     public static final void showError(Producer back, Composer composer, int changed) {
         composer.startReplaceableGroup(-1563343920);
-        BoardContent.backButton(back, composer);
+        Object screen = ComposableLambdaFactory.create(-1563329478, new ReminderScreen(back), composer);
+        ((kotlin.jvm.functions.Function2) screen).invoke(composer.c, 0);
+        composer.sync();
         composer.endReplaceableGroup(false);
     }
 }

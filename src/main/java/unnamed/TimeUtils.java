@@ -187,6 +187,14 @@ public final class TimeUtils {
         }
     }
 
+    /** Takes away the alarm of reminder id (a deleted reminder's, which scheduleAll no longer sees). */
+    public static void cancel(Context context, int id) {
+        AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
+        if (alarmManager != null) {
+            alarmManager.cancel(alarmIntent(context, REMINDER, id));
+        }
+    }
+
     private static Notification.Builder notification(Context context) {
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         if (Build.VERSION.SDK_INT < 26) {

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+import android.widget.Switch;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for material3's Switch(checked, onCheckedChange, modifier) (Switch): an Android Switch
+ * showing checked that hands each toggle to onCheckedChange; it shows what the state then holds.
+ * An instance is what the switch shows (applied by the a9 kind 7 setter).
+ */
+public final class Switches {
+    public static final dv FACTORY = new dv(4);
+    public static final a9 SET_SWITCH = new a9(7);
+
+    public final boolean checked;
+    public final Callback onCheckedChange;
+
+    public Switches(boolean checked, Callback onCheckedChange) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+    }
+
+    public static void Switch(boolean checked, Callback onCheckedChange, Modifier modifier, Composer composer) {
+        composer.startReplaceGroup(-1397755288);
+        jv0 materialized = fc.Z(composer, modifier == null ? gv0.a : modifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(FACTORY);
+        } else {
+            composer.useNode();
+        }
+        vo1.i(composer, lu.c, materialized);
+        vo1.i(composer, SET_SWITCH, new Switches(checked, onCheckedChange));
+        composer.end(true);
+        composer.end(false);
+    }
+
+    public void apply(Switch view) {
+        // the modifier (set first) leaves a view with no click modifier unclickable
+        view.setClickable(true);
+        view.setOnCheckedChangeListener(null);
+        view.setChecked(checked);
+        view.setOnCheckedChangeListener((CompoundButton button, boolean isChecked) -> {
+            // the switch shows the state, which the callback may or may not change
+            button.setChecked(checked);
+            onCheckedChange.accept(isChecked);
+        });
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Switches && ((Switches) other).checked == checked && ((Switches) other).onCheckedChange == onCheckedChange;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(checked, System.identityHashCode(onCheckedChange));
+    }
+}
