@@ -1,10 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
-/** Stand-in name for Compose UI's ImageVector as material-icons gives one (UiFunctions.doneIcon); not drawn. */
-public final class IconVector extends ImageVector {
-    public IconVector(String name) {
-        super(name, Collections.emptyList());
-    }
+/** Stand-in name for Compose UI's ImageVector as some screens type it; every ImageVector is one. */
+public interface IconVector {
 }

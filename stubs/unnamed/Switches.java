@@ -8,11 +8,11 @@ import java.util.Objects;
 /**
  * Stand-in for material3's Switch(checked, onCheckedChange, modifier) (Switch): an Android Switch
  * showing checked that hands each toggle to onCheckedChange; it shows what the state then holds.
- * An instance is what the switch shows (applied by the a9 kind 7 setter).
+ * An instance is what the switch shows (applied by the a9 kind 8 setter).
  */
 public final class Switches {
-    public static final dv FACTORY = new dv(4);
-    public static final a9 SET_SWITCH = new a9(7);
+    public static final dv FACTORY = new dv(5);
+    public static final a9 SET_SWITCH = new a9(8);
 
     public final boolean checked;
     public final Callback onCheckedChange;

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * singleLine) (outlined): the label (a composable lambda, or null) above an EditText showing value,
  * with the placeholder over it while value is empty. Each edit hands the new text to
  * onValueChange; the field shows what the state then holds. An instance is what the field shows
- * (applied by the a9 kind 6 setter).
+ * (applied by the a9 kind 7 setter).
  */
 public final class TextFields {
-    public static final dv FACTORY = new dv(3);
-    public static final a9 SET_FIELD = new a9(6);
+    public static final dv FACTORY = new dv(4);
+    public static final a9 SET_FIELD = new a9(7);
 
     public final String value;
     public final Callback onValueChange;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's FontWeight.Bold (titleWeight) and SemiBold (labelWeight). */
+/** Stand-in name for FontWeight values as the screens name them: Bold (titleWeight) and SemiBold (labelWeight). */
 public final class TextWeights {
     public static final FontWeight titleWeight = FontWeight.BOLD;
-    public static final FontWeight labelWeight = new FontWeight(600);
+    public static final FontWeight labelWeight = va0.j;
 }

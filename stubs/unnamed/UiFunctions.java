@@ -1,17 +1,14 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's materializeModifier (materialize, as fc.Z) and material-icons' Icons.Filled.Done (doneIcon). */
-public final class UiFunctions {
-    private static IconVector done;
+import java.util.Collections;
 
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+/** Stand-in name for Compose UI helpers: materializeModifier (materialize, as fc.Z) and material-icons' Icons.Filled.Done (doneIcon). */
+public final class UiFunctions {
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
         return fc.Z(composer, modifier);
     }
 
     public static IconVector doneIcon() {
-        if (done == null) {
-            done = new IconVector("Filled.Done");
-        }
-        return done;
+        return new ImageVector("Filled.Done", Collections.emptyList());
     }
 }

@@ -5,8 +5,9 @@ import android.widget.TextView;
 
 /**
  * Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text,
- * kind 2 the ImageView of Image, kind 3 the EditText of a text field (TextFields), kind 4 the
- * Switch (Switches). Also the renamed dialect's NodeFactory and UpdaterSlot.
+ * kind 2 the ImageView of Image, kind 3 a dialog window (DialogNodeView), kind 4 the EditText of a
+ * text field (TextFields), kind 5 the Switch (Switches). Also the renamed dialect's NodeFactory and
+ * UpdaterSlot.
  */
 public final class dv implements NodeFactory, UpdaterSlot {
     public final int kind;
@@ -20,15 +21,18 @@ public final class dv implements NodeFactory, UpdaterSlot {
         if (kind == 1) {
             return new TextView(ViewApplier.context());
         }
+        if (kind == 3) {
+            return new DialogNodeView(ViewApplier.context());
+        }
         if (kind == 2) {
             ImageView image = new ImageView(ViewApplier.context());
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             return image;
         }
-        if (kind == 3) {
+        if (kind == 4) {
             return new TextFields.FieldView(ViewApplier.context());
         }
-        if (kind == 4) {
+        if (kind == 5) {
             return new android.widget.Switch(ViewApplier.context());
         }
         return new LayoutNodeView(ViewApplier.context());
