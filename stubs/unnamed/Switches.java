@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.widget.CompoundButton;
 import android.widget.Switch;
 
 import java.util.Objects;
@@ -38,14 +37,13 @@ public final class Switches {
     }
 
     public void apply(Switch view) {
-        // the modifier (set first) leaves a view with no click modifier unclickable
-        view.setClickable(true);
-        view.setOnCheckedChangeListener(null);
         view.setChecked(checked);
-        view.setOnCheckedChangeListener((CompoundButton button, boolean isChecked) -> {
-            // the switch shows the state, which the callback may or may not change
-            button.setChecked(checked);
-            onCheckedChange.accept(isChecked);
+        // A tap toggles the switch, then runs its click listener: the switch goes back to the
+        // state, and the callback is given the new value (the state may or may not take it).
+        view.setOnClickListener(v -> {
+            boolean toggled = view.isChecked();
+            view.setChecked(checked);
+            onCheckedChange.accept(toggled);
         });
     }
 

@@ -15,8 +15,9 @@ import java.util.Set;
  * saved reminders, the reminder being edited, whether its deletion is being asked) and draws 1,
  * the screen's column: the top row (2: back, title, add), then either the list of reminders (3 one
  * reminder's button, 4 what it shows) and the low-battery reminder switch (5), or the editor (6)
- * of the reminder being edited, its buttons and delete confirmation (7). Kinds 8 and 9 are the
- * inside of a reminder's button: its emoji, then its time and days over its note.
+ * of the reminder being edited and its buttons (7), with the delete confirmation, a dialog (10 its
+ * title, 11 and 12 its buttons). Kinds 8 and 9 are the inside of a reminder's button: its emoji,
+ * then its time and days over its note.
  */
 public final class ReminderScreen implements ComposeLambda2 {
     /** The weekdays the editor offers, as Calendar numbers (1 Sunday .. 7 Saturday). */
@@ -154,7 +155,9 @@ public final class ReminderScreen implements ComposeLambda2 {
                 TextComposable.Text("\ud83d\udd0b " + (bangla ? "\u09ac\u09cd\u09af\u09be\u099f\u09be\u09b0\u09bf \u0995\u09ae \u09b9\u09b2\u09c7 \u09ae\u09a8\u09c7 \u0995\u09b0\u09be\u09a8\u09cb"
                         : "Low-battery reminder"), WeightModifiers.weight(companion, 1.0f), ColorTokens.ON_SURFACE, UpdateFn.sp(18), null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 9760);
-                Switches.Switch(saved.lowBattery, new ReminderAction(4, screen, null), null, composer);
+                Switches.Switch(saved.lowBattery, new ReminderAction(4, screen, null), ComposableLambdas.withSemantics(companion,
+                        new SemanticsBlock(bangla ? "\u09ac\u09cd\u09af\u09be\u099f\u09be\u09b0\u09bf \u0995\u09ae \u09b9\u09b2\u09c7 \u09ae\u09a8\u09c7 \u0995\u09b0\u09be\u09a8\u09cb"
+                                : "Low-battery reminder", 0)), composer);
                 break;
             }
             case 6: {
@@ -181,32 +184,46 @@ public final class ReminderScreen implements ComposeLambda2 {
             }
             case 7: {
                 ReminderDraft draft = (ReminderDraft) item;
-                if (((Boolean) deleting.getValue()).booleanValue()) {
-                    // Deleting asks first: Delete reminder or Cancel.
-                    composer.startReplaceableGroup(-1400832556);
-                    ComposeHelpersKt.buildSurfaceCard(new ReminderAction(3, screen, draft), null, false, null, null, null, null, null,
-                            ComposableLambdaFactory.create(-1400822219, new ButtonLabelLambda(colors, 27), composer), composer, 805306368, 510);
-                    ComposeHelpersKt.buildOutlinedCard(new StateSetter2(deleting, 2), null, false, null, null, null, null,
-                            ComposableLambdaFactory.create(-1400807080, new ButtonLabelLambda(colors, 28), composer), composer, 805306368, 510);
-                } else {
-                    composer.startReplaceableGroup(-1400792744);
-                    ComposeHelpersKt.buildSurfaceCard(new ReminderAction(2, screen, draft), null, false, null, null, null, null, null,
-                            ComposableLambdaFactory.create(-1400781355, new ButtonLabelLambda(colors, 29), composer), composer, 805306368, 510);
-                    ComposeHelpersKt.buildOutlinedCard(new StateSetter2(editing, 7), null, false, null, null, null, null,
-                            ComposableLambdaFactory.create(-1400766216, new ButtonLabelLambda(colors, 28), composer), composer, 805306368, 510);
-                    // Only a saved reminder can be deleted.
-                    if (ReminderAction.indexOf(((ReminderSettings) settings.getValue()).reminders, draft.id) >= 0) {
-                        composer.startReplaceableGroup(-1400743307);
-                        ComposeHelpersKt.buildOutlinedCard(new StateSetter2(deleting, 0), null, false, null, null, null, null,
-                                ComposableLambdaFactory.create(-1400731883, new ButtonLabelLambda(colors, 0), composer), composer, 805306368, 510);
+                ComposeHelpersKt.buildSurfaceCard(new ReminderAction(2, screen, draft), null, false, null, null, null, null, null,
+                        ComposableLambdaFactory.create(-1400781355, new ButtonLabelLambda(colors, 29), composer), composer, 805306368, 510);
+                ComposeHelpersKt.buildOutlinedCard(new StateSetter2(editing, 7), null, false, null, null, null, null,
+                        ComposableLambdaFactory.create(-1400766216, new ButtonLabelLambda(colors, 28), composer), composer, 805306368, 510);
+                // Only a saved reminder can be deleted, and deleting asks first: Delete reminder or Cancel.
+                if (ReminderAction.indexOf(((ReminderSettings) settings.getValue()).reminders, draft.id) >= 0) {
+                    composer.startReplaceableGroup(-1400743307);
+                    ComposeHelpersKt.buildOutlinedCard(new StateSetter2(deleting, 0), null, false, null, null, null, null,
+                            ComposableLambdaFactory.create(-1400731883, new ButtonLabelLambda(colors, 0), composer), composer, 805306368, 510);
+                    if (((Boolean) deleting.getValue()).booleanValue()) {
+                        composer.startReplaceableGroup(-1400832556);
+                        AlertDialogs.alertDialog(new StateSetter2(deleting, 2),
+                                ComposableLambdaFactory.create(-1400822219, new ReminderScreen(11, screen, draft), composer),
+                                ComposableLambdaFactory.create(-1400807080, new ReminderScreen(12, screen, draft), composer),
+                                ComposableLambdaFactory.create(-1400796310, new ReminderScreen(10, screen, draft), composer), null, composer);
                     } else {
-                        composer.startReplaceableGroup(-1400716740);
+                        composer.startReplaceableGroup(-1400792744);
                     }
                     composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1400716740);
                 }
                 composer.endReplaceableGroup(false);
                 break;
             }
+            case 10: {
+                // The confirmation's title: the reminder as it shows.
+                ReminderDraft draft = (ReminderDraft) item;
+                TextComposable.Text(draft.emoji.getValue() + " " + draft.note.getValue(), null, ColorTokens.ON_SURFACE, UpdateFn.sp(20),
+                        FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 9730);
+                break;
+            }
+            case 11:
+                ComposeHelpersKt.buildSurfaceCard(new ReminderAction(3, screen, item), null, false, null, null, null, null, null,
+                        ComposableLambdaFactory.create(-1400685127, new ButtonLabelLambda(colors, 27), composer), composer, 805306368, 510);
+                break;
+            case 12:
+                ComposeHelpersKt.buildOutlinedCard(new StateSetter2(deleting, 2), null, false, null, null, null, null,
+                        ComposableLambdaFactory.create(-1400669988, new ButtonLabelLambda(colors, 28), composer), composer, 805306368, 510);
+                break;
             default:
                 break;
         }
