@@ -65,7 +65,7 @@ public final class ReminderScreen implements ComposeLambda2 {
             return UnitMarker.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        boolean bangla = colors == null ? false : colors.bangla;
+        boolean bangla = colors != null && colors.bangla;
         switch (kind) {
             case 0: {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
