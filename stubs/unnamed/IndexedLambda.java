@@ -13,6 +13,10 @@ public final class IndexedLambda implements Producer {
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            // the tour's targets where none are provided
+            return new TourTargets();
+        }
         throw new IllegalStateException("IndexedLambda kind " + kind + " is not written yet");
     }
 }

@@ -3,13 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * The board's composable parts, chosen by kind: 0 the board's column, 1 its top row, 2 the
  * section tabs (a lazy row's content), 3 one tab, 4 the cards (a lazy grid's content), 5 one card,
  * 6 a card's picture and word, 7 a tab's text, 8 a button's emoji. Every part after 0 reads the
- * shared values through board and draws its item.
+ * shared values through board and draws its item. The tabs, the cards, the sentence strip and the
+ * buttons are the tour's targets.
  */
 public final class BoardContent implements ComposeLambda2, Callback {
     public final int kind;
@@ -60,6 +59,7 @@ public final class BoardContent implements ComposeLambda2, Callback {
         }
         ColorSet colors = (ColorSet) composer.consume(LocalConfigKey.LOCAL);
         LayoutConfig layout = (LayoutConfig) composer.consume(ColorTokens.localLayout);
+        TourTargets tour = (TourTargets) composer.consume(HelloTourScreens.keyFactory.local);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0: {
@@ -72,29 +72,30 @@ public final class BoardContent implements ComposeLambda2, Callback {
                     Object strip = ComposableLambdaFactory.create(-1015221001, new ConversationPanelLambda(layout,
                             new BoardAction(2, voiceSource, null, null, null), new BoardAction(3, voiceSource, null, null, null),
                             new BoardAction(4, voiceSource, speaker, null, null), voiceSource.getWords(), colors, listState, 0), composer);
-                    ((Function2) strip).invoke(composer.c, 0);
-                    composer.sync();
+                    Layouts.box(tour.target(companion, "sentence", composer), new ag(-1, -1), strip, composer);
                 } else {
                     composer.startReplaceableGroup(-1015154077);
                 }
                 composer.endReplaceableGroup(false);
                 List cards = store.cardsInCategory((String) section.getValue());
-                LazyLists.grid(androidx.compose.foundation.layout.a.h(FillModifiers.fill(companion, 1.0f), 8), settings.getColumns(), 8,
+                LazyLists.grid(tour.target(androidx.compose.foundation.layout.a.h(FillModifiers.fill(companion, 1.0f), 8), "cards", composer),
+                        settings.getColumns(), 8,
                         new BoardContent(4, this, cards), composer);
                 break;
             }
             case 1: {
                 float height = layout.rowHeight;
-                LazyLists.row(FillModifiers.fill(companion, 1.0f), null, new BoardContent(2, board, null), composer);
-                SurfaceKt.Surface(actions[0], androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.d(companion, height),
-                        layout.compact ? 84 : 120), false, CornerShapes.createCorners(16), ColorTokens.SURFACE_COLOR, 0L, 0.0f, null, null,
+                LazyLists.row(tour.target(FillModifiers.fill(companion, 1.0f), "groups", composer), null, new BoardContent(2, board, null),
+                        composer);
+                SurfaceKt.Surface(actions[0], tour.target(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.d(companion,
+                        height), layout.compact ? 84 : 120), "sign", composer), false, CornerShapes.createCorners(16), ColorTokens.SURFACE_COLOR, 0L, 0.0f, null, null,
                         ComposableLambdaFactory.create(-1292478119, new PictureActionBarContent(layout, colors), composer), composer, 24576, 996);
                 emojiButton("\ud83d\udd12", colors.bengali ? "\u09ac\u09a1\u09bc\u09a6\u09c7\u09b0 \u0985\u0982\u09b6" : "Grown-up area",
-                        GestureModifiers.longClick(companion, actions[1]), height, composer);
+                        tour.target(GestureModifiers.longClick(companion, actions[1]), "grownup", composer), height, composer);
                 emojiButton("\ud83d\udd14", colors.bengali ? "\u09b0\u09bf\u09ae\u09be\u0987\u09a8\u09cd\u09a1\u09be\u09b0" : "Reminders",
-                        GestureModifiers.longClick(companion, actions[2]), height, composer);
+                        tour.target(GestureModifiers.longClick(companion, actions[2]), "reminders", composer), height, composer);
                 emojiButton(locked ? "\ud83d\udd12" : "\ud83d\udd13", colors.bengali ? "\u099a\u09be\u0987\u09b2\u09cd\u09a1 \u09b2\u0995" : "Child lock",
-                        GestureModifiers.hold(companion, 3000, actions[3]), height, composer);
+                        tour.target(GestureModifiers.hold(companion, 3000, actions[3]), "childlock", composer), height, composer);
                 break;
             }
             case 3: {

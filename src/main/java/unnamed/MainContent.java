@@ -10,7 +10,8 @@ import com.garrovex.hellohands.MainActivity;
 /**
  * The main screen's content. Kind 0 keeps the screen's state (which HomeTab shows, the grown-up
  * gate's pending target, the sentence, the tour's targets), gives the speaker the saved voice
- * language, rate and pitch, and provides the text language and the screen sizes to kind 1: the
+ * language, rate and pitch, and provides the text language, the screen sizes and the tour's targets
+ * (HelloTourScreens.keyFactory) to kind 1: the
  * app's background, padded by the system bars, with the screen ConversationPanelLambda chooses,
  * and the sum gate (SumGate) while a grown-up target is pending.
  */
@@ -96,7 +97,7 @@ public final class MainContent implements ComposeLambda2 {
         // Narrow screens (under 600 dp in either orientation) get the smaller sizes.
         boolean compact = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp < 600;
         ProvidedValue[] values = {LocalConfigKey.LOCAL.provides(new ColorSet(settings.getTextBangla())),
-                ColorTokens.localLayout.provides(new LayoutConfig(compact))};
+                ColorTokens.localLayout.provides(new LayoutConfig(compact)), HelloTourScreens.keyFactory.local.provides(tour)};
         CompositionLocals.provide(values, new MainContent(activity, 1, (MutableValue) tab, (MutableValue) pending, (VoiceSource) sentence,
                 (TourTargets) tour), composer);
         return UnitMarker.INSTANCE;

@@ -1,11 +1,19 @@
 package unnamed;
 
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.List;
 
 /**
- * The guided tour's step over the board: a card with the step's emoji, title and text in the
- * text language. A tap on the card goes to the next step; on the last one it ends the tour
- * (callback). Parts 1 and 2 are the card's column and its texts.
+ * The guided tour's step over the board (part 0): the board dimmed, a ring around the step's
+ * target, and beside it (below a target in the top half, above one in the bottom half, in the
+ * middle for a step with none) a card with the step's emoji, title and text in the text language,
+ * "n / N", and Back and Next; the last step's button (TextContentLambda 13, Done) ends the tour
+ * (callback). size holds where the overlay is in the window, as StateSetter 14 stores it. Parts 1
+ * to 6 are the overlay's pieces; as a Producer, parts 7, 8 and 9 are Back, Next and Done.
  */
 public final class TourOverlayContent implements ComposeLambda2, Producer {
     public final TourStep step;
@@ -42,6 +50,15 @@ public final class TourOverlayContent implements ComposeLambda2, Producer {
         this.part = part;
     }
 
+    private TourOverlayContent part(int part) {
+        return new TourOverlayContent(step, density, state, size, stepCounter, config, index, visibleSteps, isLast, callback, currentIndex, part);
+    }
+
+    /** px in the window to dp in the overlay. */
+    private float dp(float px) {
+        return px / density.getDensity();
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -50,33 +67,109 @@ public final class TourOverlayContent implements ComposeLambda2, Producer {
             return UnitMarker.INSTANCE;
         }
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        if (part == 0) {
-            SurfaceKt.Surface(this, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.l(companion, 480), 24), false,
-                    CornerShapes.createCorners(20), AppTheme.surfaceColor, 0L, 0.0f, null, null,
-                    ComposableLambdaFactory.create(-1733302641, new TourOverlayContent(step, density, state, size, stepCounter, config, index,
-                            visibleSteps, isLast, callback, currentIndex, 1), composer), composer, 24576, 996);
-            return UnitMarker.INSTANCE;
+        switch (part) {
+            case 0: {
+                Layouts.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, 0x99000000L << 32, e72.o), new ag(-1, -1),
+                        part(1), composer);
+                break;
+            }
+            case 1: {
+                Rect target = step.targetId == null ? null : (Rect) state.targets.get(step.targetId);
+                Object origin = size.getValue();
+                float left = 0, top = 0;
+                if (origin instanceof PackedOffset) {
+                    left = Float.intBitsToFloat((int) (((PackedOffset) origin).packed >> 32));
+                    top = Float.intBitsToFloat((int) ((PackedOffset) origin).packed);
+                }
+                if (target != null) {
+                    composer.startReplaceableGroup(-1604237515);
+                    float height = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getHeight() - top;
+                    // The ring: 6 dp around the target.
+                    Layouts.box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, Math.max(0, dp(target.left - left) - 6),
+                            Math.max(0, dp(target.top - top) - 6), 0, 0, 12), new ag(-1, -1), part(2), composer);
+                    if (target.centerY() - top < height / 2) {
+                        Layouts.box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, 0, dp(target.bottom - top) + 12, 0, 0,
+                                13), new ag(0, -1), part(3), composer);
+                    } else {
+                        Layouts.box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, 0, 0, 0,
+                                Math.max(0, dp(height - (target.top - top)) + 12), 7), new ag(0, 1), part(3), composer);
+                    }
+                } else {
+                    composer.startReplaceableGroup(-1604150393);
+                    Layouts.box(androidx.compose.foundation.layout.c.c, new ag(0, 0), part(3), composer);
+                }
+                composer.endReplaceableGroup(false);
+                break;
+            }
+            case 2: {
+                Rect target = (Rect) state.targets.get(step.targetId);
+                Layouts.box(BorderModifiers.border(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.d(companion,
+                        dp(target.height()) + 12), dp(target.width()) + 12), 3, AppTheme.accentColor, CornerShapes.createCorners(16)),
+                        new ag(-1, -1), null, composer);
+                break;
+            }
+            case 3:
+                Surfaces.surface(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.l(
+                        companion, 480), 16), AppTheme.surfaceColor, CornerShapes.createCorners(20)), null,
+                        ComposableLambdaFactory.create(-1733302641, part(4), composer), composer, 0);
+                break;
+            case 4:
+                Layouts.column(androidx.compose.foundation.layout.a.h(companion, 20), ub.g(8), new yf(-1), part(5), composer);
+                break;
+            case 5: {
+                TextComposable.Text(step.emoji, null, 0L, UpdateFn.sp(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 9766);
+                TextComposable.Text(step.title, null, AppTheme.accentColor, UpdateFn.sp(22), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 9730);
+                TextComposable.Text(step.body, null, AppTheme.messageColor, UpdateFn.sp(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        0, 9762);
+                Layouts.row(androidx.compose.foundation.layout.c.c(companion, 1.0f), ub.g(8), Alignments.CENTER_VERTICALLY, part(6), composer);
+                break;
+            }
+            case 6: {
+                TextComposable.Text(config.formatNumber(index + 1) + " / " + config.formatNumber(visibleSteps.size()),
+                        FillModifiers.fill(companion, 1.0f), ColorTokens.body, UpdateFn.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        0, 9762);
+                if (index > 0) {
+                    composer.startReplaceableGroup(-1603840922);
+                    button(7, ColorTokens.SURFACE_COLOR, composer);
+                } else {
+                    composer.startReplaceableGroup(-1603826871);
+                }
+                composer.endReplaceableGroup(false);
+                if (isLast) {
+                    composer.startReplaceableGroup(-1603790120);
+                    SurfaceKt.Surface(part(9), null, false, CornerShapes.createCorners(16), AppTheme.buttonColor, 0L, 0.0f, null, null,
+                            ComposableLambdaFactory.create(1540087412, new TextContentLambda(config, 13), composer), composer, 24576, 996);
+                } else {
+                    composer.startReplaceableGroup(-1603750277);
+                    button(8, AppTheme.buttonColor, composer);
+                }
+                composer.endReplaceableGroup(false);
+                break;
+            }
+            default:
+                // Back's (17) or Next's (18) label, in the button's padding
+                String label = part == 17 ? config.bangla ? "\u0986\u0997\u09c7\u09b0" : "Back" : config.bangla ? "\u09aa\u09b0\u09c7\u09b0" : "Next";
+                TextComposable.Text(label, androidx.compose.foundation.layout.a.i(companion, 14, 10), ColorTokens.buttonContent, UpdateFn.sp(18),
+                        TextWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 9730);
+                break;
         }
-        if (part == 1) {
-            Layouts.column(androidx.compose.foundation.layout.a.h(companion, 20), ub.g(8), new yf(-1), new TourOverlayContent(step, density,
-                    state, size, stepCounter, config, index, visibleSteps, isLast, callback, currentIndex, 2), composer);
-            return UnitMarker.INSTANCE;
-        }
-        TextComposable.Text(step.emoji, null, 0L, UpdateFn.sp(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 9766);
-        TextComposable.Text(step.title, null, AppTheme.accentColor, UpdateFn.sp(22), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 9730);
-        TextComposable.Text(step.body, null, AppTheme.messageColor, UpdateFn.sp(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                9762);
         return UnitMarker.INSTANCE;
     }
 
-    /** A tap on the step's card. */
+    /** Back (7) or Next (8). */
+    private void button(int action, long color, Composer composer) {
+        SurfaceKt.Surface(part(action), null, false, CornerShapes.createCorners(16), color, 0L, 0.0f, null, null,
+                ComposableLambdaFactory.create(1540087391 + action, part(action + 10), composer), composer, 24576, 996);
+    }
+
+    /** Back, Next and Done. */
     @Override
     public final Object invoke() {
-        if (isLast) {
+        if (part == 9) {
             callback.accept(null);
         } else {
-            currentIndex.setIntValue(index + 1);
+            currentIndex.setIntValue(index + (part == 7 ? -1 : 1));
         }
         return UnitMarker.INSTANCE;
     }
