@@ -11,13 +11,6 @@ public final class ComposeHelpersKt {
         return fc.Z(composer, modifier);
     }
 
-    public static void TextComposable(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-            tu1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
-            int changed, int changed1, int mask) {
-        TextComposable.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, changed1, mask);
-    }
-
     public static void buildSettingsScreen(AppRepository store, TtsPlayer speaker, Producer back, Composer composer, int changed) {
         GrownUpScreen.show(store, speaker, back, composer, changed);
     }
@@ -34,6 +27,13 @@ public final class ComposeHelpersKt {
             Object contentPadding, Object content, Composer composer, int changed, int mask) {
         fs1.b(onClick::invoke, (jv0) modifier, enabled, fe1.a(20), 0L, 0L, 0.0f, b2.a(ColorTokens.BORDER_COLOR, 1), null, content,
                 (uu) composer, changed, mask & 6);
+    }
+
+    public static void TextComposable(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+            tu1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            int changed, int changed1, int mask) {
+        TextComposable.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, mask);
     }
 
     public static void buildLanguageChoices(String title, boolean bangla, Callback onChoose, Composer composer, int changed) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for foundation's RowScope, handed to a Button's content (a); weight (a) as FillModifiers.fill; the renamed dialect's LabelScope. */
+/**
+ * Stand-in for foundation's RowScope, handed to a Button's content (a); the renamed dialect's
+ * LabelScope; weight (a) as FillModifiers.fill.
+ */
 public final class ke1 implements LabelScope {
     public static final ke1 a = new ke1();
 
