@@ -8,8 +8,8 @@ import kotlin.Unit;
  * Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier and the rest): kind 0 the
  * modifier, 1 the composition locals, 2 the measure policy, 3 the compound key hash, 4 Text's
  * text and style, 5 Image's picture file, 6 a dialog's onDismissRequest, 7 Canvas's draw block, 8 a
- * text field's value and callback. Also the renamed dialect's NodeSetter, NodeUpdater, Function2
- * and SharedLambda.
+ * text field's text and callback (TextFields), 9 a switch's state and callback (Switches). Also
+ * the renamed dialect's NodeSetter, NodeUpdater, Function2 and SharedLambda.
  */
 public final class a9 implements NodeSetter, NodeUpdater, Function2, SharedLambda {
     public final int kind;
@@ -41,7 +41,10 @@ public final class a9 implements NodeSetter, NodeUpdater, Function2, SharedLambd
                 ((CanvasView) view).setOnDraw((Lambda1) value);
                 break;
             case 8:
-                ((TextFields) value).apply((android.widget.EditText) view);
+                ((TextFields) value).apply((TextFields.FieldView) view);
+                break;
+            case 9:
+                ((Switches) value).apply((android.widget.Switch) view);
                 break;
             case 5:
                 ((android.widget.ImageView) view).setImageBitmap(android.graphics.BitmapFactory.decodeFile((String) value));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text,
  * kind 2 the ImageView of Image, kind 3 a dialog window (DialogNodeView), kind 4 the view
  * AndroidView's factory (a Function1 of the context) makes, kind 5 the CanvasView of Canvas, kind 6
- * the EditText of a text field. Also the renamed dialect's NodeFactory and UpdaterSlot.
+ * the EditText of a text field (TextFields), kind 7 the Switch (Switches). Also the renamed
+ * dialect's NodeFactory and UpdaterSlot.
  */
 public final class dv implements NodeFactory, UpdaterSlot {
     public final int kind;
@@ -30,11 +30,6 @@ public final class dv implements NodeFactory, UpdaterSlot {
         if (kind == 1) {
             return new TextView(ViewApplier.context());
         }
-        if (kind == 6) {
-            EditText field = new EditText(ViewApplier.context());
-            field.setSingleLine(true);
-            return field;
-        }
         if (kind == 3) {
             return new DialogNodeView(ViewApplier.context());
         }
@@ -43,6 +38,12 @@ public final class dv implements NodeFactory, UpdaterSlot {
         }
         if (kind == 5) {
             return new CanvasView(ViewApplier.context());
+        }
+        if (kind == 6) {
+            return new TextFields.FieldView(ViewApplier.context());
+        }
+        if (kind == 7) {
+            return new android.widget.Switch(ViewApplier.context());
         }
         if (kind == 2) {
             ImageView image = new ImageView(ViewApplier.context());

@@ -76,13 +76,18 @@ public class PicturesTest {
 
     /** Types text into the field under the label, as the keyboard would. */
     private static void type(View window, String label, String text) {
-        ViewGroup field = (ViewGroup) UiTree.find(window, label).getParent();
-        for (int i = 0; i < field.getChildCount(); i++) {
-            if (field.getChildAt(i) instanceof EditText) {
-                ((EditText) field.getChildAt(i)).setText(text);
+        setText((ViewGroup) UiTree.find(window, label).getParent(), text);
+        idle();
+    }
+
+    private static void setText(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof EditText) {
+                ((EditText) group.getChildAt(i)).setText(text);
+            } else if (group.getChildAt(i) instanceof ViewGroup) {
+                setText((ViewGroup) group.getChildAt(i), text);
             }
         }
-        idle();
     }
 
     /** The window of the dialog on top that shows text (the editor stays under its confirmation), or null. */
