@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for material3's AlertDialog(onDismissRequest, confirmButton, dismissButton, title,
  * text): a dialog window (DialogNodeView) holding a rounded card with the title, the text and the
- * buttons in a row at the end, each a composable lambda of either dialect or null.
+ * buttons in a row at the end, each a composable lambda of either dialect or null; and for Compose
+ * UI's Dialog(onDismissRequest) with a material3 Surface card around its content (dialog).
  */
 public final class AlertDialogs implements ComposeLambda2 {
     public static final dv DIALOG = new dv(3);
@@ -21,6 +22,21 @@ public final class AlertDialogs implements ComposeLambda2 {
         this.title = title;
         this.text = text;
         this.part = part;
+    }
+
+    public static void dialog(Function0 onDismissRequest, Object content, Composer composer) {
+        composer.startReplaceGroup(-2013433570);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(DIALOG);
+        } else {
+            composer.useNode();
+        }
+        vo1.i(composer, SET_ON_DISMISS, onDismissRequest);
+        jv0 card = androidx.compose.foundation.layout.c.l(gv0.a, 560);
+        Surfaces.surface(androidx.compose.foundation.a.a(card, AppTheme.surfaceColor, fe1.a(28)), null, content, composer, 0);
+        composer.end(true);
+        composer.end(false);
     }
 
     public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text,

@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in name for Compose UI helpers in the renamed dialect: materializeModifier
  * (rememberAutoMirrorScoped, as fc.Z), material3's Button (buildSurfaceCard) and OutlinedButton
  * (buildOutlinedCard), as fs1.b, and Text (TextComposable). buildSettingsScreen is the app's
- * grown-up area (GrownUpScreen.show); buildLanguageChoices the grown-up area's language choice.
+ * grown-up area (GrownUpScreen.show); buildLanguageChoices the grown-up area's language choice
+ * (LanguageChoices.show).
  */
 public final class ComposeHelpersKt {
     public static jv0 rememberAutoMirrorScoped(Composer composer, Modifier modifier) {
@@ -37,6 +38,6 @@ public final class ComposeHelpersKt {
     }
 
     public static void buildLanguageChoices(String title, boolean bangla, Callback onChoose, Composer composer, int changed) {
-        throw new IllegalStateException("buildLanguageChoices (the grown-up area's) is not written yet");
+        LanguageChoices.show(title, bangla, onChoose, composer, changed);
     }
 }

@@ -7,7 +7,8 @@ import kotlin.Unit;
 /**
  * Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier and the rest): kind 0 the
  * modifier, 1 the composition locals, 2 the measure policy, 3 the compound key hash, 4 Text's
- * text and style, 5 Image's picture file, 6 a dialog's onDismissRequest. Also the renamed
+ * text and style, 5 Image's picture file, 6 a dialog's onDismissRequest, 11 a switch's checked, 12
+ * a slider's value and callback, 13 a text field's value and callback. Also the renamed
  * dialect's NodeSetter, Function2 and SharedLambda.
  */
 public final class a9 implements NodeSetter, Function2, SharedLambda {
@@ -35,6 +36,15 @@ public final class a9 implements NodeSetter, Function2, SharedLambda {
                 break;
             case 6:
                 ((DialogNodeView) view).onDismissRequest = (kotlin.jvm.functions.Function0) value;
+                break;
+            case 11:
+                SwitchKt.apply((android.widget.Switch) view, (Boolean) value);
+                break;
+            case 12:
+                ((SliderKt) value).apply((android.widget.SeekBar) view);
+                break;
+            case 13:
+                ((TextFields) value).apply((android.widget.EditText) view);
                 break;
             case 5:
                 ((android.widget.ImageView) view).setImageBitmap(android.graphics.BitmapFactory.decodeFile((String) value));

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A button's action over four values: kind 0 the picture editor's voice recording, kind 2 the
- * crash report's copy. Not written yet: running one fails.
+ * A button's action over four values: kind 0 the picture editor's (not written yet: running it
+ * fails); kind 2 the crash report's Copy details, which puts the details (second) on the clipboard
+ * (first, a ReportSink).
  */
 public final class CardAction implements Producer {
     public final Object first;
@@ -21,6 +22,10 @@ public final class CardAction implements Producer {
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("CardAction kind " + this.kind + " is not written yet");
+        if (this.kind != 2) {
+            throw new IllegalStateException("CardAction kind " + this.kind + " is not written yet");
+        }
+        ((ReportSink) this.first).send(new EmailRequest((String) this.second, null, 6));
+        return UnitMarker.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import android.app.DatePickerDialog;
 import android.content.Context;
 
+import java.io.File;
 import java.util.Calendar;
 
 /**
  * A button's action that needs the context. Kind 1 opens the date picker at the date in state (a
  * day start) and stores the day picked, as TimeUtils.normalize gives it. Kind 0 is the crash
- * report's (the grown-up area's), not written yet.
+ * report's Clear: the saved report (CrashHandler's file) is deleted and state (the report shown)
+ * emptied.
  */
 public final class ContextAction implements Producer {
     public final Context context;
@@ -23,8 +25,10 @@ public final class ContextAction implements Producer {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 1) {
-            throw new IllegalStateException("ContextAction kind " + this.kind + " (the crash report's) is not written yet");
+        if (this.kind == 0) {
+            new File(this.context.getFilesDir(), CrashHandler.FILE_NAME).delete();
+            this.state.setValue(null);
+            return UnitMarker.INSTANCE;
         }
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(((Number) this.state.getValue()).longValue());

@@ -6,6 +6,7 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /**
  * Saves the details of an uncaught exception to crash.txt in the app's files, for the report
@@ -19,6 +20,16 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public CrashHandler(Context context, Thread.UncaughtExceptionHandler previous) {
         this.context = context;
         this.previous = previous;
+    }
+
+    /** The saved report, or null when there is none. */
+    public static final String read(Context context) {
+        File file = new File(context.getFilesDir(), FILE_NAME);
+        try {
+            return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : null;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     @Override

@@ -9,11 +9,12 @@ import com.garrovex.hellohands.MainActivity;
 
 /**
  * The main screen's content. Kind 0 keeps the screen's state (which HomeTab shows, the grown-up
- * gate's pending target, the sentence, the tour's targets), gives the speaker the saved voice
- * language, rate and pitch, and provides the text language, the screen sizes and the tour's targets
- * (HelloTourScreens.keyFactory) to kind 1: the
- * app's background, padded by the system bars, with the screen ConversationPanelLambda chooses,
- * and the sum gate (SumGate) while a grown-up target is pending.
+ * gate's pending target, the sentence, the tour's targets, the report a crash left), gives the
+ * speaker the saved voice language, rate and pitch, and provides the text language, the screen
+ * sizes and the tour's targets (HelloTourScreens.keyFactory) to kind 1: the app's background,
+ * padded by the system bars, with the screen ConversationPanelLambda chooses, the sum gate
+ * (SumGate) while a grown-up target is pending, and the crash report (VoiceSettingsContent mode 2)
+ * in a dialog.
  */
 public final class MainContent implements ComposeLambda2 {
     public final MainActivity activity;
@@ -22,19 +23,21 @@ public final class MainContent implements ComposeLambda2 {
     public final MutableValue panelState;
     public final VoiceSource voiceSource;
     public final TourTargets targets;
+    public final MutableValue report;
 
     public MainContent(MainActivity activity, int kind) {
-        this(activity, kind, null, null, null, null);
+        this(activity, kind, null, null, null, null, null);
     }
 
     public MainContent(MainActivity activity, int kind, MutableValue direction, MutableValue panelState, VoiceSource voiceSource,
-            TourTargets targets) {
+            TourTargets targets, MutableValue report) {
         this.activity = activity;
         this.kind = kind;
         this.direction = direction;
         this.panelState = panelState;
         this.voiceSource = voiceSource;
         this.targets = targets;
+        this.report = report;
     }
 
     @Override
@@ -57,6 +60,17 @@ public final class MainContent implements ComposeLambda2 {
                 SumGate.show(target, direction, panelState, composer);
             } else {
                 composer.startReplaceableGroup(-1380479220);
+            }
+            composer.endReplaceableGroup(false);
+            // The report of a crash: until Clear, on each start; Back hides it until the next.
+            String details = (String) report.getValue();
+            if (details != null) {
+                composer.startReplaceableGroup(-1380455346);
+                ColorSet colors = (ColorSet) composer.consume(LocalConfigKey.LOCAL);
+                AlertDialogs.dialog(new StateSetter2(report, 26), ComposableLambdaFactory.create(-1380451227,
+                        new VoiceSettingsContent(colors, details, AndroidClipboard.current(composer), activity, report, 2), composer), composer);
+            } else {
+                composer.startReplaceableGroup(-1380444512);
             }
             composer.endReplaceableGroup(false);
             return UnitMarker.INSTANCE;
@@ -82,6 +96,11 @@ public final class MainContent implements ComposeLambda2 {
             tour = new TourTargets();
             composer.updateRememberedValue(tour);
         }
+        Object report = composer.rememberedValue();
+        if (report == ComposerEmpty.EMPTY) {
+            report = MutableStates.mutableStateOf(CrashHandler.read(activity), Alignments.DEFAULT_POLICY);
+            composer.updateRememberedValue(report);
+        }
         Settings settings = activity.store.getSettings();
         // The voice is chosen again only when the language changes and the engine is up; before
         // that, the engine's start chooses it.
@@ -99,7 +118,7 @@ public final class MainContent implements ComposeLambda2 {
         ProvidedValue[] values = {LocalConfigKey.LOCAL.provides(new ColorSet(settings.getTextBangla())),
                 ColorTokens.localLayout.provides(new LayoutConfig(compact)), HelloTourScreens.keyFactory.local.provides(tour)};
         CompositionLocals.provide(values, new MainContent(activity, 1, (MutableValue) tab, (MutableValue) pending, (VoiceSource) sentence,
-                (TourTargets) tour), composer);
+                (TourTargets) tour, (MutableValue) report), composer);
         return UnitMarker.INSTANCE;
     }
 }

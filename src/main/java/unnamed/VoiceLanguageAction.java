@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The grown-up area's voice-language choice. Not written yet: choosing fails. */
+/**
+ * The grown-up area's voice-language choice (a Boolean, Bangla when true), saved in the settings;
+ * MainContent then gives it to the speaker, which chooses its voice again. The Bangla voice's
+ * status shown (status) is cleared, to be checked again with the new voice.
+ */
 public final class VoiceLanguageAction implements Callback {
     public final AppRepository store;
     public final VoiceState state;
@@ -14,6 +18,10 @@ public final class VoiceLanguageAction implements Callback {
 
     @Override
     public final Object accept(Object value) {
-        throw new IllegalStateException("VoiceLanguageAction (the grown-up area's) is not written yet");
+        Settings s = store.getSettings();
+        store.saveSettings(s.copy(s.getVoiceRate(), s.getVoicePitch(), s.getColumns(), s.getSignRelaxed(), s.getBuildSentence(),
+                s.getTextBangla(), (Boolean) value, s.getChildLock(), s.getTutorialDone()));
+        status.setValue(null);
+        return UnitMarker.INSTANCE;
     }
 }

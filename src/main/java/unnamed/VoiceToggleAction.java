@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The grown-up area's text-language choice. Not written yet: choosing fails. */
+/** Kind 0: the grown-up area's text-language choice (a Boolean, Bangla when true), saved in the settings. */
 public final class VoiceToggleAction implements Callback {
     public final AppRepository store;
     public final VoiceState state;
@@ -14,6 +14,9 @@ public final class VoiceToggleAction implements Callback {
 
     @Override
     public final Object accept(Object value) {
-        throw new IllegalStateException("VoiceToggleAction (the grown-up area's) is not written yet");
+        Settings s = store.getSettings();
+        store.saveSettings(s.copy(s.getVoiceRate(), s.getVoicePitch(), s.getColumns(), s.getSignRelaxed(), s.getBuildSentence(), (Boolean) value,
+                s.getVoiceBangla(), s.getChildLock(), s.getTutorialDone()));
+        return UnitMarker.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in name for Compose UI's AnnotatedString(text, spanStyles) with its default mask: the text only. */
+public final class EmailRequest {
+    public final String text;
+
+    public EmailRequest(String text, List spanStyles, int mask) {
+        this.text = text;
+    }
+}
