@@ -12,7 +12,7 @@ import java.util.Random;
  * target is cleared.
  */
 public final class SumGate implements gb0 {
-    public static Random random = new Random();
+    private static final Random random = new Random();
 
     public final int kind;
     public final MutableValue tab;
