@@ -7,8 +7,9 @@ import kotlin.Unit;
 /**
  * Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier and the rest): kind 0 the
  * modifier, 1 the composition locals, 2 the measure policy, 3 the compound key hash, 4 Text's
- * text and style, 5 Image's picture file, 6 a dialog's onDismissRequest, 11 a switch's checked, 12
- * a slider's value and callback, 13 a text field's value and callback. Also the renamed
+ * text and style, 5 Image's picture file, 6 a dialog's onDismissRequest, 7 a text field's text
+ * and callback (TextFields), 8 a switch's state and callback (Switches), 12 a slider's value and
+ * callback (SliderKt). Also the renamed
  * dialect's NodeSetter, Function2 and SharedLambda.
  */
 public final class a9 implements NodeSetter, Function2, SharedLambda {
@@ -37,17 +38,17 @@ public final class a9 implements NodeSetter, Function2, SharedLambda {
             case 6:
                 ((DialogNodeView) view).onDismissRequest = (kotlin.jvm.functions.Function0) value;
                 break;
-            case 11:
-                SwitchKt.apply((android.widget.Switch) view, (Boolean) value);
-                break;
             case 12:
                 ((SliderKt) value).apply((android.widget.SeekBar) view);
                 break;
-            case 13:
-                ((TextFields) value).apply((android.widget.EditText) view);
-                break;
             case 5:
                 ((android.widget.ImageView) view).setImageBitmap(android.graphics.BitmapFactory.decodeFile((String) value));
+                break;
+            case 7:
+                ((TextFields) value).apply((TextFields.FieldView) view);
+                break;
+            case 8:
+                ((Switches) value).apply((android.widget.Switch) view);
                 break;
             default:
                 ((pw1) value).apply((android.widget.TextView) view);

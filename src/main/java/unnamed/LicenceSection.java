@@ -61,8 +61,9 @@ public final class LicenceSection implements Producer, ContentFactory {
             composer.updateRememberedValue(result);
         }
         MutableValue keyState = (MutableValue) key;
-        TextFields.outlined((String) keyState.getValue(), new StateSetter(keyState, 0), ComposableLambdaFactory.create(-712190117,
-                new TextContentLambda(colors, 4), composer), androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), composer);
+        TextFields.outlined((String) keyState.getValue(), new StateSetter(keyState, 0), androidx.compose.foundation.layout.c.c(
+                ModifierCompanion.INSTANCE, 1.0f), ComposableLambdaFactory.create(-712190117, new TextContentLambda(colors, 4), composer), null,
+                true, composer);
         LicenceSection section = new LicenceSection(store, context, keyState, (MutableValue) busy, (MutableValue) result, colors);
         boolean running = section.running();
         ComposeHelpersKt.buildSurfaceCard(section, null, !running, null, null, null, null, null,

@@ -4,7 +4,8 @@ package unnamed;
  * A change to the saved settings (AppRepository.saveSettings). Kind 0: the end of the guided tour,
  * which marks it done; 1: Show the tour again; 2: the columns (a slider's Float); 3: sentence mode
  * on or off; 4: the sign matching (Float); 5: the child lock on or off; 6: the voice's speed and 7
- * its pitch (Floats). As a Producer (a button or a toggle) it runs with no value.
+ * its pitch (Floats). As a Producer (a button or a toggle) it runs with no value; the toggles take
+ * none.
  */
 public final class RepositoryCallback implements Callback, Producer {
     public final AppRepository store;

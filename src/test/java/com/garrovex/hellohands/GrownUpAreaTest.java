@@ -183,7 +183,7 @@ public class GrownUpAreaTest {
         idle();
         assertNotNull(UiTree.find(root, "This licence key is not valid"));
 
-        EditText key = (EditText) after(root, "Licence key");
+        EditText key = (EditText) ((ViewGroup) after(root, "Licence key")).getChildAt(0);
         key.setText("https://example.org/?key=HH1.abc.def");
         idle();
         UiTree.click(root, "Activate");
