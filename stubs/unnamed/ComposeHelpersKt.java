@@ -17,7 +17,8 @@ import java.util.UUID;
  * (buildTonalCard), Button (buildSurfaceCard, button) and OutlinedButton (buildOutlinedCard), as fs1.b, and Text
  * (TextComposable), activity-compose's rememberLauncherForActivityResult (rememberLauncher).
  * buildSettingsScreen is the app's grown-up area (GrownUpScreen.show); buildLanguageChoices the
- * grown-up area's language choice.
+ * grown-up area's language choice
+ * (LanguageChoices.show).
  */
 public final class ComposeHelpersKt {
     public static jv0 rememberAutoMirrorScoped(Composer composer, Modifier modifier) {
@@ -107,6 +108,6 @@ public final class ComposeHelpersKt {
     }
 
     public static void buildLanguageChoices(String title, boolean bangla, Callback onChoose, Composer composer, int changed) {
-        throw new IllegalStateException("buildLanguageChoices (the grown-up area's) is not written yet");
+        LanguageChoices.show(title, bangla, onChoose, composer, changed);
     }
 }

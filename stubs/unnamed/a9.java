@@ -8,8 +8,9 @@ import kotlin.Unit;
  * Stand-in for Compose UI's node setters (ComposeUiNode.SetModifier and the rest): kind 0 the
  * modifier, 1 the composition locals, 2 the measure policy, 3 the compound key hash, 4 Text's
  * text and style, 5 Image's picture file, 6 a dialog's onDismissRequest, 7 Canvas's draw block, 8 a
- * text field's text and callback (TextFields), 9 a switch's state and callback (Switches). Also
- * the renamed dialect's NodeSetter, NodeUpdater, Function2 and SharedLambda.
+ * text field's text and callback (TextFields), 9 a switch's state and callback (Switches), 12 a
+ * slider's value and callback (SliderKt). Also the renamed dialect's NodeSetter, NodeUpdater,
+ * Function2 and SharedLambda.
  */
 public final class a9 implements NodeSetter, NodeUpdater, Function2, SharedLambda {
     public final int kind;
@@ -36,6 +37,9 @@ public final class a9 implements NodeSetter, NodeUpdater, Function2, SharedLambd
                 break;
             case 6:
                 ((DialogNodeView) view).onDismissRequest = (kotlin.jvm.functions.Function0) value;
+                break;
+            case 12:
+                ((SliderKt) value).apply((android.widget.SeekBar) view);
                 break;
             case 7:
                 ((CanvasView) view).setOnDraw((Lambda1) value);

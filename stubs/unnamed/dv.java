@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import kotlin.jvm.functions.Function1;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Compose UI's node constructors: kind 0 a layout node, kind 1 the TextView of Text,
  * kind 2 the ImageView of Image, kind 3 a dialog window (DialogNodeView), kind 4 the view
  * AndroidView's factory (a Function1 of the context) makes, kind 5 the CanvasView of Canvas, kind 6
- * the EditText of a text field (TextFields), kind 7 the Switch (Switches). Also the renamed
- * dialect's NodeFactory and UpdaterSlot.
+ * the EditText of a text field (TextFields), kind 7 the Switch (Switches), kind 12 the SeekBar of
+ * a slider (SliderKt). Also the renamed dialect's NodeFactory and UpdaterSlot.
  */
 public final class dv implements NodeFactory, UpdaterSlot {
     public final int kind;
@@ -44,6 +45,9 @@ public final class dv implements NodeFactory, UpdaterSlot {
         }
         if (kind == 7) {
             return new android.widget.Switch(ViewApplier.context());
+        }
+        if (kind == 12) {
+            return new SeekBar(ViewApplier.context());
         }
         if (kind == 2) {
             ImageView image = new ImageView(ViewApplier.context());

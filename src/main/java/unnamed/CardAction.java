@@ -5,8 +5,8 @@ import java.io.File;
 /**
  * A button's action over four values. Kind 0 is the picture editor's confirmed Delete (recorder,
  * store, card, dismiss): a recording still running is dropped; the card, its photo, its recordings
- * and its taught sign are removed and saved, and the editor closes. Kind 2, the crash report's
- * copy, is not written yet: running it fails.
+ * and its taught sign are removed and saved, and the editor closes. Kind 2 is the crash report's
+ * Copy details, which puts the details (second) on the clipboard (first, a ReportSink).
  */
 public final class CardAction implements Producer {
     public final Object first;
@@ -25,8 +25,9 @@ public final class CardAction implements Producer {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 0) {
-            throw new IllegalStateException("CardAction kind " + this.kind + " is not written yet");
+        if (this.kind == 2) {
+            ((ReportSink) this.first).send(new EmailRequest((String) this.second, null, 6));
+            return UnitMarker.INSTANCE;
         }
         AppRepository store = (AppRepository) second;
         ItemData card = (ItemData) third;
