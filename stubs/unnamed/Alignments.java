@@ -5,9 +5,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Stand-in name for the runtime's structural-equality snapshot policy (DEFAULT_POLICY): hands on
- * to the real one (also as policy, STRUCTURAL_EQUALITY, STATE_POLICY). The renamed dialect also reads Compose UI's alignments here: box alignments
+ * to the real one (also as policy, statePolicy, STRUCTURAL_EQUALITY, STATE_POLICY). The renamed
+ * dialect also reads Compose UI's alignments here: box alignments
  * (CENTER, SPACING: Center; topStart: TopStart), vertical ones (CENTER_VERTICAL(LY), VERTICAL_DEFAULT: Top) and the
- * horizontal one a column centres with (BOX_DEFAULT: CenterHorizontally).
+ * horizontal one a column centres with (BOX_DEFAULT: CenterHorizontally); as CrossAlignment, Top (top) and
+ * CenterVertically (centerVertically), and a column's Start (start).
  */
 public final class Alignments implements SnapshotMutationPolicy {
     public static final Alignments DEFAULT_POLICY = new Alignments(SnapshotStateKt.structuralEqualityPolicy());
@@ -17,11 +19,24 @@ public final class Alignments implements SnapshotMutationPolicy {
     public static final VerticalAlignment CENTER_VERTICAL = CENTER_VERTICALLY;
     public static final VerticalAlignment VERTICAL_DEFAULT = new VerticalAlignment(-1);
     public static final yf BOX_DEFAULT = z2.W;
-    public static final ag topStart = new ag(-1, -1);
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment(-1);
+    public static final VerticalAlignment HEADER_ALIGNMENT = CENTER_VERTICALLY;
+    public static final VerticalAlignment ROW_ALIGNMENT = VERTICAL_DEFAULT;
+    public static final ag BOX_ALIGNMENT = new ag(-1, -1);
+    public static final ag INNER_BOX_ALIGNMENT = new ag(0, -1);
+    public static final ag topStart = BOX_ALIGNMENT;
+    public static final CrossAlignment top = new CrossAlignment(-1);
+    public static final CrossAlignment centerVertically = new CrossAlignment(0);
+    public static final yf start = new yf(-1);
 
     public static final Alignments policy = DEFAULT_POLICY;
+    public static final Alignments statePolicy = DEFAULT_POLICY;
     public static final Alignments STRUCTURAL_EQUALITY = DEFAULT_POLICY;
     public static final Alignments STATE_POLICY = DEFAULT_POLICY;
+    /** The camera screens' boxes (Center), the camera prompt's column (CenterHorizontally) and the caption (BottomCenter). */
+    public static final ag boxAlignment = z2.j;
+    public static final yf columnAlignment = z2.W;
+    public static final AlignmentValue captionAlignment = new AlignmentValue(0, 1);
 
     public final SnapshotMutationPolicy real;
 

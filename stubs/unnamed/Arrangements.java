@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's box measure policy (rowMeasurePolicy(alignment, propagateMinConstraints); rowPolicy, boxMeasurePolicy). */
+/** Stand-in name for foundation's box measure policy (rowMeasurePolicy(alignment, propagateMinConstraints); rowPolicy, boxMeasurePolicy, boxPolicy, measurePolicy). */
 public final class Arrangements {
     public static BoxPolicy rowPolicy(ag alignment, boolean propagateMinConstraints) {
         return rowMeasurePolicy(alignment, propagateMinConstraints);
@@ -12,5 +12,13 @@ public final class Arrangements {
 
     public static BoxPolicy rowMeasurePolicy(ag alignment, boolean propagateMinConstraints) {
         return (BoxPolicy) xh.e(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy boxPolicy(ag alignment, boolean propagateMinConstraints) {
+        return rowMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measurePolicy(ag alignment, boolean propagateMinConstraints) {
+        return rowMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -6,11 +6,13 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stand-in name for small Kotlin stdlib helpers, handed on to kotlin-stdlib (also kotlinx.coroutines'
- * CoroutineScope(context), Compose's packInts and KeyboardType names); buildVoiceSection is the
- * app's sign screen (SignScreen.show).
+ * Stand-in name for small Kotlin stdlib helpers (compareValues, log, coroutineScope,
+ * throwOnFailure, toTypedArray, toArray, isBlank, prepare), handed on to kotlin-stdlib and
+ * kotlinx-coroutines (also CoroutineScope(context) as createScope, Compose's packInts and
+ * KeyboardType names); buildVoiceSection is the app's sign screen (SignScreen.show). Not final:
+ * TourBase extends it.
  */
-public final class CharUtils {
+public class CharUtils {
     /** Compose's KeyboardType.toString. */
     public static String keyboardTypeName(int type) {
         String[] names = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password", "NumberPassword", "Decimal"};
@@ -53,6 +55,10 @@ public final class CharUtils {
     /** The libraries' debug-log check: whether the tag logs at this level. */
     public static boolean log(int level, String tag) {
         return Log.isLoggable(tag, level);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {

@@ -5,13 +5,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Stand-in name for the runtime's rememberComposableLambda (create, composableLambda): the block,
- * of either dialect, as the runtime calls it (uu.adapt); LaunchedEffect (effect); material3's
- * Surface without a click (surface, as Surfaces.surface); RectangleShape (defaultStyle); DisposableEffect
- * (bind); Kotlin's intercepted().
+ * Stand-in name for the runtime's rememberComposableLambda (create; composableLambda and
+ * rememberComposableLambda give it as a LambdaHolder): the block, of either dialect, as the runtime
+ * calls it (uu.adapt); LaunchedEffect (effect, launchedEffect), DisposableEffect (disposableEffect,
+ * bind); material3's Surface without a click (surface, as Surfaces.surface); RectangleShape
+ * (defaultStyle, rectangleShape); Kotlin's intercepted().
  */
 public final class ComposableLambdaFactory {
     public static final fe1 defaultStyle = e72.o;
+    public static final fe1 rectangleShape = e72.o;
 
     public static Object create(int key, Object block, Composer composer) {
         Object lambda = ComposableLambdaKt.rememberComposableLambda(key, true, uu.adapt(block), composer.c, 54);
@@ -19,13 +21,17 @@ public final class ComposableLambdaFactory {
         return lambda;
     }
 
-    public static ComposableLambda2 composableLambda(int key, Object block, Composer composer) {
-        return new ComposableLambda2((ComposableLambdaImpl) create(key, block, composer));
+    public static LambdaHolder composableLambda(int key, Object block, Composer composer) {
+        return new LambdaHolder((ComposableLambdaImpl) create(key, block, composer));
+    }
+
+    public static LambdaHolder rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
     }
 
     /** The runtime's DisposableEffect(key) with an effect written as a Callback. */
     public static void bind(Object key, Callback effect, Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect::accept, composer.c, 0);
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect::accept, composer.c, 0);
         composer.sync();
     }
 
@@ -36,6 +42,16 @@ public final class ComposableLambdaFactory {
 
     public static void effect(Composer composer, EffectBlock block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.c, 0);
+        composer.sync();
+    }
+
+    public static void launchedEffect(Composer composer, EffectBlock block, Object key) {
+        effect(composer, block, key);
+    }
+
+    /** DisposableEffect(key) { effect }: the effect (scope -> DisposableEffectResult) runs once applied, its result is disposed on leaving. */
+    public static void disposableEffect(Object key, Lambda1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer.c, 0);
         composer.sync();
     }
 

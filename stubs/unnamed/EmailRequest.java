@@ -2,15 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in name for Compose UI's AnnotatedString: its text and span styles (fields only). */
+/** Stand-in name for Compose UI's AnnotatedString(text, spanStyles) with its default mask: the text only (also its toString). */
 public final class EmailRequest {
     public final String text;
-    public final List spanStyles;
 
-    /** AnnotatedString(text, spanStyles) with the defaults mask of Kotlin's generated call. */
     public EmailRequest(String text, List spanStyles, int mask) {
         this.text = text;
-        this.spanStyles = spanStyles;
     }
 
     @Override

@@ -10,12 +10,24 @@ public final class IndexedLambda implements Producer {
 
     public final int kind;
 
+    public final int value;
+
     public IndexedLambda(int kind) {
+        this(kind, 0);
+    }
+
+    /** Kind 2 (value 16) is the camera prompt's spacedBy alignment, which SpacedArrangement only holds. */
+    public IndexedLambda(int kind, int value) {
         this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            // the tour's targets where none are provided
+            return new TourTargets();
+        }
         throw new IllegalStateException("IndexedLambda kind " + kind + " is not written yet");
     }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
-/** Stand-in name for the libraries' log and error helpers, and Kotlin's when-without-a-match error (unreachable). */
+/**
+ * Stand-in name for the libraries' log and error helpers, and Kotlin's when-without-a-match error
+ * (unreachable, logUnexpected), and a map iterator's warning that its map changed
+ * (logUnexpectedState).
+ */
 public final class Logger {
     public static void log(String message) {
         Log.w("unnamed", message);
@@ -14,6 +18,10 @@ public final class Logger {
 
     public static void logUnexpectedState() {
         Log.w("unnamed", "Unexpected state: the map changed under its iterator");
+    }
+
+    public static void logUnexpected() {
+        unreachable();
     }
 
     public static void unreachable() {

@@ -4,7 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in name for the runtime's mutableStateOf (also createState): real snapshot state under the MutableValue name. */
+/**
+ * Stand-in name for the runtime's mutableStateOf (also stateOf, createState) and
+ * rememberUpdatedState (rememberLatest): real snapshot state under the MutableValue name.
+ */
 public final class MutableStates {
     public static Value mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new Value(SnapshotStateKt.mutableStateOf(value, policy));
@@ -14,8 +17,17 @@ public final class MutableStates {
         return mutableStateOf(value, policy);
     }
 
+    public static MutableValue stateOf(Object value, SnapshotMutationPolicy policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    /** rememberUpdatedState, as do1.l. */
+    public static MutableValue rememberLatest(Object value, Composer composer) {
+        return (MutableValue) do1.l(value, (uu) composer);
+    }
+
     /** A MutableValue backed by a snapshot MutableState, so a write recomposes its readers. */
-    public static final class Value implements unnamed.MutableState, ObservableState, ObjectState {
+    public static final class Value implements unnamed.MutableState, fx0, ObservableState, ObjectState {
         public final MutableState state;
 
         public Value(MutableState state) {

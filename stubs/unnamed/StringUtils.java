@@ -1,14 +1,45 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.Half;
 
+import androidx.core.content.ContextCompat;
+
 /**
- * Stand-in name for small library helpers: the lock a snapshot state map reads its record under
- * (syncLock), Kotlin's throw for a read-only collection's writes (unsupported), runtime-saveable's
- * rememberSaveable and its message for a value it can't save (describe).
+ * Stand-in name for small library helpers: Compose's Color (connect; color for a 0xAARRGGBB
+ * value) and Offset (packOffset), androidx.core's ContextCompat.checkSelfPermission; also
+ * foundation's rememberScrollState (rememberWindowSize, as bu0.W; also rememberScrollState),
+ * Modifier.horizontalScroll(state) (fillWidth) and verticalScroll; the lock a snapshot state map
+ * reads its record under (syncLock), Kotlin's throw for a read-only collection's writes
+ * (unsupported), runtime-saveable's rememberSaveable and its message for a value it can't save
+ * (describe).
  */
 public final class StringUtils {
     public static final Object syncLock = new Object();
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Color(0xAARRGGBB): an sRGB colour value. */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Offset(x, y): both floats packed in a long. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** foundation's rememberScrollState (as bu0.W). */
+    public static IntState rememberScrollState(Composer composer) {
+        return bu0.W((uu) composer);
+    }
+
+    /** foundation's verticalScroll (as bu0.c0). */
+    public static jv0 verticalScroll(Modifier modifier, IntState state) {
+        return bu0.c0((jv0) modifier, state);
+    }
 
     /**
      * runtime-saveable's rememberSaveable: the stand-in host keeps no saved state, so the value is
@@ -43,5 +74,13 @@ public final class StringUtils {
         long a = (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
         return ((Half.toHalf(v1) & 0xffffL) << 48) | ((Half.toHalf(v2) & 0xffffL) << 32)
                 | ((Half.toHalf(v3) & 0xffffL) << 16) | ((a & 0x3ff) << 6) | (colorSpace.id & 0x3f);
+    }
+
+    public static IntState rememberWindowSize(Composer composer) {
+        return bu0.W((uu) composer);
+    }
+
+    public static jv0 fillWidth(IntState scrollState) {
+        return ViewModifier.then(gv0.a, new ViewModifier(ViewModifier.SCROLL, 1, 0, 0, 0, 0L, scrollState));
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-
-/** Stand-in name for the runtime's rememberUpdatedState (l): hands on to the real one. */
+/** Stand-in name for the runtime's rememberUpdatedState (l): a remembered state that holds the latest value. */
 public final class do1 {
     public static fx0 l(Object value, uu composer) {
-        State state = SnapshotStateKt.rememberUpdatedState(value, composer.c, 0);
-        composer.sync();
-        return state::getValue;
+        Object state = composer.G();
+        if (state == pu.a) {
+            state = MutableStates.mutableStateOf(value, Alignments.DEFAULT_POLICY);
+            composer.Z(state);
+        }
+        ((MutableValue) state).setValue(value);
+        return (fx0) state;
     }
 }

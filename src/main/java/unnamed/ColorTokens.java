@@ -15,6 +15,18 @@ public final class ColorTokens {
     public static final long SURFACE_COLOR = 0xFFFFF3E0L << 32;
     public static final long BORDER_COLOR = 0xFFFFCC80L << 32;
     public static final long surfaceColor = AppTheme.surfaceColor;
+    /** The sign screen's hint and the recognised card's label. */
+    public static final long hintColor = TEXT_COLOR;
+    public static final long labelColor = AppTheme.messageColor;
+    public static final long labelText = AppTheme.timeColor;
+    public static final long messageText = AppTheme.accentColor;
+    public static final long body = 0xFF424242L << 32;
+    public static final long bodyText = body;
+    public static final long buttonContent = AppTheme.messageColor;
+    public static final long error = 0xFFC62828L << 32;
+    public static final long success = 0xFF2E7D32L << 32;
+    public static final long warning = AppTheme.accentColor;
+    public static final long muted = 0xFFEEEEEEL << 32;
     public static final ProvidableCompositionLocal localLayout = CompositionLocalKt.staticCompositionLocalOf(() -> new LayoutConfig(false));
 
     /** A themed wrapper around content: the content as given (the stand-in draws no theme). */
