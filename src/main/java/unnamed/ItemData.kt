@@ -38,17 +38,8 @@ data class ItemData(
         /** copy() as Java calls it: each set bit of [mask] keeps that field, a clear bit takes the value given. */
         @JvmStatic
         fun copy(item: ItemData, id: String?, label: String?, emoji: String?, category: String?, kind: WordType?,
-                 photo: String?, audio: String?, labelBn: String?, mask: Int): ItemData = ItemData(
-            if (mask and 1 != 0) item.id else id!!,
-            if (mask and 2 != 0) item.label else label!!,
-            if (mask and 4 != 0) item.emoji else emoji!!,
-            if (mask and 8 != 0) item.category else category!!,
-            if (mask and 16 != 0) item.kind else kind!!,
-            if (mask and 32 != 0) item.photo else photo,
-            if (mask and 64 != 0) item.audio else audio,
-            if (mask and 128 != 0) item.labelBn else labelBn!!,
-            if (mask and 256 != 0) item.audioBn else null,
-        )
+                 photo: String?, audio: String?, labelBn: String?, mask: Int): ItemData =
+            copyWith(if (mask and 1 != 0) item else item.copy(id = id!!), label, emoji, category, kind, photo, audio, labelBn, null, mask)
 
         /**
          * The editor's copy of a draft, as Java calls it: the id is kept, and each set bit of [mask]
