@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.AlarmManager;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
@@ -230,5 +232,21 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         view.dispatchTouchEvent(MotionEvent.obtain(down, down + millis, MotionEvent.ACTION_UP, 1, 1, 0));
         idle();
+    }
+
+    @Test
+    public void batteryUpdatesWarnOnlyWhileTheBoardIsStarted() {
+        TimeUtils.INSTANCE.saveSettings(context, new ReminderSettings(new ArrayList<>(), true, false, 1));
+        Intent low = new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 12)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100);
+        ActivityController<MainActivity> controller = start(new Intent(context, MainActivity.class));
+        controller.pause().stop();
+        context.sendBroadcast(low);
+        idle();
+        assertEquals(0, shadowOf(context.getSystemService(NotificationManager.class)).size());
+        controller.restart().resume();
+        context.sendBroadcast(low);
+        idle();
+        assertEquals(1, shadowOf(context.getSystemService(NotificationManager.class)).size());
     }
 }
