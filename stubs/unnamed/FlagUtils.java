@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for material-icons' Icons.AutoMirrored.Filled.ArrowBack (backIcon), built once; and
+ * A plain placeholder for material-icons' Icons.AutoMirrored.Filled.ArrowBack (backIcon): a
+ * triangle pointing left, built once; and
  * Compose UI's currentValueOf for a modifier node, text layout for a size (layoutText), Paint() (createJobHandle) and the runtime's
  * updateChangedFlags (also changedFlags).
  */
@@ -58,15 +59,9 @@ public final class FlagUtils {
         if (back == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
             PathData path = new PathData(0);
-            path.moveTo(20.0f, 11.0f);
-            path.lineTo(7.83f, 11.0f);
-            path.lineTo(13.42f, 5.41f);
-            path.lineTo(12.0f, 4.0f);
-            path.lineTo(4.0f, 12.0f);
-            path.lineTo(12.0f, 20.0f);
-            path.lineTo(13.41f, 18.59f);
-            path.lineTo(7.83f, 13.0f);
-            path.lineTo(20.0f, 13.0f);
+            path.moveTo(4.0f, 12.0f);
+            path.lineTo(18.0f, 4.0f);
+            path.lineTo(18.0f, 20.0f);
             path.close();
             ImageVectorBuilder.addPath(builder, path.nodes, new VectorPainter(ColorPalette.PRIMARY));
             back = builder.build();

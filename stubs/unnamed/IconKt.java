@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for material3's Icon: a layout node with no content, sized by its modifier (24 dp when
- * it gives no size), with the content description. The vector (or painter) is not drawn.
+ * it gives no size), with the content description, that draws its vector filled in the tint.
  */
 public final class IconKt {
     public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
@@ -10,6 +10,9 @@ public final class IconKt {
         composer.startReplaceGroup(-126890956);
         jv0 icon = ViewModifier.then(modifier == null ? gv0.a : modifier, new ViewModifier(ViewModifier.MIN_SIZE, 24, 24, 0, 0, 0L, null));
         icon = ViewModifier.then(icon, new ViewModifier(ViewModifier.DESCRIPTION, 0, 0, 0, 0, tint, contentDescription));
+        if (imageVector != null) {
+            icon = ViewModifier.then(icon, new ViewModifier(ViewModifier.VECTOR, 0, 0, 0, 0, tint, imageVector));
+        }
         jv0 materialized = fc.Z(composer, icon);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Insets;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.PathShape;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -69,13 +71,14 @@ public class LayoutNodeView extends ViewGroup {
     }
 
     /**
-     * Applies a modifier's view properties: background and border, padding, click, long click and
-     * hold, content description, position callback, insets.
+     * Applies a modifier's view properties: background and border, a vector drawn over it, padding,
+     * click, long click and hold, content description, position callback, insets.
      */
     public static void setModifier(View view, jv0 modifier) {
         params(view).modifier = modifier;
         float density = view.getResources().getDisplayMetrics().density;
         GradientDrawable background = null;
+        ShapeDrawable vector = null;
         float[] padding = new float[4];
         View.OnClickListener click = null;
         View.OnLongClickListener longClick = null;
@@ -128,12 +131,20 @@ public class LayoutNodeView extends ViewGroup {
                 case ViewModifier.INSETS:
                     insets = true;
                     break;
+                case ViewModifier.VECTOR:
+                    int viewport = IconDimensions.DEFAULT_SIZE;
+                    vector = new ShapeDrawable(new PathShape(((ImageVector) element.value).path(), viewport, viewport));
+                    vector.getPaint().setColor(argb(element.color));
+                    break;
                 default:
                     break;
             }
         }
         if (background != null || view.getBackground() instanceof GradientDrawable) {
             view.setBackground(background);
+        }
+        if (vector != null || view.getForeground() instanceof ShapeDrawable) {
+            view.setForeground(vector);
         }
         int left = Math.round(padding[0] * density), top = Math.round(padding[1] * density);
         int right = Math.round(padding[2] * density), bottom = Math.round(padding[3] * density);

@@ -12,13 +12,13 @@ import java.util.Objects;
  * disabled), LONG_CLICK, HOLD (a Function0 run once the view is held for a ms), DESCRIPTION (the
  * content description), POSITIONED (a Callback given a PositionSource after each layout) and INSETS
  * become view properties, COMPOSED is a factory run when the modifier is materialized (fc.Z), ALIGN
- * (an ag) places a Box's child (BoxScope.align). Sizes
+ * (an ag) places a Box's child (BoxScope.align), VECTOR (an ImageVector) is drawn over the view in the color. Sizes
  * are in dp, NaN where not given; colors are Compose color values.
  */
 public class ViewModifier implements jv0 {
     public static final int FILL = 0, SIZE = 1, MIN_SIZE = 2, PADDING = 3, BACKGROUND = 4, BORDER = 5, CLICK = 6,
             SCROLL = 7, INSETS = 8, COMPOSED = 9, WEIGHT = 10, DESCRIPTION = 11, LONG_CLICK = 12, HOLD = 13, POSITIONED = 14,
-            ALIGN = 15;
+            ALIGN = 15, VECTOR = 16;
 
     public final int kind;
     public final float a, b, c, d;

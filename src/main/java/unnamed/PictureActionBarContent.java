@@ -208,7 +208,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
 
                         ArrayList terms = new ArrayList(32);
                         terms.add(new MoveToCommand(8.0f, 5.0f));
-                        terms.add(new HorizontalLineToCommand(14.0f));
+                        terms.add(new RelativeLineToCommand(0.0f, 14.0f));
                         terms.add(new RelativeLineToCommand(11.0f, -7.0f));
                         terms.add(CloseCommand.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder2, terms, vectorPainter2);
