@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor,
  * tonalElevation, shadowElevation, border, interactionSource, content): a clickable layout node
- * with the color in the shape that stacks its content (propagating its minimum size, as Surface
- * does). The bits of mask mark arguments left at their defaults.
+ * with the color in the shape, outlined by the border (a BorderStroke) when one is given, that
+ * stacks its content (propagating its minimum size, as Surface does). The bits of mask mark
+ * arguments left at their defaults.
  */
 public final class SurfaceKt {
     public static void Surface(Function0 onClick, Modifier modifier, boolean enabled, fe1 shape, long color, long contentColor,
@@ -15,6 +16,10 @@ public final class SurfaceKt {
         composer.startReplaceGroup(-789752804);
         jv0 surface = (mask & 2) != 0 || modifier == null ? gv0.a : (jv0) modifier;
         surface = androidx.compose.foundation.a.a(surface, color, (mask & 8) != 0 || shape == null ? e72.o : shape);
+        if (border != null) {
+            BorderStroke stroke = (BorderStroke) border;
+            surface = BorderModifiers.border(surface, stroke.width, stroke.brush.color, (mask & 8) != 0 || shape == null ? e72.o : shape);
+        }
         surface = ViewModifier.then(surface, new ViewModifier(ViewModifier.CLICK, (mask & 4) != 0 || enabled ? 1 : 0, 0, 0, 0, 0L, onClick));
         jv0 materialized = fc.Z(composer, surface);
         composer.startReusableNode();

@@ -111,7 +111,7 @@ public final class BoardContent implements ComposeLambda2, Callback {
             case 5: {
                 ItemData card = (ItemData) item;
                 SurfaceKt.Surface(new BoardAction(1, store, speaker, voiceSource, card), null, false, CornerShapes.createCorners(16),
-                        AppTheme.surfaceColor, 0L, 0.0f, null, null,
+                        card.getKind().color, 0L, 0.0f, null, null,
                         ComposableLambdaFactory.create(-1129880339, new BoardContent(9, board, card), composer), composer, 24576, 998);
                 break;
             }

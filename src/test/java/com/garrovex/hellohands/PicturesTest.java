@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.GradientDrawable;
 import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Looper;
@@ -51,6 +52,7 @@ import unnamed.ItemData;
 import unnamed.ResourceLabel;
 import unnamed.UiTree;
 import unnamed.WordBank;
+import unnamed.WordType;
 
 /** The grown-up area's pictures and sections, reached through the sum as a grown-up does; what they save is read back as a restart does. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +110,7 @@ public class PicturesTest {
     }
 
     @Test
-    public void aPictureIsAddedOnlyWithAWordEditedAndCancelKeepsItAsItWas() {
+    public void aPictureIsAddedOnlyWithAWordEditedAndCancelKeepsItAsItWasAndItsColourShowsOnTheBoard() {
         View root = openGrownUpArea(start());
         UiTree.click(root, "\uff0b New picture");
         idle();
@@ -152,6 +154,32 @@ public class PicturesTest {
         UiTree.click(UiTree.dialog(), "Save");
         idle();
         assertEquals("red kite", saved(kite.getId()).getLabel());
+
+        // The board shows each card in its word type's colour, and a new colour changes the tile.
+        UiTree.click(root, "Back to pictures");
+        idle();
+        assertEquals(WordType.ACTION.color >>> 32, tileColor(root, "red kite"));
+        assertEquals(WordType.PEOPLE.color >>> 32, tileColor(root, "I"));
+        GrownUpAreaTest.passGate(root, "Grown-up area", true);
+        UiTree.click(root, "\ud83e\uddf8 Play");
+        idle();
+        UiTree.click(root, "red kite");
+        idle();
+        UiTree.click(UiTree.dialog(), "People");
+        UiTree.click(UiTree.dialog(), "Save");
+        idle();
+        UiTree.click(root, "Back to pictures");
+        idle();
+        assertEquals(WordType.PEOPLE.color >>> 32, tileColor(root, "red kite"));
+    }
+
+    /** The colour of the tile around the text. */
+    private static long tileColor(View root, String text) {
+        View view = UiTree.find(root, text);
+        while (!(view.getBackground() instanceof GradientDrawable)) {
+            view = (View) view.getParent();
+        }
+        return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor() & 0xffffffffL;
     }
 
     @Test
