@@ -94,8 +94,16 @@ public final class BoardContent implements ComposeLambda2, Callback {
                         tour.target(GestureModifiers.longClick(companion, actions[1]), "grownup", composer), height, composer);
                 emojiButton("\ud83d\udd14", colors.bengali ? "\u09b0\u09bf\u09ae\u09be\u0987\u09a8\u09cd\u09a1\u09be\u09b0" : "Reminders",
                         tour.target(GestureModifiers.longClick(companion, actions[2]), "reminders", composer), height, composer);
-                emojiButton(locked ? "\ud83d\udd12" : "\ud83d\udd13", colors.bengali ? "\u099a\u09be\u0987\u09b2\u09cd\u09a1 \u09b2\u0995" : "Child lock",
-                        tour.target(GestureModifiers.hold(companion, 3000, actions[3]), "childlock", composer), height, composer);
+                // The child-lock button shows while the grown-up's setting is on, and always while the
+                // screen is pinned, so that it can be unpinned.
+                if (store.getSettings().getChildLock() || locked) {
+                    composer.startReplaceableGroup(-1015087331);
+                    emojiButton(locked ? "\ud83d\udd12" : "\ud83d\udd13", colors.bengali ? "\u099a\u09be\u0987\u09b2\u09cd\u09a1 \u09b2\u0995" : "Child lock",
+                            tour.target(GestureModifiers.hold(companion, 3000, actions[3]), "childlock", composer), height, composer);
+                } else {
+                    composer.startReplaceableGroup(-1015087332);
+                }
+                composer.endReplaceableGroup(false);
                 break;
             }
             case 3: {

@@ -113,6 +113,7 @@ public class GrownUpAreaTest {
         new AppRepository(context).saveSettings(new Settings(0.9f, 1.0f, 5, 0.4f, true, false, false, false, true));
         View root = root(start());
         assertNull(UiTree.find(root, "Welcome to Hello Hands"));
+        assertNull(UiTree.find(root, "Child lock"));
         passGate(root, "Grown-up area", true);
         slide(root, "Pictures in a row: 5", 1);
         assertNotNull(UiTree.find(root, "Pictures in a row: 3"));
@@ -131,6 +132,7 @@ public class GrownUpAreaTest {
         idle();
         assertNotNull(UiTree.find(root, "Welcome to Hello Hands"));
         assertFalse(saved().getTutorialDone());
+        assertNotNull(UiTree.find(root, "Child lock"));
     }
 
     @Test
@@ -230,19 +232,20 @@ public class GrownUpAreaTest {
 
     @Test
     public void theTourStepsThroughWhatTheBoardShowsAndFinishingEndsIt() {
-        // Without sentence mode there is no strip, so its step is left out.
+        // Without sentence mode and the child lock there is no strip and no lock button, so their steps are left out.
         new AppRepository(context).saveSettings(new Settings(0.9f, 1.0f, 5, 0.4f, false, false, false, false, false));
         View root = root(start());
         assertNotNull(UiTree.find(root, "Welcome to Hello Hands"));
-        assertNotNull(UiTree.find(root, "1 / 8"));
+        assertNotNull(UiTree.find(root, "1 / 7"));
         UiTree.click(root, "Next");
         idle();
         assertNotNull(UiTree.find(root, "Sections"));
         UiTree.click(root, "Back");
         idle();
         assertNotNull(UiTree.find(root, "Welcome to Hello Hands"));
-        for (int step = 1; step < 8; step++) {
+        for (int step = 1; step < 7; step++) {
             assertNull(UiTree.find(root, "Build a sentence"));
+            assertNull(UiTree.find(root, "Child lock"));
             UiTree.click(root, "Next");
             idle();
         }

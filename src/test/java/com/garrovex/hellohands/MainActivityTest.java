@@ -88,7 +88,7 @@ public class MainActivityTest {
         assertEquals(0.7f, activity.speaker.speechRate, 0f);
         assertEquals(1.2f, activity.speaker.pitch, 0f);
         View root = root(activity);
-        for (String shown : new String[] {"\u2b50 All", "\ud83d\udcac Talk", "Sign", "Grown-up area", "Reminders", "Child lock",
+        for (String shown : new String[] {"\u2b50 All", "\ud83d\udcac Talk", "Sign", "Grown-up area", "Reminders",
                 "Tap pictures to talk", "I", "want", "eat", "drink"}) {
             assertNotNull(shown, UiTree.find(root, shown));
         }
@@ -213,6 +213,7 @@ public class MainActivityTest {
 
     @Test
     public void holdingTheChildLockForThreeSecondsPinsAndUnpinsTheApp() {
+        new AppRepository(context).saveSettings(new Settings(0.9f, 1.0f, 4, 0.4f, true, false, false, true, true));
         MainActivity activity = start(new Intent(context, MainActivity.class)).get();
         View root = root(activity);
         hold(UiTree.find(root, "Child lock"), 2_000);
@@ -221,9 +222,17 @@ public class MainActivityTest {
         assertTrue(shadowOf(activity).isLockTask());
         assertNotNull(UiTree.find(root, "\ud83d\udd12"));
         assertEquals(2, UiTree.count(root, "\ud83d\udd12"));
+
+        // Switched off while pinned, the button stays until the screen is unpinned.
+        GrownUpAreaTest.passGate(root, "Grown-up area", true);
+        UiTree.click(root, "Child lock");
+        idle();
+        UiTree.click(root, "Back to pictures");
+        idle();
         hold(UiTree.find(root, "Child lock"), 3_000);
         assertFalse(shadowOf(activity).isLockTask());
         assertEquals(1, UiTree.count(root, "\ud83d\udd12"));
+        assertNull(UiTree.find(root, "Child lock"));
     }
 
     private static void hold(View view, long millis) {
