@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The camera permission screen's launched effect (kind 2): on first showing, asks for the camera
- * permission through the launcher unless it is already held.
+ * The launched effect of a screen that needs a permission: on first showing, asks for it through
+ * the launcher unless it is already held. Kind 2 is the camera permission screen's, 3 the reminders
+ * screen's (posting notifications).
  */
 public final class LaunchBlock extends EffectBlock {
     public LaunchBlock(ResultLauncher launcher, MutableValue granted, Continuation continuation, int kind) {
@@ -14,7 +15,7 @@ public final class LaunchBlock extends EffectBlock {
     @Override
     public final Object k(Object scope, Object continuation) {
         if (!((Boolean) ((MutableValue) data).getValue())) {
-            ((ResultLauncher) target).launch("android.permission.CAMERA");
+            ((ResultLauncher) target).launch(kind == 3 ? "android.permission.POST_NOTIFICATIONS" : "android.permission.CAMERA");
         }
         return UnitMarker.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
 import android.text.format.DateFormat;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,7 +13,8 @@ import java.util.Set;
 
 /**
  * The reminders screen (PictureEditor.showError), chosen by kind: 0 keeps the screen's state (the
- * saved reminders, the reminder being edited, whether its deletion is being asked) and draws 1,
+ * saved reminders, the reminder being edited, whether its deletion is being asked), asks to post
+ * notifications, and draws 1,
  * the screen's column: the top row (2: back, title, add), then either the list of reminders (3 one
  * reminder's button, 4 what it shows) and the low-battery reminder switch (5), or the editor (6)
  * of the reminder being edited and its buttons (7), with the delete confirmation, a dialog (10 its
@@ -85,6 +87,27 @@ public final class ReminderScreen implements ComposeLambda2 {
                     asking = MutableStates.mutableStateOf(Boolean.FALSE, Alignments.DEFAULT_POLICY);
                     composer.updateRememberedValue(asking);
                 }
+                // Android 13 and later drop a reminder's notification unless the app may post them: the
+                // screen asks once it shows, while that isn't granted. A refusal changes nothing here.
+                Object mayNotify = composer.rememberedValue();
+                if (mayNotify == ComposerEmpty.EMPTY) {
+                    mayNotify = MutableStates.mutableStateOf(Build.VERSION.SDK_INT < 33
+                            || StringUtils.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0, Alignments.DEFAULT_POLICY);
+                    composer.updateRememberedValue(mayNotify);
+                }
+                Object onResult = composer.rememberedValue();
+                if (onResult == ComposerEmpty.EMPTY) {
+                    onResult = new StateLambda((MutableValue) mayNotify, 13);
+                    composer.updateRememberedValue(onResult);
+                }
+                ResultLauncher launcher = ComposeHelpersKt.rememberLauncher(new FloatStates(1), (Lambda1) onResult, composer, 48);
+                boolean newLauncher = composer.changedInstance(launcher);
+                Object ask = composer.rememberedValue();
+                if (newLauncher || ask == ComposerEmpty.EMPTY) {
+                    ask = new LaunchBlock(launcher, (MutableValue) mayNotify, null, 3);
+                    composer.updateRememberedValue(ask);
+                }
+                ComposableLambdaFactory.launchedEffect(composer, (EffectBlock) ask, UnitValue.instance);
                 ReminderScreen screen = new ReminderScreen(1, back, null, null, context, (ColorSet) composer.consume(LocalConfigKey.LOCAL),
                         (MutableValue) saved, (MutableValue) edited, (MutableValue) asking);
                 Layouts.column(bu0.c0(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, 12), bu0.W((uu) composer)),

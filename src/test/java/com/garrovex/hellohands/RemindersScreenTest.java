@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -157,11 +161,20 @@ public class RemindersScreenTest {
     }
 
     @Test
-    public void theLowBatterySwitchIsSavedAndStartsTheBatteryCheck() {
+    public void theLowBatterySwitchIsSavedAndStartsTheBatteryCheckAndTheScreenAsksToNotify() {
         View root = open();
+        // The warning and the reminders are notifications: opening the screen asked to post them.
+        Activity activity = (Activity) root.getContext();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Collections.singletonList(Manifest.permission.POST_NOTIFICATIONS), Arrays.asList(request.requestedPermissions));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        idle();
         UiTree.click(root, "Low-battery reminder");
         idle();
         assertTrue(TimeUtils.INSTANCE.loadSettings(context).lowBattery);
         assertEquals(Collections.singletonList(0), alarmIds(TimeUtils.BATTERY_CHECK));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        assertNull(shadowOf((Activity) open().getContext()).getLastRequestedPermission());
     }
 }
