@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Stand-in name for Compose UI's ImageVector as material-icons gives one (UiFunctions.doneIcon); not drawn. */
+/** Stand-in name for Compose UI's ImageVector as material-icons gives one (UiFunctions.doneIcon): one path. */
 public final class IconVector extends ImageVector {
-    public IconVector(String name) {
-        super(name, Collections.emptyList());
+    public IconVector(String name, java.util.List nodes) {
+        super(name, Collections.singletonList(nodes));
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's materializeModifier (materialize, as fc.Z) and material-icons' Icons.Filled.Done (doneIcon). */
+/**
+ * Stand-in name for Compose UI's materializeModifier (materialize, as fc.Z), and a plain
+ * placeholder for material-icons' Icons.Filled.Done (doneIcon): one check-mark shape.
+ */
 public final class UiFunctions {
     private static IconVector done;
 
@@ -10,7 +13,15 @@ public final class UiFunctions {
 
     public static IconVector doneIcon() {
         if (done == null) {
-            done = new IconVector("Filled.Done");
+            PathData path = new PathData(0);
+            path.moveTo(3.0f, 12.0f);
+            path.lineTo(5.0f, 10.0f);
+            path.lineTo(10.0f, 15.0f);
+            path.lineTo(19.0f, 6.0f);
+            path.lineTo(21.0f, 8.0f);
+            path.lineTo(10.0f, 19.0f);
+            path.close();
+            done = new IconVector("Filled.Done", path.nodes);
         }
         return done;
     }
