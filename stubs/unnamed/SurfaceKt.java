@@ -15,10 +15,11 @@ public final class SurfaceKt {
             float tonalElevation, Object shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-789752804);
         jv0 surface = (mask & 2) != 0 || modifier == null ? gv0.a : (jv0) modifier;
-        surface = androidx.compose.foundation.a.a(surface, color, (mask & 8) != 0 || shape == null ? e72.o : shape);
+        fe1 outline = (mask & 8) != 0 || shape == null ? e72.o : shape;
+        surface = androidx.compose.foundation.a.a(surface, color, outline);
         if (border != null) {
             BorderStroke stroke = (BorderStroke) border;
-            surface = BorderModifiers.border(surface, stroke.width, stroke.brush.color, (mask & 8) != 0 || shape == null ? e72.o : shape);
+            surface = BorderModifiers.border(surface, stroke.width, stroke.brush.color, outline);
         }
         surface = ViewModifier.then(surface, new ViewModifier(ViewModifier.CLICK, (mask & 4) != 0 || enabled ? 1 : 0, 0, 0, 0, 0L, onClick));
         jv0 materialized = fc.Z(composer, surface);
