@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A result handler that stores what it is given in a state; kind 13 is the camera permission's (granted or not). */
+/** A result handler that stores what it is given in a state; kind 13 is a permission request's (granted or not: the camera, posting notifications). */
 public final class StateLambda implements Lambda1 {
     public final MutableValue state;
     public final int kind;
