@@ -150,11 +150,6 @@ public class Composer {
         startReplaceGroup(key);
     }
 
-    /** Closed by endRestartGroup wherever the code calls it. */
-    public void startGroup(int key) {
-        startRestartGroup(key);
-    }
-
     public Composer startRestartGroup(int key) {
         c.startRestartGroup(key);
         sync();

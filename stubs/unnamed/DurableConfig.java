@@ -15,8 +15,8 @@ public final class DurableConfig implements HandledValue {
         ((MutableTagBundle) tagBundle).tags.putAll(bundle.tags);
     }
 
-    /** As CameraX's addImplementationOptions: the given options are merged over the ones held. */
-    public void setOptions(MutableOptions source) {
+    /** The given options are merged over the ones held. */
+    public void addImplementationOptions(MutableOptions source) {
         if (source instanceof MutableOptionsImpl) {
             for (Object entry : ((MutableOptionsImpl) source).values.entrySet()) {
                 Map.Entry option = (Map.Entry) entry;

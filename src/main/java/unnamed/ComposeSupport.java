@@ -38,7 +38,7 @@ public abstract class ComposeSupport {
         repository.getClass();
         player.getClass();
         producer.getClass();
-        composer.startGroup(1291651539);
+        composer.startRestartGroup(1291651539);
         // Each parameter owns a 3-bit field, starting at bit 1. The "changed" and "same" codes for
         // repository, player and settingsState are 4/2, 32/16 and 256/128. Producer's field comes
         // only from the caller's i.

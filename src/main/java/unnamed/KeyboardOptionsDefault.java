@@ -25,7 +25,7 @@ public final class KeyboardOptionsDefault {
                 + "autoCorrectEnabled=null, "
                 + "keyboardType=" + CharUtils.keyboardTypeName(0) + ", "
                 + "imeAction=Unspecified, "
-                + "platformImeOptions=nullshowKeyboardOnFocus=null, "
+                + "platformImeOptions=null, showKeyboardOnFocus=null, "
                 + "hintLocales=null"
                 + ')';
     }

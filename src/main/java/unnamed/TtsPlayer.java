@@ -203,8 +203,8 @@ public final class TtsPlayer {
         // A path is used only if the file exists. Any MediaPlayer failure falls through to speech,
         // but only when ttsEnabled.
         if (audioFile != null) {
+            var mediaPlayer = new MediaPlayer();
             try {
-                var mediaPlayer = new MediaPlayer();
                 mediaPlayer.setDataSource(audioFile.getAbsolutePath());
                 mediaPlayer.setOnCompletionListener(new CompletionListener(requestId, this));
                 mediaPlayer.prepare();
@@ -214,6 +214,7 @@ public final class TtsPlayer {
                 this.mediaPlayer = mediaPlayer;
                 return;
             } catch (Exception e) {
+                mediaPlayer.release();
                 this.mediaPlayer = null;
             }
         }

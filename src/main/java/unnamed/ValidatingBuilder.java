@@ -150,7 +150,7 @@ public final class ValidatingBuilder extends BaseBuilder {
                 this.isValid = false;
             }
         }
-        this.configBuilder.setOptions(mutableOptions);
+        this.configBuilder.addImplementationOptions(mutableOptions);
     }
 
     /**

@@ -28,16 +28,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 
 import unnamed.AppRepository;
 import unnamed.CrashHandler;
@@ -166,6 +170,24 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("want"), speech.getSpokenTextList());
         JSONObject usage = new JSONObject(new String(Files.readAllBytes(new File(context.getFilesDir(), "usage.json").toPath()), "UTF-8"));
         assertEquals(1, usage.getJSONObject("counts").getInt("want"));
+    }
+
+    @Test
+    public void aRecordingThatWontPlayIsSpokenInsteadAndItsPlayerReleased() throws Exception {
+        File take = new File(context.getFilesDir(), "want.m4a");
+        Files.write(take.toPath(), new byte[16]);
+        Files.write(new File(context.getFilesDir(), "cards.json").toPath(),
+                ("[{\"id\":\"want\",\"label\":\"want\",\"audio\":\"" + take + "\"}]").getBytes("UTF-8"));
+        ShadowMediaPlayer.addException(DataSource.toDataSource(take.getAbsolutePath()), new IOException("unreadable"));
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        MainActivity activity = start(new Intent(context, MainActivity.class)).get();
+        ShadowTextToSpeech speech = speech(activity);
+        UiTree.click(root(activity), "want");
+        idle();
+        assertEquals(Arrays.asList("want"), speech.getSpokenTextList());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+        assertNull(activity.speaker.mediaPlayer);
     }
 
     @Test
