@@ -70,7 +70,7 @@ public final class EditorAction implements Producer {
         }
     }
 
-    /** What the voice part of the form records with: bp's values. */
+    /** What the voice part of the form records with: EditorVoicePart's values. */
     public static final class VoiceForm {
         public final RecorderHolder recorder;
         public final AppRepository store;

@@ -14,8 +14,8 @@ public final class HandlerErrorListener implements ErrorListener {
         // Fails fast with a NullPointerException on a null exception.
         exception.getClass();
         MediaPipeTaskHelper owner = this.owner;
-        qg error = new qg(8, owner, exception);
+        ListenerErrorTask error = new ListenerErrorTask(8, owner, exception);
         // The error is handled on the owner's handler thread, not on the thread that reported it.
-        owner.handler.post(new o5(15, owner, error));
+        owner.handler.post(new UnlessClosedTask(15, owner, error));
     }
 }

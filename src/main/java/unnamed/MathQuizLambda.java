@@ -157,7 +157,7 @@ public final class MathQuizLambda implements lb0 {
                     // onAnswer changes, or the slot is empty. A change to onResult alone keeps the
                     // old callback.
                     if (changedNum | changedAnswer | changedCallback || rememberedClickCallback == pu.a) {
-                        rememberedClickCallback = new be0(value, this.answerIndex, this.onAnswer, this.onResult);
+                        rememberedClickCallback = new QuizAnswerAction(value, this.answerIndex, this.onAnswer, this.onResult);
                         composerObj.Z(rememberedClickCallback);
                     }
 
@@ -166,7 +166,7 @@ public final class MathQuizLambda implements lb0 {
                     fc.l((gb0) rememberedClickCallback,
                             ke1.a(androidx.compose.foundation.layout.c.d(modifier, 60), 1f), enabled, null, null, null,
                             null, e72.U(1342813641,
-                            new ce0(colorSet, value), composerObj), composerObj, 805306368, 508);
+                            new QuizAnswerLabel(colorSet, value), composerObj), composerObj, 805306368, 508);
                 }
 
                 // These two calls close the row group and row node opened above. They must stay

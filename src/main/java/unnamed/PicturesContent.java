@@ -85,7 +85,7 @@ public final class PicturesContent implements ComposeLambda2, Callback {
                     composer.startReplaceableGroup(-1208288422);
                     AlertDialogs.alertDialog(new StateSetter2(confirmReset, 11), button(new PicturesAction(4, this, null),
                             new ButtonLabelLambda(colors, 25)), button(new StateSetter2(confirmReset, 13), new ButtonLabelLambda(colors, 26)),
-                            new ap(colors.bengali ? "ছবিগুলো শুরুর অবস্থায় ফিরিয়ে নেবেন?"
+                            new EditorFormPart(colors.bengali ? "ছবিগুলো শুরুর অবস্থায় ফিরিয়ে নেবেন?"
                                     : "Reset pictures to the starter set?", true, null, 6), null, composer);
                 } else {
                     composer.startReplaceableGroup(-1208288423);
@@ -156,10 +156,10 @@ public final class PicturesContent implements ComposeLambda2, Callback {
         if (kind == 1) {
             ColorSet colors = (ColorSet) item;
             for (ResourceLabel category : store.getCategories()) {
-                scope.item(new ap(category.getEmoji() + " " + category.resolve(colors.bengali), category.getId().equals(section.getValue()),
+                scope.item(new EditorFormPart(category.getEmoji() + " " + category.resolve(colors.bengali), category.getId().equals(section.getValue()),
                         new BoardAction(0, section, category.getId(), null, null), 5));
             }
-            scope.item(new ap(colors.bengali ? "\uff0b \u09a8\u09a4\u09c1\u09a8 \u09ac\u09bf\u09ad\u09be\u0997" : "\uff0b New section", false,
+            scope.item(new EditorFormPart(colors.bengali ? "\uff0b \u09a8\u09a4\u09c1\u09a8 \u09ac\u09bf\u09ad\u09be\u0997" : "\uff0b New section", false,
                     new PicturesAction(5, this, null), 5));
         } else {
             for (Object card : store.cardsInCategory((String) section.getValue())) {

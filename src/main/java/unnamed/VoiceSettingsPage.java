@@ -74,9 +74,9 @@ public final class VoiceSettingsPage implements TriFunction {
             }
             UpdateFn.set(composer, ComposerKeys.setModifier, PersistentList);
             ComposableLambda2 groupPicker = ComposableLambdaFactory.rememberComposableLambda(489455560,
-                    new ap(recordingState, config, 2), composer);
+                    new EditorFormPart(recordingState, config, 2), composer);
             ComposableLambda2 colourPicker = ComposableLambdaFactory.rememberComposableLambda(-227143739,
-                    new ap(recordingState, config, 3), composer);
+                    new EditorFormPart(recordingState, config, 3), composer);
             // The colour and group pickers swap order with the UI language. Each order has its own
             // replace-group key, so switching languages replaces the group instead of reusing
             // slots laid out for the other order.
@@ -92,7 +92,7 @@ public final class VoiceSettingsPage implements TriFunction {
             // This closes whichever replace group the branch above opened.
             composer.end(false);
             TimeSpan.section(ComposableLambdaFactory.rememberComposableLambda(-1471704158,
-                    new yo(recordingState, 0, onSelect, config),
+                    new EditorPicturePart(recordingState, 0, onSelect, config),
                     composer), composer, 6);
             // Labels follow the UI language; the voice title names the voice language.
             String label = config.useBangla ? "\u09a6\u09b2" : "Group";
@@ -106,17 +106,17 @@ public final class VoiceSettingsPage implements TriFunction {
             TextComposable.text(label, null, ColorTokens.labelText, UpdateFn.sp(15),
                     FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             TimeSpan.section(ComposableLambdaFactory.rememberComposableLambda(-50804839,
-                    new zo(voicePrefs, config, recordingState),
+                    new EditorGroupPart(voicePrefs, config, recordingState),
                     composer), composer, 6);
             TextComposable.text(colour, null, ColorTokens.labelText, UpdateFn.sp(15),
                     FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            TimeSpan.section(ComposableLambdaFactory.rememberComposableLambda(-317854630, new ap(config, recordingState, 0), composer),
+            TimeSpan.section(ComposableLambdaFactory.rememberComposableLambda(-317854630, new EditorFormPart(config, recordingState, 0), composer),
                     composer, 6);
 
 
             TextComposable.text(voiceTitle, null, ColorTokens.labelText, UpdateFn.sp(15),
                     FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            TimeSpan.section(ComposableLambdaFactory.rememberComposableLambda(-584904421, new bp(voiceList, snapshotSwitches,
+            TimeSpan.section(ComposableLambdaFactory.rememberComposableLambda(-584904421, new EditorVoicePart(voiceList, snapshotSwitches,
                             recordingState, bangla, config, context, voicePrefs, onDone, errorState, messageState),
                     composer),
                     composer, 6);

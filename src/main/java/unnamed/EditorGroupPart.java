@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The picture editor's Group: the sections as chips, the draft's own chosen; a tap moves the draft there. */
-public final class zo implements ComposeLambda2, Callback {
+public final class EditorGroupPart implements ComposeLambda2, Callback {
     public final AppRepository store;
     public final ColorSet colors;
     public final MutableValue draft;
 
-    public zo(AppRepository store, ColorSet colors, MutableValue draft) {
+    public EditorGroupPart(AppRepository store, ColorSet colors, MutableValue draft) {
         this.store = store;
         this.colors = colors;
         this.draft = draft;
@@ -28,7 +28,7 @@ public final class zo implements ComposeLambda2, Callback {
         ListScope scope = (ListScope) scopeArg;
         String chosen = ((ItemData) draft.getValue()).getCategory();
         for (ResourceLabel section : store.getCategories()) {
-            scope.item(new ap(section.getEmoji() + " " + section.resolve(colors.bengali), section.getId().equals(chosen),
+            scope.item(new EditorFormPart(section.getEmoji() + " " + section.resolve(colors.bengali), section.getId().equals(chosen),
                     new EditorAction(0, draft, section.getId(), null), 5));
         }
         return UnitMarker.INSTANCE;

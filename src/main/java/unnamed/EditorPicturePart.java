@@ -5,13 +5,13 @@ package unnamed;
  * one picks a photo (onGallery, the gallery launcher) and, while the draft has a photo, "Use
  * emoji" drops it.
  */
-public final class yo implements ComposeLambda2 {
+public final class EditorPicturePart implements ComposeLambda2 {
     public final MutableValue draft;
     public final int kind;
     public final Callback onGallery;
     public final ColorSet colors;
 
-    public yo(MutableValue draft, int kind, Callback onGallery, ColorSet colors) {
+    public EditorPicturePart(MutableValue draft, int kind, Callback onGallery, ColorSet colors) {
         this.draft = draft;
         this.kind = kind;
         this.onGallery = onGallery;
@@ -30,7 +30,7 @@ public final class yo implements ComposeLambda2 {
         if (kind == 0) {
             TextFields.outlined(card.getEmoji(), new StateSetter(draft, 2), new TextContentLambda(colors, 0),
                     androidx.compose.foundation.layout.c.c(companion, 1.0f), composer);
-            Layouts.row(companion, ub.g(8), Alignments.CENTER_VERTICALLY, new yo(draft, 1, onGallery, colors), composer);
+            Layouts.row(companion, ub.g(8), Alignments.CENTER_VERTICALLY, new EditorPicturePart(draft, 1, onGallery, colors), composer);
             return UnitMarker.INSTANCE;
         }
         ComposeHelpersKt.buildTonalCard(new EditorAction(2, draft, onGallery, null), null, false, null, null, null,

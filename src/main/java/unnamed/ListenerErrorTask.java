@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Small tasks; kind picks the body. Kind 8: tells a MediaPipeTaskHelper's listener of an error. */
-public final class qg implements Runnable {
+public final class ListenerErrorTask implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public qg(int kind, Object first, Object second) {
+    public ListenerErrorTask(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -19,7 +19,7 @@ public final class qg implements Runnable {
                 ((MediaPipeTaskHelper) first).listener.onError((RuntimeException) second);
                 return;
             default:
-                throw new IllegalStateException("qg kind " + kind);
+                throw new IllegalStateException("ListenerErrorTask kind " + kind);
         }
     }
 }

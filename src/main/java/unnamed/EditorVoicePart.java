@@ -10,7 +10,7 @@ import java.util.List;
  * voices/, asking for the microphone first) and, while the draft has a recording for this language,
  * "Use device voice", which drops it.
  */
-public final class bp implements ComposeLambda2 {
+public final class EditorVoicePart implements ComposeLambda2 {
     public final RecorderHolder recorder;
     public final List files;
     public final MutableValue draft;
@@ -22,7 +22,7 @@ public final class bp implements ComposeLambda2 {
     public final MutableValue isRecording;
     public final MutableValue message;
 
-    public bp(RecorderHolder recorder, List files, MutableValue draft, boolean bangla, ColorSet colors, Context context, AppRepository store,
+    public EditorVoicePart(RecorderHolder recorder, List files, MutableValue draft, boolean bangla, ColorSet colors, Context context, AppRepository store,
             Callback askMicrophone, MutableValue isRecording, MutableValue message) {
         this.recorder = recorder;
         this.files = files;
@@ -49,16 +49,16 @@ public final class bp implements ComposeLambda2 {
 
     /** The row's buttons. */
     public static final class Buttons implements ComposeLambda2 {
-        public final bp form;
+        public final EditorVoicePart form;
 
-        public Buttons(bp form) {
+        public Buttons(EditorVoicePart form) {
             this.form = form;
         }
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            bp form = this.form;
+            EditorVoicePart form = this.form;
             if (Boolean.TRUE.equals(form.isRecording.getValue())) {
                 composer.startReplaceableGroup(-1020304177);
                 ComposeHelpersKt.buildSurfaceCard(new RecordingStopper(form.recorder, form.files, form.colors, form.isRecording, form.draft,

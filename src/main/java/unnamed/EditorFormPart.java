@@ -6,7 +6,7 @@ package unnamed;
  * whether it is chosen, its tap; a word type's chip in its colour, outlined when chosen); 6 a
  * chip's text.
  */
-public final class ap implements ComposeLambda2, Callback {
+public final class EditorFormPart implements ComposeLambda2, Callback {
     public final int kind;
     public final MutableValue draft;
     public final ColorSet colors;
@@ -15,23 +15,23 @@ public final class ap implements ComposeLambda2, Callback {
     public final Producer onClick;
     public final long color;
 
-    public ap(MutableValue draft, ColorSet colors, int kind) {
+    public EditorFormPart(MutableValue draft, ColorSet colors, int kind) {
         this(kind, draft, colors, null, false, null, 0L);
     }
 
-    public ap(ColorSet colors, MutableValue draft, int kind) {
+    public EditorFormPart(ColorSet colors, MutableValue draft, int kind) {
         this(kind, draft, colors, null, false, null, 0L);
     }
 
-    public ap(String text, boolean selected, Producer onClick, int kind) {
+    public EditorFormPart(String text, boolean selected, Producer onClick, int kind) {
         this(kind, null, null, text, selected, onClick, 0L);
     }
 
-    public ap(String text, boolean selected, Producer onClick, long color, int kind) {
+    public EditorFormPart(String text, boolean selected, Producer onClick, long color, int kind) {
         this(kind, null, null, text, selected, onClick, color);
     }
 
-    private ap(int kind, MutableValue draft, ColorSet colors, String text, boolean selected, Producer onClick, long color) {
+    private EditorFormPart(int kind, MutableValue draft, ColorSet colors, String text, boolean selected, Producer onClick, long color) {
         this.kind = kind;
         this.draft = draft;
         this.colors = colors;
@@ -77,7 +77,7 @@ public final class ap implements ComposeLambda2, Callback {
             case 5:
                 long fill = color != 0L ? color : selected ? ColorTokens.BORDER_COLOR : ColorTokens.SURFACE_COLOR;
                 SurfaceKt.Surface(onClick, null, false, CornerShapes.createCorners(18), fill, 0L, 0.0f, null, color != 0L && selected ? CHOSEN : null,
-                        ComposableLambdaFactory.create(-1754112339, new ap(text, selected, null, 6), composer), composer, 24576, 742);
+                        ComposableLambdaFactory.create(-1754112339, new EditorFormPart(text, selected, null, 6), composer), composer, 24576, 742);
                 break;
             default:
                 TextComposable.Text(text, androidx.compose.foundation.layout.a.i(companion, 14, 8), ColorTokens.ON_SURFACE, UpdateFn.sp(16),
@@ -93,7 +93,7 @@ public final class ap implements ComposeLambda2, Callback {
         ListScope scope = (ListScope) scopeArg;
         WordType chosen = ((ItemData) draft.getValue()).getKind();
         for (WordType type : WordType.values()) {
-            scope.item(new ap(WORD_TYPES[colors.bengali ? 1 : 0][type.ordinal()], type == chosen, new EditorAction(1, draft, type, null), type.color, 5));
+            scope.item(new EditorFormPart(WORD_TYPES[colors.bengali ? 1 : 0][type.ordinal()], type == chosen, new EditorAction(1, draft, type, null), type.color, 5));
         }
         return UnitMarker.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** An answer button's label: the number, in Bangla digits when the text is Bangla. */
-public final class ce0 implements mb0 {
+public final class QuizAnswerLabel implements mb0 {
     public final ColorSet colorSet;
     public final int value;
 
-    public ce0(ColorSet colorSet, int value) {
+    public QuizAnswerLabel(ColorSet colorSet, int value) {
         this.colorSet = colorSet;
         this.value = value;
     }

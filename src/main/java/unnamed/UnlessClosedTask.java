@@ -4,12 +4,12 @@ package unnamed;
  * Small tasks; kind picks the body. Kind 15: runs a task for a MediaPipeTaskHelper unless it was
  * closed meanwhile.
  */
-public final class o5 implements Runnable {
+public final class UnlessClosedTask implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public o5(int kind, Object first, Object second) {
+    public UnlessClosedTask(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -24,7 +24,7 @@ public final class o5 implements Runnable {
                 }
                 return;
             default:
-                throw new IllegalStateException("o5 kind " + kind);
+                throw new IllegalStateException("UnlessClosedTask kind " + kind);
         }
     }
 }
