@@ -2,19 +2,19 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-/** Stand-in for the flatbuffers Table that EmojiCompat's metadata reads: its position (a), buffer (b) and field offsets. */
+/** Stand-in for the flatbuffers Table that EmojiCompat's metadata reads: its position, buffer and field offsets. */
 public class Table {
-    public int a;
-    public ByteBuffer b;
+    public int position;
+    public ByteBuffer buffer;
 
     public Table(int position, ByteBuffer buffer) {
-        this.a = position;
-        this.b = buffer;
+        this.position = position;
+        this.buffer = buffer;
     }
 
     /** The offset of the field at vtableOffset, or 0 when the field is absent. */
-    public int a(int vtableOffset) {
-        int vtable = a - b.getInt(a);
-        return vtableOffset < b.getShort(vtable) ? b.getShort(vtable + vtableOffset) : 0;
+    public int fieldOffset(int vtableOffset) {
+        int vtable = position - buffer.getInt(position);
+        return vtableOffset < buffer.getShort(vtable) ? buffer.getShort(vtable + vtableOffset) : 0;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.impl.Quirks;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 
@@ -14,7 +16,7 @@ public interface ContentSource {
 
     int version();
 
-    q31 metadata();
+    Quirks metadata();
 
     String name();
 

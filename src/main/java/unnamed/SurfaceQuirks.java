@@ -3,6 +3,7 @@ package unnamed;
 import androidx.camera.camera2.internal.compat.quirk.ConfigureSurfaceToSecondarySessionFailQuirk;
 import androidx.camera.camera2.internal.compat.quirk.PreviewOrientationIncorrectQuirk;
 import androidx.camera.camera2.internal.compat.quirk.TextureViewIsClosedQuirk;
+import androidx.camera.core.impl.Quirks;
 
 import java.util.ArrayList;
 
@@ -11,11 +12,11 @@ public final class SurfaceQuirks {
     public final boolean hasPreviewOrientationQuirk;
     public final boolean hasConfigureSurfaceQuirk;
 
-    public SurfaceQuirks(q31 quirks, q31 quirks2) {
+    public SurfaceQuirks(Quirks quirks, Quirks quirks2) {
         // The TextureView quirk is read from quirks2; the other two come from quirks.
-        this.hasTextureViewClosedQuirk = quirks2.c(TextureViewIsClosedQuirk.class);
-        this.hasPreviewOrientationQuirk = quirks.c(PreviewOrientationIncorrectQuirk.class);
-        this.hasConfigureSurfaceQuirk = quirks.c(ConfigureSurfaceToSecondarySessionFailQuirk.class);
+        this.hasTextureViewClosedQuirk = quirks2.contains(TextureViewIsClosedQuirk.class);
+        this.hasPreviewOrientationQuirk = quirks.contains(PreviewOrientationIncorrectQuirk.class);
+        this.hasConfigureSurfaceQuirk = quirks.contains(ConfigureSurfaceToSecondarySessionFailQuirk.class);
     }
 
     /**
@@ -29,12 +30,12 @@ public final class SurfaceQuirks {
                 int position = 0;
                 int count = arrayList.size();
                 while (position < count) {
-                    // Each surface's a() is called in list order, with the size read once before
+                    // Each surface's close() is called in list order, with the size read once before
                     // the loop.
                     Object obj = arrayList.get(position);
-                    m00 surface = (m00) obj;
+                    androidx.camera.core.impl.DeferrableSurface surface = (androidx.camera.core.impl.DeferrableSurface) obj;
                     position++;
-                    surface.a();
+                    surface.close();
                 }
                 // This is reached after the loop even when the list is empty.
                 ju0.D(3, "ForceCloseDeferrableSurface");

@@ -18,7 +18,7 @@ public final class TaskRunnable implements Runnable {
         this.index = index;
     }
 
-    public TaskRunnable(tt tracker, int id, k12 marker) {
+    public TaskRunnable(ActivityResultRegistryState tracker, int id, k12 marker) {
         this.kind = 3;
         this.target = tracker;
         this.index = id;
@@ -42,31 +42,31 @@ public final class TaskRunnable implements Runnable {
                 ((IntConsumer) target).accept(this.index);
                 return;
             case 1:
-                ((ll) target).a(this.index);
+                ((IntCallback) target).invoke(this.index);
                 return;
             case 2:
                 LinkedHashSet taskSnapshot = (LinkedHashSet) target;
                 index = this.index;
                 for (Object item : taskSnapshot) {
-                    kt1 task = (kt1) item;
+                    SynchronizedCaptureSessionImpl task = (SynchronizedCaptureSessionImpl) item;
                     // Only index 5 does work; any other index just null-checks each task.
                     if (index != 5) {
                         task.getClass();
 
                     } else {
-                        synchronized (task.p) {
-                            // Callbacks run while task.p is held. The list size is read once
+                        synchronized (task.objectLock) {
+                            // Callbacks run while task.objectLock is held. The list size is read once
                             // before the loop.
-                            if (task.m() && task.q != null) {
-                                kt1.l();
-                                ArrayList list = task.q;
+                            if (task.isCameraCaptureSessionOpen() && task.deferrableSurfaces != null) {
+                                SynchronizedCaptureSessionImpl.debugLog();
+                                ArrayList list = task.deferrableSurfaces;
                                 int position = 0;
                                 int count = list.size();
                                 while (position < count) {
                                     Object cb = list.get(position);
-                                    m00 callback = (m00) cb;
+                                    androidx.camera.core.impl.DeferrableSurface callback = (androidx.camera.core.impl.DeferrableSurface) cb;
                                     ++position;
-                                    callback.a();
+                                    callback.close();
                                 }
                             }
                         }
@@ -74,21 +74,21 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 3:
-                tt tracker = (tt) target;
+                ActivityResultRegistryState tracker = (ActivityResultRegistryState) target;
                 int id = this.index;
-                String routeId = (String) tracker.a.get(id);
+                String routeId = (String) tracker.rcToKey.get(id);
                 // An unknown id does nothing.
                 if (routeId == null)
                     return;
-                d2 queue = (d2) tracker.e.get(routeId);
-                g2 operation = queue != null ? queue.a : null;
-                // With no operation for the route, the route is removed from g and marked TRUE in
-                // f instead of being called back.
+                CallbackAndContract queue = (CallbackAndContract) tracker.keyToCallback.get(routeId);
+                LauncherResultCallback operation = queue != null ? queue.callback : null;
+                // With no operation for the route, the route is removed from pendingResults and
+                // marked TRUE in parsedPendingResults instead of being called back.
                 if (operation == null) {
-                    tracker.g.remove(routeId);
-                    tracker.f.put(routeId, Boolean.TRUE);
-                } else if (tracker.d.remove(routeId)) {
-                    hb0 cb = (hb0) (((fx0) operation.d).getValue());
+                    tracker.pendingResults.remove(routeId);
+                    tracker.parsedPendingResults.put(routeId, Boolean.TRUE);
+                } else if (tracker.launchedKeys.remove(routeId)) {
+                    hb0 cb = (hb0) (((fx0) operation.currentOnResult).getValue());
                     cb.g(Boolean.TRUE);
                 }
                 return;

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import androidx.camera.core.SafeCloseImageReaderProxy;
+import androidx.camera.core.imagecapture.ProcessingNode;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.core.util.Preconditions;
+
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -10,7 +15,7 @@ import java.util.concurrent.Executor;
  * Holds four untyped slots whose meaning depends on the constructor used. Each constructor casts
  * them differently, so a method only works on an instance built by the matching constructor.
  */
-public final class ud implements f32, n70 {
+public final class ud implements Provider, n70 {
     public Object g;
     public Object c;
     public Object f;
@@ -31,19 +36,19 @@ public final class ud implements f32, n70 {
         this.g = endVelocityVector;
     }
 
-    public ud(Typeface typeface, xu0 buffer) {
+    public ud(Typeface typeface, MetadataList buffer) {
         this.g = typeface;
         this.c = buffer;
-        this.f = new yu0(1024);
+        this.f = new MetadataRepoNode(1024);
         // An offset of 0 means the field is absent, so its length defaults to 0. Otherwise the int
         // at the field position is a relative offset to the vector, and the vector's first int is
         // its length.
-        int metaOffset = buffer.a(6);
+        int metaOffset = buffer.fieldOffset(6);
         int metaSize;
         if (metaOffset != 0) {
-            int vectorPos = metaOffset + buffer.a;
-            int vectorStart = buffer.b.getInt(vectorPos) + vectorPos;
-            metaSize = buffer.b.getInt(vectorStart);
+            int vectorPos = metaOffset + buffer.position;
+            int vectorStart = buffer.buffer.getInt(vectorPos) + vectorPos;
+            metaSize = buffer.buffer.getInt(vectorStart);
         } else {
             metaSize = 0;
         }
@@ -53,77 +58,77 @@ public final class ud implements f32, n70 {
         this.d = new char[metaSize * 2];
         // This reads the same slot as metaSize, so glyphCount equals metaSize and i * 2 + 1 always
         // fits in the char array.
-        int glyphOffset = buffer.a(6);
+        int glyphOffset = buffer.fieldOffset(6);
         int glyphCount;
         if (glyphOffset != 0) {
-            int vectorPos = glyphOffset + buffer.a;
-            int vectorStart = buffer.b.getInt(vectorPos) + vectorPos;
-            glyphCount = buffer.b.getInt(vectorStart);
+            int vectorPos = glyphOffset + buffer.position;
+            int vectorStart = buffer.buffer.getInt(vectorPos) + vectorPos;
+            glyphCount = buffer.buffer.getInt(vectorStart);
         } else {
             glyphCount = 0;
         }
         for (int i = 0; i < glyphCount; i++) {
-            b12 item = new b12(this, i);
-            qt1 vec = item.b();
-            int unicodeOffset = vec.a(4);
+            EmojiMetadata item = new EmojiMetadata(this, i);
+            MetadataItem vec = item.getMetadataItem();
+            int unicodeOffset = vec.fieldOffset(4);
             // A missing field yields code point 0, which still occupies slot i * 2.
-            int unicode = unicodeOffset != 0 ? vec.b.getInt(unicodeOffset + vec.a) : 0;
+            int unicode = unicodeOffset != 0 ? vec.buffer.getInt(unicodeOffset + vec.position) : 0;
             Character.toChars(unicode, (char[]) this.d, i * 2);
-            vec = item.b();
-            int idOffset = vec.a(16);
+            vec = item.getMetadataItem();
+            int idOffset = vec.fieldOffset(16);
             int id;
             if (idOffset != 0) {
-                int vectorPos = idOffset + vec.a;
-                int vectorStart = vec.b.getInt(vectorPos) + vectorPos;
-                id = vec.b.getInt(vectorStart);
+                int vectorPos = idOffset + vec.position;
+                int vectorStart = vec.buffer.getInt(vectorPos) + vectorPos;
+                id = vec.buffer.getInt(vectorStart);
             } else {
                 id = 0;
             }
             // Throws with this message when the field is absent or empty, so no entry can be added
             // with a zero or negative length.
-            cu0.y(id > 0, "invalid metadata codepoint length");
-            yu0 meta = (yu0) this.f;
-            vec = item.b();
-            int sizeOffset = vec.a(16);
+            Preconditions.checkArgument(id > 0, "invalid metadata codepoint length");
+            MetadataRepoNode meta = (MetadataRepoNode) this.f;
+            vec = item.getMetadataItem();
+            int sizeOffset = vec.fieldOffset(16);
             int size;
             if (sizeOffset != 0) {
-                int vectorPos = sizeOffset + vec.a;
-                int vectorStart = vec.b.getInt(vectorPos) + vectorPos;
-                size = vec.b.getInt(vectorStart);
+                int vectorPos = sizeOffset + vec.position;
+                int vectorStart = vec.buffer.getInt(vectorPos) + vectorPos;
+                size = vec.buffer.getInt(vectorStart);
             } else {
                 size = 0;
             }
             // size is read from the same field as id, which was just required to be positive, so
             // size - 1 is never negative.
-            meta.a(item, 0, size - 1);
+            meta.put(item, 0, size - 1);
         }
     }
 
     /**
-     * first.a() runs before the listener is attached to first.e. The callback is attached only to
+     * first.close() runs before the listener is attached to its termination future. The callback is attached only to
      * the first future; the optional second one gets a null callback.
      */
     public void c() {
-        hn1.j();
-        fq1 pipeline = (fq1) this.d;
+        Threads.checkMainThread();
+        CaptureNode pipeline = (CaptureNode) this.d;
         pipeline.getClass();
-        hn1.j();
-        ld futures = (ld) pipeline.f;
+        Threads.checkMainThread();
+        CaptureNodeIn futures = (CaptureNodeIn) pipeline.inputEdge;
         Objects.requireNonNull(futures);
-        no callback = (no) pipeline.d;
+        SafeCloseImageReaderProxy callback = (SafeCloseImageReaderProxy) pipeline.safeCloseImageReaderProxy;
         Objects.requireNonNull(callback);
-        m00 first = futures.a;
+        androidx.camera.core.impl.DeferrableSurface first = futures.surface;
         Objects.requireNonNull(first);
-        first.a();
-        m00 firstAgain = futures.a;
+        first.close();
+        androidx.camera.core.impl.DeferrableSurface firstAgain = futures.surface;
         Objects.requireNonNull(firstAgain);
-        wj0.C(firstAgain.e).addListener(new qo(callback, 0), b2.D());
-        m00 second = futures.b;
+        wj0.C(firstAgain.getTerminationFuture()).addListener(new SafeCloseRunnable(callback, 0), b2.D());
+        androidx.camera.core.impl.DeferrableSurface second = futures.secondarySurface;
         if (second != null) {
-            second.a();
-            wj0.C(futures.b.e).addListener(new qo(null, 1), b2.D());
+            second.close();
+            wj0.C(futures.secondarySurface.getTerminationFuture()).addListener(new SafeCloseRunnable(null, 1), b2.D());
         }
-        ((s6) this.f).getClass();
+        ((ProcessingNode) this.f).getClass();
     }
 
     public ud() {
@@ -183,10 +188,10 @@ public final class ud implements f32, n70 {
 
     @Override
     public Object get() {
-        Executor executor = (Executor) ((l91) this.c).get();
-        oe1 leading = (oe1) ((l91) this.d).get();
-        nb nested = (nb) ((nb) this.f).get();
-        oe1 trailing = (oe1) ((l91) this.g).get();
+        Executor executor = (Executor) ((DependencyProvider) this.c).get();
+        unnamed.EventStore leading = (unnamed.EventStore) ((DependencyProvider) this.d).get();
+        LazyProvider nested = (LazyProvider) ((LazyProvider) this.f).get();
+        unnamed.EventStore trailing = (unnamed.EventStore) ((DependencyProvider) this.g).get();
         return new ud(executor, leading, nested, trailing);
     }
 

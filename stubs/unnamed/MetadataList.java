@@ -3,8 +3,8 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 /** Stand-in name for EmojiCompat's MetadataList flatbuffers table. */
-public final class xu0 extends Table {
-    public xu0(int position, ByteBuffer buffer) {
+public final class MetadataList extends Table {
+    public MetadataList(int position, ByteBuffer buffer) {
         super(position, buffer);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 /** Stand-in name for EmojiCompat's MetadataItem flatbuffers table. */
-public final class qt1 extends Table {
-    public qt1(int position, ByteBuffer buffer) {
+public final class MetadataItem extends Table {
+    public MetadataItem(int position, ByteBuffer buffer) {
         super(position, buffer);
     }
 }

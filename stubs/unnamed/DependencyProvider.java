@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in name for a dependency Provider whose value ud's factory reads. */
-public interface l91 extends f32 {
+public interface DependencyProvider extends Provider {
 }

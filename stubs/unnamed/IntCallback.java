@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for an int callback that TaskRunnable kind 1 calls. */
-public interface ll {
-    void a(int value);
+public interface IntCallback {
+    void invoke(int value);
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for CameraX's CaptureNode as the pipeline that ud closes holds it: its image reader and its surface pair. */
+public final class CaptureNode {
+    public final Object safeCloseImageReaderProxy;
+    public final Object inputEdge;
+
+    public CaptureNode(Object callback, Object surfaces) {
+        this.safeCloseImageReaderProxy = callback;
+        this.inputEdge = surfaces;
+    }
+}
