@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * UI's Dialog(onDismissRequest) with a material3 Surface card around its content (dialog).
  */
 public final class AlertDialogs implements ComposeLambda2 {
-    public static final dv DIALOG = new dv(3);
-    public static final a9 SET_ON_DISMISS = new a9(6);
+    public static final ViewNodeConstructor DIALOG = new ViewNodeConstructor(3);
+    public static final ViewNodeSetter SET_ON_DISMISS = new ViewNodeSetter(6);
 
     public final Object confirmButton, dismissButton, title, text;
     public final int part;
@@ -32,9 +32,9 @@ public final class AlertDialogs implements ComposeLambda2 {
         } else {
             composer.useNode();
         }
-        vo1.i(composer, SET_ON_DISMISS, onDismissRequest);
-        jv0 card = androidx.compose.foundation.layout.c.l(gv0.a, 560);
-        Surfaces.surface(androidx.compose.foundation.a.a(card, AppTheme.surfaceColor, fe1.a(28)), null, content, composer, 0);
+        UpdaterAndUnits.set(composer, SET_ON_DISMISS, onDismissRequest);
+        unnamed.Modifier card = androidx.compose.foundation.layout.SizeKt.widthIn(unnamed.ModifierCompanion.INSTANCE, 560);
+        Surfaces.surface(androidx.compose.foundation.BackgroundKt.background(card, AppTheme.surfaceColor, RoundedCornerShape.withRadius(28)), null, content, composer, 0);
         composer.end(true);
         composer.end(false);
     }
@@ -48,11 +48,11 @@ public final class AlertDialogs implements ComposeLambda2 {
         } else {
             composer.useNode();
         }
-        vo1.i(composer, SET_ON_DISMISS, onDismissRequest);
-        jv0 card = androidx.compose.foundation.layout.c.l(gv0.a, 560);
-        card = androidx.compose.foundation.a.a(card, AppTheme.surfaceColor, fe1.a(28));
-        card = androidx.compose.foundation.layout.a.h(card, 24);
-        Layouts.column(card, ub.g(16), new yf(-1), new AlertDialogs(confirmButton, dismissButton, title, text, 0), composer);
+        UpdaterAndUnits.set(composer, SET_ON_DISMISS, onDismissRequest);
+        unnamed.Modifier card = androidx.compose.foundation.layout.SizeKt.widthIn(unnamed.ModifierCompanion.INSTANCE, 560);
+        card = androidx.compose.foundation.BackgroundKt.background(card, AppTheme.surfaceColor, RoundedCornerShape.withRadius(28));
+        card = androidx.compose.foundation.layout.PaddingKt.padding(card, 24);
+        Layouts.column(card, Arrangement.spacedBy(16), new BiasAxisAlignment(-1), new AlertDialogs(confirmButton, dismissButton, title, text, 0), composer);
         composer.end(true);
         composer.end(false);
     }
@@ -68,7 +68,7 @@ public final class AlertDialogs implements ComposeLambda2 {
         part(title, composer);
         part(text, composer);
         if (confirmButton != null || dismissButton != null) {
-            Layouts.row(androidx.compose.foundation.layout.c.c(gv0.a, 1.0f), new sb(8, false), z2.T,
+            Layouts.row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(unnamed.ModifierCompanion.INSTANCE, 1.0f), new HorizontalOrVertical(8, false), AlignmentCompanion.CenterVertically,
                     new AlertDialogs(confirmButton, dismissButton, title, text, 1), composer);
         }
         return q12.a;

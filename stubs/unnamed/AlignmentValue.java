@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in name for Compose UI's Alignment (a BiasAlignment, ag) as the camera screen types it. */
-public final class AlignmentValue extends ag {
+public final class AlignmentValue extends BiasAlignment {
     public AlignmentValue(float horizontal, float vertical) {
         super(horizontal, vertical);
     }

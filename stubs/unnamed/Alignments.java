@@ -13,29 +13,29 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class Alignments implements SnapshotMutationPolicy {
     public static final Alignments DEFAULT_POLICY = new Alignments(SnapshotStateKt.structuralEqualityPolicy());
-    public static final ag CENTER = z2.j;
-    public static final ag SPACING = z2.j;
+    public static final BiasAlignment CENTER = AlignmentCompanion.Center;
+    public static final BiasAlignment SPACING = AlignmentCompanion.Center;
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0);
     public static final VerticalAlignment CENTER_VERTICAL = CENTER_VERTICALLY;
     public static final VerticalAlignment VERTICAL_DEFAULT = new VerticalAlignment(-1);
-    public static final yf BOX_DEFAULT = z2.W;
+    public static final BiasAxisAlignment BOX_DEFAULT = AlignmentCompanion.CenterHorizontally;
     public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment(-1);
     public static final VerticalAlignment HEADER_ALIGNMENT = CENTER_VERTICALLY;
     public static final VerticalAlignment ROW_ALIGNMENT = VERTICAL_DEFAULT;
-    public static final ag BOX_ALIGNMENT = new ag(-1, -1);
-    public static final ag INNER_BOX_ALIGNMENT = new ag(0, -1);
-    public static final ag topStart = BOX_ALIGNMENT;
+    public static final BiasAlignment BOX_ALIGNMENT = new BiasAlignment(-1, -1);
+    public static final BiasAlignment INNER_BOX_ALIGNMENT = new BiasAlignment(0, -1);
+    public static final BiasAlignment topStart = BOX_ALIGNMENT;
     public static final CrossAlignment top = new CrossAlignment(-1);
     public static final CrossAlignment centerVertically = new CrossAlignment(0);
-    public static final yf start = new yf(-1);
+    public static final BiasAxisAlignment start = new BiasAxisAlignment(-1);
 
     public static final Alignments policy = DEFAULT_POLICY;
     public static final Alignments statePolicy = DEFAULT_POLICY;
     public static final Alignments STRUCTURAL_EQUALITY = DEFAULT_POLICY;
     public static final Alignments STATE_POLICY = DEFAULT_POLICY;
     /** The camera screens' boxes (Center), the camera prompt's column (CenterHorizontally) and the caption (BottomCenter). */
-    public static final ag boxAlignment = z2.j;
-    public static final yf columnAlignment = z2.W;
+    public static final BiasAlignment boxAlignment = AlignmentCompanion.Center;
+    public static final BiasAxisAlignment columnAlignment = AlignmentCompanion.CenterHorizontally;
     public static final AlignmentValue captionAlignment = new AlignmentValue(0, 1);
 
     public final SnapshotMutationPolicy real;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in name for foundation's rememberColumnMeasurePolicy (Box, measurePolicy): a column with the arrangement and horizontal alignment. */
 public final class BoxKt {
-    public static os Box(sb arrangement, yf alignment, Composer composer, int changed) {
-        return new os(arrangement, alignment);
+    public static ColumnMeasurePolicy Box(HorizontalOrVertical arrangement, BiasAxisAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
-    public static BoxScope measurePolicy(sb arrangement, yf alignment, Composer composer, int changed) {
-        return new os(arrangement, alignment);
+    public static BoxScope measurePolicy(HorizontalOrVertical arrangement, BiasAxisAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

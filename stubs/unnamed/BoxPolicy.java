@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for foundation's Box measure policy: children stacked and aligned (each at its own ALIGN, if it has one). */
 public final class BoxPolicy implements LayoutPolicy, RowAlignment {
-    public final ag alignment;
+    public final BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxPolicy(ag alignment, boolean propagateMinConstraints) {
+    public BoxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -24,13 +24,13 @@ public final class BoxPolicy implements LayoutPolicy, RowAlignment {
         width = Math.min(width, maxWidth);
         height = Math.min(height, maxHeight);
         for (int i = 0; i < count; i++) {
-            ag at = alignment;
+            BiasAlignment at = alignment;
             for (ViewModifier element : LayoutNodeView.params(node.getChildAt(i)).modifier.elements()) {
                 if (element.kind == ViewModifier.ALIGN) {
-                    at = (ag) element.value;
+                    at = (BiasAlignment) element.value;
                 }
             }
-            node.place(node.getChildAt(i), at.x((int) (sizes[i] >> 32), width), at.y((int) sizes[i], height));
+            node.place(node.getChildAt(i), at.alignX((int) (sizes[i] >> 32), width), at.alignY((int) sizes[i], height));
         }
         return ((long) width << 32) | height;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in name for foundation's RoundedCornerShape(50) as ChipShapes.pill gives it: a pill. */
-public final class ChipShape extends fe1 {
+public final class ChipShape extends RoundedCornerShape {
     public ChipShape() {
         super(0, 50);
     }

@@ -5,11 +5,11 @@ package unnamed;
  * (measurePolicy, columnPolicy).
  */
 public final class ColumnLayouts {
-    public static ColumnPolicy measurePolicy(sb arrangement, yf alignment, Composer composer, int changed) {
-        return new os(arrangement, alignment);
+    public static ColumnPolicy measurePolicy(HorizontalOrVertical arrangement, BiasAxisAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
-    public static ColumnPolicy columnPolicy(sb arrangement, yf alignment, Composer composer, int changed) {
+    public static ColumnPolicy columnPolicy(HorizontalOrVertical arrangement, BiasAxisAlignment alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -12,8 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * (defaultStyle, rectangleShape); Kotlin's intercepted().
  */
 public final class ComposableLambdaFactory {
-    public static final fe1 defaultStyle = e72.o;
-    public static final fe1 rectangleShape = e72.o;
+    public static final RoundedCornerShape defaultStyle = e72.o;
+    public static final RoundedCornerShape rectangleShape = e72.o;
 
     public static Object create(int key, Object block, Composer composer) {
         Object lambda = ComposableLambdaKt.rememberComposableLambda(key, true, uu.adapt(block), composer.c, 54);

@@ -20,8 +20,8 @@ import java.util.UUID;
  * buildLanguageChoices the grown-up area's language choice (LanguageChoices.show).
  */
 public final class ComposeHelpersKt {
-    public static jv0 rememberAutoMirrorScoped(Composer composer, Modifier modifier) {
-        return fc.Z(composer, modifier);
+    public static unnamed.Modifier rememberAutoMirrorScoped(Composer composer, Modifier modifier) {
+        return ComposedModifiers.materializeModifier(composer, modifier);
     }
 
     /** Kotlin's coerceIn. */
@@ -29,12 +29,12 @@ public final class ComposeHelpersKt {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static jv0 materialize(Composer composer, Modifier modifier) {
-        return fc.Z(composer, modifier);
+    public static unnamed.Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifiers.materializeModifier(composer, modifier);
     }
 
     /** The stand-in's nodes draw their background in its own shape and clip nothing, so the modifier is kept as it is. */
-    public static UiModifier clip(UiModifier modifier, Object shape) {
+    public static unnamed.Modifier clip(unnamed.Modifier modifier, Object shape) {
         return modifier;
     }
 
@@ -77,7 +77,7 @@ public final class ComposeHelpersKt {
     /** material3's FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, content), as fs1 in the button colour. */
     public static void buildTonalCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int mask) {
-        fs1.b(onClick::invoke, (jv0) modifier, enabled, fe1.a(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (uu) composer, changed,
+        ButtonKt.Button(onClick::invoke, (unnamed.Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (uu) composer, changed,
                 mask & 6);
     }
 
@@ -88,7 +88,7 @@ public final class ComposeHelpersKt {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the bits of mask mark defaults. */
     public static void buildSurfaceCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        fs1.b(onClick::invoke, (jv0) modifier, enabled, fe1.a(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (uu) composer,
+        ButtonKt.Button(onClick::invoke, (unnamed.Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (uu) composer,
                 changed, mask & 6);
     }
 
@@ -100,12 +100,12 @@ public final class ComposeHelpersKt {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): no fill, a thin border. */
     public static void buildOutlinedCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        fs1.b(onClick::invoke, (jv0) modifier, enabled, fe1.a(20), 0L, 0L, 0.0f, b2.a(ColorTokens.BORDER_COLOR, 1), null, content,
+        ButtonKt.Button(onClick::invoke, (unnamed.Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), 0L, 0L, 0.0f, SolidBorderStroke.of(ColorTokens.BORDER_COLOR, 1), null, content,
                 (uu) composer, changed, mask & 6);
     }
 
     public static void TextComposable(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
-            tu1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int mask) {
         TextComposable.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, mask);

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in name for ComposeUiNode.Companion (INSTANCE, observer, companion), which is lu (mu.m). */
 public final class ComposerHolder {
-    public static final lu INSTANCE = mu.m;
-    public static final lu observer = mu.m;
-    public static final lu companion = mu.m;
-    public static final lu holder = mu.m;
+    public static final ComposeUiNodeCompanion INSTANCE = ComposeUiNodeInterface.Companion;
+    public static final ComposeUiNodeCompanion observer = ComposeUiNodeInterface.Companion;
+    public static final ComposeUiNodeCompanion companion = ComposeUiNodeInterface.Companion;
+    public static final ComposeUiNodeCompanion holder = ComposeUiNodeInterface.Companion;
 }

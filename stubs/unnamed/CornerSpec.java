@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in name for foundation's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): a
  * node draws it (as fe1) with the top-start corner's size on every corner.
  */
-public final class CornerSpec extends fe1 {
+public final class CornerSpec extends RoundedCornerShape {
     public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
 
     public CornerSpec(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {

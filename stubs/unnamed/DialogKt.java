@@ -16,7 +16,7 @@ public final class DialogKt {
         } else {
             composer.useNode();
         }
-        vo1.i(composer, AlertDialogs.SET_ON_DISMISS, onDismissRequest);
+        UpdaterAndUnits.set(composer, AlertDialogs.SET_ON_DISMISS, onDismissRequest);
         ((Function2) uu.adapt(content)).invoke(composer.c, 0);
         composer.sync();
         composer.end(true);

@@ -8,19 +8,19 @@ public final class IconKt {
     public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         composer.startReplaceGroup(-126890956);
-        jv0 icon = ViewModifier.then(modifier == null ? gv0.a : modifier, new ViewModifier(ViewModifier.MIN_SIZE, 24, 24, 0, 0, 0L, null));
+        unnamed.Modifier icon = ViewModifier.then(modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier, new ViewModifier(ViewModifier.MIN_SIZE, 24, 24, 0, 0, 0L, null));
         icon = ViewModifier.then(icon, new ViewModifier(ViewModifier.DESCRIPTION, 0, 0, 0, 0, tint, contentDescription));
         if (imageVector != null) {
             icon = ViewModifier.then(icon, new ViewModifier(ViewModifier.VECTOR, 0, 0, 0, 0, tint, imageVector));
         }
-        jv0 materialized = fc.Z(composer, icon);
+        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, icon);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(lu.b);
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        vo1.i(composer, lu.c, materialized);
+        UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         composer.end(true);
         composer.end(false);
     }

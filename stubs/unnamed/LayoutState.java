@@ -22,13 +22,13 @@ public final class LayoutState {
     public final long childConstraints;
     public final List visibleItemsInfo;
     public final int viewportStartOffset, viewportEndOffset, totalItemsCount;
-    public final h11 orientation;
+    public final GestureOrientation orientation;
     public final int afterContentPadding, mainAxisItemSpacing;
 
     public LayoutState(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
             ScrollHolder measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope, DensityScope density,
             long childConstraints, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset, int totalItemsCount,
-            h11 orientation, int afterContentPadding, int mainAxisItemSpacing) {
+            GestureOrientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleItem = firstVisibleItem;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
         this.canScrollForward = canScrollForward;

@@ -8,29 +8,29 @@ import kotlin.jvm.functions.Function2;
  * null) inside.
  */
 public final class Layouts {
-    public static void box(Modifier modifier, ag alignment, Object content, Composer composer) {
+    public static void box(Modifier modifier, BiasAlignment alignment, Object content, Composer composer) {
         node(modifier, new BoxPolicy(alignment, false), content, composer);
     }
 
-    public static void row(Modifier modifier, sb arrangement, yf alignment, Object content, Composer composer) {
-        node(modifier, new je1(arrangement, alignment), content, composer);
+    public static void row(Modifier modifier, HorizontalOrVertical arrangement, BiasAxisAlignment alignment, Object content, Composer composer) {
+        node(modifier, new unnamed.RowPolicy(arrangement, alignment), content, composer);
     }
 
-    public static void column(Modifier modifier, sb arrangement, yf alignment, Object content, Composer composer) {
-        node(modifier, new os(arrangement, alignment), content, composer);
+    public static void column(Modifier modifier, HorizontalOrVertical arrangement, BiasAxisAlignment alignment, Object content, Composer composer) {
+        node(modifier, new ColumnMeasurePolicy(arrangement, alignment), content, composer);
     }
 
-    public static void node(Modifier modifier, pu0 policy, Object content, Composer composer) {
+    public static void node(Modifier modifier, unnamed.MeasurePolicy policy, Object content, Composer composer) {
         composer.startReplaceGroup(1847531205);
-        jv0 materialized = fc.Z(composer, modifier == null ? gv0.a : modifier);
+        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(lu.b);
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        vo1.i(composer, lu.e, policy);
-        vo1.i(composer, lu.c, materialized);
+        UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+        UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         if (content != null) {
             ((Function2) uu.adapt(content)).invoke(composer.c, 0);
             composer.sync();

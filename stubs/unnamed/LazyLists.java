@@ -10,34 +10,34 @@ import kotlin.jvm.functions.Function2;
 public final class LazyLists {
     public static void row(Modifier modifier, TextValue contentPadding, Callback content, Composer composer) {
         composer.startReplaceGroup(-1260410478);
-        jv0 row = ViewModifier.then(modifier, new ViewModifier(ViewModifier.SCROLL, 1, 0, 0, 0, 0L, null));
+        unnamed.Modifier row = ViewModifier.then(modifier, new ViewModifier(ViewModifier.SCROLL, 1, 0, 0, 0, 0L, null));
         if (contentPadding != null) {
             row = ViewModifier.then(row, new ViewModifier(ViewModifier.PADDING, contentPadding.start, contentPadding.top,
                     contentPadding.end, contentPadding.bottom, 0L, null));
         }
-        node(composer, row, new je1(ub.g(8), z2.T), content);
+        node(composer, row, new unnamed.RowPolicy(Arrangement.spacedBy(8), AlignmentCompanion.CenterVertically), content);
         composer.end(false);
     }
 
     public static void grid(Modifier modifier, int columns, float spacing, Callback content, Composer composer) {
         composer.startReplaceGroup(1474291137);
-        IntState scroll = bu0.W((uu) composer);
-        node(composer, bu0.c0((jv0) modifier, scroll), new GridPolicy(columns, spacing), content);
+        IntState scroll = ScrollHelpers.rememberScrollState((uu) composer);
+        node(composer, ScrollHelpers.verticalScroll((unnamed.Modifier) modifier, scroll), new GridPolicy(columns, spacing), content);
         composer.end(false);
     }
 
-    private static void node(Composer composer, jv0 modifier, pu0 policy, Callback content) {
+    private static void node(Composer composer, unnamed.Modifier modifier, unnamed.MeasurePolicy policy, Callback content) {
         ListScope scope = new ListScope();
         content.accept(scope);
-        jv0 materialized = fc.Z(composer, modifier);
+        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(lu.b);
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        vo1.i(composer, lu.e, policy);
-        vo1.i(composer, lu.c, materialized);
+        UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
+        UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         for (Object item : scope.contents) {
             composer.startReplaceGroup(-1011355235);
             ((Function2) uu.adapt(item)).invoke(composer.c, 0);

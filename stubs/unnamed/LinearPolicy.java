@@ -4,12 +4,12 @@ package unnamed;
  * Stand-in for foundation's Row and Column measure policies: children one after another along the
  * main axis, arranged by an arrangement, and aligned across it.
  */
-public class LinearPolicy implements pu0 {
+public class LinearPolicy implements unnamed.MeasurePolicy {
     public final boolean vertical;
-    public final sb arrangement;
-    public final yf alignment;
+    public final HorizontalOrVertical arrangement;
+    public final BiasAxisAlignment alignment;
 
-    public LinearPolicy(boolean vertical, sb arrangement, yf alignment) {
+    public LinearPolicy(boolean vertical, HorizontalOrVertical arrangement, BiasAxisAlignment alignment) {
         this.vertical = vertical;
         this.arrangement = arrangement;
         this.alignment = alignment;

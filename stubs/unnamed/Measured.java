@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in name for Compose UI's Placeable, as c51. */
-public class Measured extends c51 {
+public class Measured extends Placeable {
 }

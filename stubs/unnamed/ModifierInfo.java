@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in name for foundation's RowMeasurePolicy as RowLayouts.measurePolicy gives it. */
 public final class ModifierInfo extends LinearPolicy {
-    public ModifierInfo(sb arrangement, yf alignment) {
+    public ModifierInfo(HorizontalOrVertical arrangement, BiasAxisAlignment alignment) {
         super(false, arrangement, alignment);
     }
 }

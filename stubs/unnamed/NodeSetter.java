@@ -6,10 +6,10 @@ package unnamed;
  */
 public interface NodeSetter extends kotlin.jvm.functions.Function2 {
     static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        vo1.i(composer, setter, value);
+        UpdaterAndUnits.set(composer, setter, value);
     }
 
     static long sp(int value) {
-        return vo1.d(value);
+        return UpdaterAndUnits.sp(value);
     }
 }

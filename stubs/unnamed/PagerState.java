@@ -24,7 +24,7 @@ public abstract class PagerState {
 
     /** The pager's layout: orientation, page size and viewport. */
     public static final class Info {
-        public h11 orientation = h11.Horizontal;
+        public GestureOrientation orientation = GestureOrientation.Horizontal;
         public PageLayout pageLayout;
         public int viewportStartOffset;
         public int viewportEndOffset;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in name for foundation's RowMeasurePolicy as RowLayouts.rowMeasurePolicy gives it. */
 public class RowPolicy extends LinearPolicy {
-    public RowPolicy(sb arrangement, yf alignment) {
+    public RowPolicy(HorizontalOrVertical arrangement, BiasAxisAlignment alignment) {
         super(false, arrangement, alignment);
     }
 }

@@ -11,8 +11,8 @@ import java.util.Objects;
  * moving it hands the new value (a Float) to onValueChange, and it shows the value given back.
  */
 public final class SliderKt {
-    public static final dv FACTORY = new dv(12);
-    public static final a9 SET_SLIDER = new a9(12);
+    public static final ViewNodeConstructor FACTORY = new ViewNodeConstructor(12);
+    public static final ViewNodeSetter SET_SLIDER = new ViewNodeSetter(12);
 
     public final float value, start, end;
     public final int steps;
@@ -28,15 +28,15 @@ public final class SliderKt {
 
     public static void Slider(float value, Callback onValueChange, Modifier modifier, float start, float end, int steps, Composer composer) {
         composer.startReplaceGroup(-1303883986);
-        jv0 materialized = fc.Z(composer, androidx.compose.foundation.layout.c.c(modifier == null ? gv0.a : modifier, 1.0f));
+        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier, 1.0f));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(FACTORY);
         } else {
             composer.useNode();
         }
-        vo1.i(composer, lu.c, materialized);
-        vo1.i(composer, SET_SLIDER, new SliderKt(value, onValueChange, start, end, steps));
+        UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+        UpdaterAndUnits.set(composer, SET_SLIDER, new SliderKt(value, onValueChange, start, end, steps));
         composer.end(true);
         composer.end(false);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * Arrangement.SpacedAligned(space, rtlMirror, alignment): a gap between items; with an alignment
  * (spacedBy(space, CenterVertically)) the items are centred.
  */
-public final class SpacedArrangement extends sb {
+public final class SpacedArrangement extends HorizontalOrVertical {
     public final Object alignment;
 
     public SpacedArrangement(float spacing) {

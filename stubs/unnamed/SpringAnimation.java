@@ -4,9 +4,9 @@ package unnamed;
 public final class SpringAnimation extends Animation {
     public final float dampingRatio;
     public final float stiffness;
-    public final Anchor threshold;
+    public final AnimationVector threshold;
 
-    public SpringAnimation(float dampingRatio, float stiffness, Anchor threshold) {
+    public SpringAnimation(float dampingRatio, float stiffness, AnimationVector threshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.threshold = threshold;

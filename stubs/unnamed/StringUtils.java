@@ -33,12 +33,12 @@ public final class StringUtils {
 
     /** foundation's rememberScrollState (as bu0.W). */
     public static IntState rememberScrollState(Composer composer) {
-        return bu0.W((uu) composer);
+        return ScrollHelpers.rememberScrollState((uu) composer);
     }
 
     /** foundation's verticalScroll (as bu0.c0). */
-    public static jv0 verticalScroll(Modifier modifier, IntState state) {
-        return bu0.c0((jv0) modifier, state);
+    public static unnamed.Modifier verticalScroll(Modifier modifier, IntState state) {
+        return ScrollHelpers.verticalScroll((unnamed.Modifier) modifier, state);
     }
 
     /**
@@ -77,10 +77,10 @@ public final class StringUtils {
     }
 
     public static IntState rememberWindowSize(Composer composer) {
-        return bu0.W((uu) composer);
+        return ScrollHelpers.rememberScrollState((uu) composer);
     }
 
-    public static jv0 fillWidth(IntState scrollState) {
-        return ViewModifier.then(gv0.a, new ViewModifier(ViewModifier.SCROLL, 1, 0, 0, 0, 0L, scrollState));
+    public static unnamed.Modifier fillWidth(IntState scrollState) {
+        return ViewModifier.then(unnamed.ModifierCompanion.INSTANCE, new ViewModifier(ViewModifier.SCROLL, 1, 0, 0, 0, 0L, scrollState));
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
  * in the shape that stacks its content.
  */
 public final class SurfaceBox {
-    public static void surface(Modifier modifier, fe1 shape, long color, float tonalElevation, float shadowElevation, Object border,
+    public static void surface(Modifier modifier, RoundedCornerShape shape, long color, float tonalElevation, float shadowElevation, Object border,
             Object content, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-1400745012);
-        Layouts.node(androidx.compose.foundation.a.a(modifier == null ? gv0.a : modifier, color, shape == null ? e72.o : shape),
-                xh.e(new ag(-1, -1), true), content, composer);
+        Layouts.node(androidx.compose.foundation.BackgroundKt.background(modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier, color, shape == null ? e72.o : shape),
+                BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(new BiasAlignment(-1, -1), true), content, composer);
         composer.end(false);
     }
 }

@@ -11,26 +11,26 @@ import kotlin.jvm.functions.Function2;
  * arguments left at their defaults.
  */
 public final class SurfaceKt {
-    public static void Surface(Function0 onClick, Modifier modifier, boolean enabled, fe1 shape, long color, long contentColor,
+    public static void Surface(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
             float tonalElevation, Object shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-789752804);
-        jv0 surface = (mask & 2) != 0 || modifier == null ? gv0.a : (jv0) modifier;
-        fe1 outline = (mask & 8) != 0 || shape == null ? e72.o : shape;
-        surface = androidx.compose.foundation.a.a(surface, color, outline);
+        unnamed.Modifier surface = (mask & 2) != 0 || modifier == null ? unnamed.ModifierCompanion.INSTANCE : (unnamed.Modifier) modifier;
+        RoundedCornerShape outline = (mask & 8) != 0 || shape == null ? e72.o : shape;
+        surface = androidx.compose.foundation.BackgroundKt.background(surface, color, outline);
         if (border != null) {
             BorderStroke stroke = (BorderStroke) border;
             surface = BorderModifiers.border(surface, stroke.width, stroke.brush.color, outline);
         }
         surface = ViewModifier.then(surface, new ViewModifier(ViewModifier.CLICK, (mask & 4) != 0 || enabled ? 1 : 0, 0, 0, 0, 0L, onClick));
-        jv0 materialized = fc.Z(composer, surface);
+        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, surface);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(lu.b);
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        vo1.i(composer, lu.e, xh.e(new ag(-1, -1), true));
-        vo1.i(composer, lu.c, materialized);
+        UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(new BiasAlignment(-1, -1), true));
+        UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         ((Function2) content).invoke(composer.c, 0);
         composer.sync();
         composer.end(true);

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 public final class Surfaces {
     public static void surface(Modifier modifier, Object color, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1531563617);
-        jv0 surface = modifier == null ? gv0.a : (jv0) modifier;
+        unnamed.Modifier surface = modifier == null ? unnamed.ModifierCompanion.INSTANCE : (unnamed.Modifier) modifier;
         if (color instanceof Long) {
-            surface = androidx.compose.foundation.a.a(surface, (Long) color, e72.o);
+            surface = androidx.compose.foundation.BackgroundKt.background(surface, (Long) color, e72.o);
         }
-        Layouts.node(surface, xh.e(new ag(-1, -1), true), content, composer);
+        Layouts.node(surface, BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(new BiasAlignment(-1, -1), true), content, composer);
         composer.end(false);
     }
 

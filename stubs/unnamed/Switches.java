@@ -10,8 +10,8 @@ import java.util.Objects;
  * An instance is what the switch shows (applied by the a9 kind 9 setter).
  */
 public final class Switches {
-    public static final dv FACTORY = new dv(7);
-    public static final a9 SET_SWITCH = new a9(9);
+    public static final ViewNodeConstructor FACTORY = new ViewNodeConstructor(7);
+    public static final ViewNodeSetter SET_SWITCH = new ViewNodeSetter(9);
 
     public final boolean checked;
     public final Callback onCheckedChange;
@@ -23,15 +23,15 @@ public final class Switches {
 
     public static void Switch(boolean checked, Callback onCheckedChange, Modifier modifier, Composer composer) {
         composer.startReplaceGroup(-1397755288);
-        jv0 materialized = fc.Z(composer, modifier == null ? gv0.a : modifier);
+        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(FACTORY);
         } else {
             composer.useNode();
         }
-        vo1.i(composer, lu.c, materialized);
-        vo1.i(composer, SET_SWITCH, new Switches(checked, onCheckedChange));
+        UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+        UpdaterAndUnits.set(composer, SET_SWITCH, new Switches(checked, onCheckedChange));
         composer.end(true);
         composer.end(false);
     }

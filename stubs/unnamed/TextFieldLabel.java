@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for the clickable label a text field's menu shows: the label as Text, clickable when enabled. */
 public final class TextFieldLabel {
     public static void show(String label, boolean enabled, LabelScope scope, Modifier modifier, gb0 onClick, uu composer, int changed) {
-        pw1.b(label, ClickableKt.clickable(modifier, enabled, onClick), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        TextKt.Text(label, ClickableKt.clickable(modifier, enabled, onClick), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0xFFFC);
     }
 }

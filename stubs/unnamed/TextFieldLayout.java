@@ -8,7 +8,7 @@ package unnamed;
 public final class TextFieldLayout {
     public static final float labelSpacing = 8f;
 
-    public static int verticalOffset(boolean singleLine, int height, int topPadding, c51 label, c51 placeable) {
+    public static int verticalOffset(boolean singleLine, int height, int topPadding, Placeable label, Placeable placeable) {
         int y = singleLine ? Math.round((height - placeable.height) / 2f) : topPadding;
         return label == null ? y : Math.max(y, label.height / 2);
     }

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  * (applied by the a9 kind 8 setter).
  */
 public final class TextFields {
-    public static final dv FACTORY = new dv(6);
-    public static final a9 SET_FIELD = new a9(8);
+    public static final ViewNodeConstructor FACTORY = new ViewNodeConstructor(6);
+    public static final ViewNodeSetter SET_FIELD = new ViewNodeSetter(8);
 
     public final String value;
     public final Callback onValueChange;
@@ -33,7 +33,7 @@ public final class TextFields {
     public static void outlined(String value, Callback onValueChange, Modifier modifier, Object label, Object placeholder, boolean singleLine,
             Composer composer) {
         composer.startReplaceGroup(-1921164569);
-        Layouts.column(modifier, ub.g(4), new yf(-1), new Field(value, onValueChange, label, placeholder, singleLine), composer);
+        Layouts.column(modifier, Arrangement.spacedBy(4), new BiasAxisAlignment(-1), new Field(value, onValueChange, label, placeholder, singleLine), composer);
         composer.end(false);
     }
 
@@ -76,23 +76,23 @@ public final class TextFields {
                     composer.startReplaceGroup(1102401302);
                 }
                 composer.end(false);
-                Layouts.box(androidx.compose.foundation.layout.c.c(gv0.a, 1.0f), new ag(-1, 0), new Field(value, onValueChange, label, placeholder, singleLine, true),
+                Layouts.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(unnamed.ModifierCompanion.INSTANCE, 1.0f), new BiasAlignment(-1, 0), new Field(value, onValueChange, label, placeholder, singleLine, true),
                         composer);
                 return kotlin.Unit.INSTANCE;
             }
-            jv0 materialized = fc.Z(composer, androidx.compose.foundation.layout.c.c(gv0.a, 1.0f));
+            unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(unnamed.ModifierCompanion.INSTANCE, 1.0f));
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(FACTORY);
             } else {
                 composer.useNode();
             }
-            vo1.i(composer, lu.c, materialized);
-            vo1.i(composer, SET_FIELD, new TextFields(value, onValueChange, singleLine));
+            UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            UpdaterAndUnits.set(composer, SET_FIELD, new TextFields(value, onValueChange, singleLine));
             composer.end(true);
             if (placeholder != null && value.isEmpty()) {
                 composer.startReplaceGroup(1102447729);
-                Layouts.box(androidx.compose.foundation.layout.a.i(gv0.a, 16, 0), new ag(-1, 0), placeholder, composer);
+                Layouts.box(androidx.compose.foundation.layout.PaddingKt.padding(unnamed.ModifierCompanion.INSTANCE, 16, 0), new BiasAlignment(-1, 0), placeholder, composer);
             } else {
                 composer.startReplaceGroup(1102461140);
             }

@@ -7,8 +7,8 @@ package unnamed;
 public final class UiFunctions {
     private static IconVector done;
 
-    public static UiModifier materialize(Composer composer, UiModifier modifier) {
-        return fc.Z(composer, modifier);
+    public static unnamed.Modifier materialize(Composer composer, unnamed.Modifier modifier) {
+        return ComposedModifiers.materializeModifier(composer, modifier);
     }
 
     public static IconVector doneIcon() {

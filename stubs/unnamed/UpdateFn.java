@@ -8,23 +8,23 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpdateFn {
     public static void set(Composer composer, Function2 setter, Object value) {
-        vo1.i(composer, setter, value);
+        UpdaterAndUnits.set(composer, setter, value);
     }
 
     public static long dp(int value) {
-        return vo1.d(value);
+        return UpdaterAndUnits.sp(value);
     }
 
     public static long sp(int value) {
-        return vo1.d(value);
+        return UpdaterAndUnits.sp(value);
     }
 
     public static long unitSize(int value) {
-        return vo1.d(value);
+        return UpdaterAndUnits.sp(value);
     }
 
     public static long colorOf(int value) {
-        return vo1.d(value);
+        return UpdaterAndUnits.sp(value);
     }
 
     public static boolean isUnspecified(long textUnit) {

@@ -7,7 +7,7 @@ public final class bk {
     }
 
     /** The compound-key-hash step of Updater: remember hash and hand it to the node setter. */
-    public static void m(int hash, uu composer, int value, a9 setter) {
+    public static void m(int hash, uu composer, int value, ViewNodeSetter setter) {
         composer.Z(Integer.valueOf(hash));
         composer.d(Integer.valueOf(value), setter);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in name for runtime helpers: rememberComposableLambda (U), LaunchedEffect (h); and RectangleShape (o). */
 public class e72 {
-    public static final fe1 o = new fe1(0, 0);
+    public static final RoundedCornerShape o = new RoundedCornerShape(0, 0);
 
     public static Object U(int key, Object block, uu composer) {
         Object lambda = ComposableLambdaKt.rememberComposableLambda(key, true, uu.adapt(block), composer.c, 54);

@@ -11,17 +11,17 @@ import kotlinx.coroutines.Dispatchers;
 public abstract class iv0 extends NodeBase {
     private CoroutineScope scope;
 
-    public final CoroutineScope s0() {
+    public final CoroutineScope getCoroutineScope() {
         if (scope == null) {
             scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         }
         return scope;
     }
 
-    public boolean t0() {
+    public boolean getShouldAutoInvalidate() {
         return true;
     }
 
-    public void w0() {
+    public void onAttach() {
     }
 }

@@ -64,7 +64,7 @@ public final class BoardContent implements ComposeLambda2, Callback {
         switch (kind) {
             case 0: {
                 Settings settings = store.getSettings();
-                Layouts.row(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c(companion, 1.0f), 8), ub.g(8),
+                Layouts.row(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 8), Arrangement.spacedBy(8),
                         Alignments.CENTER_VERTICALLY, new BoardContent(1, this, null), composer);
                 // The sentence strip shows in sentence mode only; each branch has its own group.
                 if (settings.getBuildSentence()) {
@@ -72,13 +72,13 @@ public final class BoardContent implements ComposeLambda2, Callback {
                     Object strip = ComposableLambdaFactory.create(-1015221001, new ConversationPanelLambda(layout,
                             new BoardAction(2, voiceSource, null, null, null), new BoardAction(3, voiceSource, null, null, null),
                             new BoardAction(4, voiceSource, speaker, null, null), voiceSource.getWords(), colors, listState, 0), composer);
-                    Layouts.box(tour.target(companion, "sentence", composer), new ag(-1, -1), strip, composer);
+                    Layouts.box(tour.target(companion, "sentence", composer), new BiasAlignment(-1, -1), strip, composer);
                 } else {
                     composer.startReplaceableGroup(-1015154077);
                 }
                 composer.endReplaceableGroup(false);
                 List cards = store.cardsInCategory((String) section.getValue());
-                LazyLists.grid(tour.target(androidx.compose.foundation.layout.a.h(FillModifiers.fill(companion, 1.0f), 8), "cards", composer),
+                LazyLists.grid(tour.target(androidx.compose.foundation.layout.PaddingKt.padding(FillModifiers.fill(companion, 1.0f), 8), "cards", composer),
                         settings.getColumns(), 8,
                         new BoardContent(4, this, cards), composer);
                 break;
@@ -87,7 +87,7 @@ public final class BoardContent implements ComposeLambda2, Callback {
                 float height = layout.rowHeight;
                 LazyLists.row(tour.target(FillModifiers.fill(companion, 1.0f), "groups", composer), null, new BoardContent(2, board, null),
                         composer);
-                SurfaceKt.Surface(actions[0], tour.target(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.d(companion,
+                SurfaceKt.Surface(actions[0], tour.target(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(companion,
                         height), layout.compact ? 84 : 120), "sign", composer), false, CornerShapes.createCorners(16), ColorTokens.SURFACE_COLOR, 0L, 0.0f, null, null,
                         ComposableLambdaFactory.create(-1292478119, new PictureActionBarContent(layout, colors), composer), composer, 24576, 996);
                 emojiButton("\ud83d\udd12", colors.bengali ? "\u09ac\u09a1\u09bc\u09a6\u09c7\u09b0 \u0985\u0982\u09b6" : "Grown-up area",
@@ -110,7 +110,7 @@ public final class BoardContent implements ComposeLambda2, Callback {
                 ResourceLabel category = (ResourceLabel) item;
                 boolean selected = category.getId().equals(section.getValue());
                 SurfaceKt.Surface(new BoardAction(0, section, category.getId(), null, null),
-                        androidx.compose.foundation.layout.c.d(companion, layout.compact ? 44 : 56), false, CornerShapes.createCorners(22),
+                        androidx.compose.foundation.layout.SizeKt.height(companion, layout.compact ? 44 : 56), false, CornerShapes.createCorners(22),
                         selected ? ColorTokens.BORDER_COLOR : ColorTokens.SURFACE_COLOR, 0L, 0.0f, null, null,
                         ComposableLambdaFactory.create(-1830140012, new BoardContent(7, board,
                                 category.getEmoji() + " " + category.resolve(colors.bengali)), composer), composer, 24576, 996);
@@ -124,23 +124,23 @@ public final class BoardContent implements ComposeLambda2, Callback {
                 break;
             }
             case 9:
-                Layouts.column(androidx.compose.foundation.layout.a.h(companion, 6), Alignment.CENTER, z2.W,
+                Layouts.column(androidx.compose.foundation.layout.PaddingKt.padding(companion, 6), Alignment.CENTER, AlignmentCompanion.CenterHorizontally,
                         new BoardContent(6, board, item), composer);
                 break;
             case 6: {
                 ItemData card = (ItemData) item;
                 ColorTokens.itemImage(card, UpdateFn.sp(layout.compact ? 34 : 48),
-                        androidx.compose.foundation.layout.c.d(companion, layout.compact ? 48 : 72), composer, 0);
+                        androidx.compose.foundation.layout.SizeKt.height(companion, layout.compact ? 48 : 72), composer, 0);
                 TextComposable.Text(card.label(colors.bengali), null, ColorTokens.ON_SURFACE, UpdateFn.sp(layout.compact ? 15 : 19), null, 0L,
-                        new tu1(3), 0L, 0, false, 2, 0, null, composer, 0, 0, 1058);
+                        new TextAlign(3), 0L, 0, false, 2, 0, null, composer, 0, 0, 1058);
                 break;
             }
             case 7:
-                TextComposable.Text((String) item, androidx.compose.foundation.layout.a.k(companion, 14, 10, 14, 0, 8), ColorTokens.ON_SURFACE,
+                TextComposable.Text((String) item, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(companion, 14, 10, 14, 0, 8), ColorTokens.ON_SURFACE,
                         UpdateFn.sp(layout.compact ? 16 : 20), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 1536);
                 break;
             default:
-                TextComposable.Text((String) item, null, 0L, UpdateFn.sp(layout.compact ? 24 : 30), null, 0L, new tu1(3), 0L, 0, false, 0, 0,
+                TextComposable.Text((String) item, null, 0L, UpdateFn.sp(layout.compact ? 24 : 30), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 9254);
                 break;
         }
@@ -168,8 +168,8 @@ public final class BoardContent implements ComposeLambda2, Callback {
 
     /** A square button showing an emoji, with its name for accessibility; the gesture is in modifier. */
     public final void emojiButton(String emoji, String name, Modifier modifier, float size, Composer composer) {
-        Modifier button = ComposableLambdas.withSemantics(androidx.compose.foundation.layout.c.h(modifier, size), new SemanticsBlock(name, 0));
-        button = androidx.compose.foundation.a.a(button, ColorTokens.SURFACE_COLOR, CornerShapes.createCorners(16));
+        Modifier button = ComposableLambdas.withSemantics(androidx.compose.foundation.layout.SizeKt.size(modifier, size), new SemanticsBlock(name, 0));
+        button = androidx.compose.foundation.BackgroundKt.background(button, ColorTokens.SURFACE_COLOR, CornerShapes.createCorners(16));
         Surfaces.surface(button, null, new BoardContent(8, board, emoji), composer, 0);
     }
 
@@ -178,7 +178,7 @@ public final class BoardContent implements ComposeLambda2, Callback {
         ColorSet colors = (ColorSet) composer.consume(LocalConfigKey.LOCAL);
         LayoutConfig layout = (LayoutConfig) composer.consume(ColorTokens.localLayout);
         float size = layout.rowHeight;
-        SurfaceKt.Surface(back, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, size), 8),
+        SurfaceKt.Surface(back, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, size), 8),
                 false, CornerShapes.createCorners(16), ColorTokens.SURFACE_COLOR, 0L, 0.0f, null, null,
                 ComposableLambdaFactory.create(1493766030, new PictureActionBarContent(colors, layout, 4), composer), composer, 24576, 996);
     }

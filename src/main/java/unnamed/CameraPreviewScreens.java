@@ -48,7 +48,7 @@ public abstract class CameraPreviewScreens {
      * n carries the caller's change bits, three bits per parameter.
      */
     public static final void CameraPermissionContent(
-            UiModifier modifier,
+            unnamed.Modifier modifier,
             long             viewportAspect,
             Lambda1     onLanguageSelected,
             UiComposer        composer,
@@ -124,7 +124,7 @@ public abstract class CameraPreviewScreens {
 
             ComposableLambdaFactory.launchedEffect(composer, (EffectBlock) obj, UnitValue.instance);
 
-            UiModifier modifierA = androidx.compose.foundation.a.a(
+            unnamed.Modifier modifierA = androidx.compose.foundation.BackgroundKt.background(
                     ComposeHelpersKt.clip(modifier, CornerShapes.createCorners(28)),
                     StringUtils.color(4280166960L),
                     ComposableLambdaFactory.rectangleShape
@@ -139,7 +139,7 @@ public abstract class CameraPreviewScreens {
             // node is created on insert and reused otherwise, then its setters run in order.
             int p = composer.compoundKeyHash;
             androidx.compose.runtime.internal.a r = composer.currentLocalMap();
-            UiModifier composed = ComposeHelpersKt.materialize(composer, modifierA);
+            unnamed.Modifier composed = ComposeHelpersKt.materialize(composer, modifierA);
 
             ComposerHolder.companion.getClass();
 
@@ -191,8 +191,8 @@ public abstract class CameraPreviewScreens {
 
             } else {
                 composer.startReplaceGroup(-948671343);
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a.h(
-                        androidx.compose.foundation.layout.c.c,
+                unnamed.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                         32
                 );
 
@@ -210,7 +210,7 @@ public abstract class CameraPreviewScreens {
 
                 int p2 = composer.compoundKeyHash;
                 androidx.compose.runtime.internal.a r2 = composer.currentLocalMap();
-                UiModifier composed2 = ComposeHelpersKt.materialize(composer, paddedModifier);
+                unnamed.Modifier composed2 = ComposeHelpersKt.materialize(composer, paddedModifier);
                 composer.startNode();
 
                 if (composer.inserting) {
@@ -260,7 +260,7 @@ public abstract class CameraPreviewScreens {
                         UpdateFn.sp(20),
                         null,
                         0L,
-                        new TextAlignment(3),
+                        new TextAlign(3),
                         0L,
                         0, false, 0, 0,
                         null,
@@ -422,7 +422,7 @@ public abstract class CameraPreviewScreens {
             // Keyed on lifecycleOwner, and passed the remembered observer block.
             ComposableLambdaFactory.disposableEffect(lifecycleOwner, (Lambda1) lifecycleObserver, composer);
 
-            FillElement modifier = androidx.compose.foundation.layout.c.c;
+            FillElement modifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
 
             LayoutPolicy rowMeasurePolicy = Arrangements.boxPolicy(
                     Alignments.boxAlignment,
@@ -431,7 +431,7 @@ public abstract class CameraPreviewScreens {
 
             int p = composer.compoundKeyHash;
             androidx.compose.runtime.internal.a r = composer.currentLocalMap();
-            UiModifier composed = ComposeHelpersKt.materialize(composer, modifier);
+            unnamed.Modifier composed = ComposeHelpersKt.materialize(composer, modifier);
 
             ComposerHolder.companion.getClass();
             NodeFactory constructor = ComposerKeys.constructor;
@@ -465,7 +465,7 @@ public abstract class CameraPreviewScreens {
                 composer.updateRememberedValue(bannerItem);
             }
 
-            androidx.compose.ui.viewinterop.a.b(
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
                     (Lambda1) bannerItem,
                     modifier,
                     null,
@@ -503,15 +503,15 @@ public abstract class CameraPreviewScreens {
 
                 TextComposable.text(
                         captionRun,
-                        androidx.compose.foundation.layout.a.h(
-                                androidx.compose.foundation.layout.b.a.a(captionAlignment),
+                        androidx.compose.foundation.layout.PaddingKt.padding(
+                                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(captionAlignment),
                                 24
                         ),
                         onSurfaceColor,
                         fontSize,
                         null,
                         0L,
-                        new TextAlignment(3),
+                        new TextAlign(3),
                         0L,
                         0,
                         false,

@@ -29,7 +29,7 @@ public final class ChipControls implements ComposeLambda2 {
     /** A chip showing text that runs onClick; a selected chip is filled. */
     public static final void chip(String text, boolean selected, Producer onClick, Composer composer, int changed) {
         composer.startReplaceableGroup(-1219402270);
-        SurfaceKt.Surface(onClick, ModifierCompanion.INSTANCE, true, fe1.a(22),
+        SurfaceKt.Surface(onClick, ModifierCompanion.INSTANCE, true, RoundedCornerShape.withRadius(22),
                 selected ? ColorTokens.success : ColorTokens.muted, 0L, 0.0f, null, null,
                 ComposableLambdaFactory.create(-1219366811, new ChipControls(text, selected ? AppTheme.surfaceColor : ColorTokens.body),
                         composer), composer, 24576, 996);
@@ -56,8 +56,8 @@ public final class ChipControls implements ComposeLambda2 {
             composer.skipToGroupEnd();
             return UnitMarker.INSTANCE;
         }
-        TextComposable.Text(this.text, androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, 16, 10), this.color, UpdateFn.sp(16),
-                null, 0L, new tu1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 1504);
+        TextComposable.Text(this.text, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 10), this.color, UpdateFn.sp(16),
+                null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 1504);
         return UnitMarker.INSTANCE;
     }
 }

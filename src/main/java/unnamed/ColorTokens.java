@@ -42,7 +42,7 @@ public final class ColorTokens {
             Images.image(photo, item.getLabel(), modifier, composer);
         } else {
             composer.startReplaceableGroup(-1890331263);
-            TextComposable.Text(item.getEmoji(), modifier, 0L, emojiSize, null, 0L, new tu1(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextComposable.Text(item.getEmoji(), modifier, 0L, emojiSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0,
                     9252);
         }
         composer.endReplaceableGroup(false);

@@ -17,15 +17,15 @@ public final class ComposeLambda extends ul0 implements mb0 {
     public final Object f(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0: {
-                jv0 modifier = (jv0) arg1;
+                unnamed.Modifier modifier = (unnamed.Modifier) arg1;
                 uu composer = (uu) arg2;
                 ((Number) arg3).intValue();
                 composer.Q(-756081143);
-                ci0 indication = (ci0) composer.k(androidx.compose.foundation.c.a);
-                kw0 interactionSource;
-                // For a gi0 indication no interaction source is kept. Otherwise a kw0 is created
+                Indication indication = (Indication) composer.k(androidx.compose.foundation.IndicationKt.LocalIndication);
+                MutableInteractionSource interactionSource;
+                // For an IndicationNodeFactory no interaction source is kept. Otherwise one is created
                 // only when G returns pu.a, and stored with Z so later calls reuse it.
-                if (indication instanceof gi0) {
+                if (indication instanceof IndicationNodeFactory) {
                     composer.Q(617140216);
                     composer.p(false);
                     interactionSource = null;
@@ -33,15 +33,15 @@ public final class ComposeLambda extends ul0 implements mb0 {
                     composer.Q(617248189);
                     Object remembered = composer.G();
                     if (remembered == pu.a) {
-                        remembered = new kw0();
+                        remembered = new MutableInteractionSource();
                         composer.Z(remembered);
                     }
-                    interactionSource = (kw0) remembered;
+                    interactionSource = (MutableInteractionSource) remembered;
                     composer.p(false);
                 }
                 final String msg = (String) this.payload;
                 final gb0 onClick = (gb0) this.callback;
-                jv0 result = androidx.compose.foundation.a.b(gv0.a, interactionSource, indication, this.flag, msg, onClick);
+                unnamed.Modifier result = androidx.compose.foundation.BackgroundKt.clickable(unnamed.ModifierCompanion.INSTANCE, interactionSource, indication, this.flag, msg, onClick);
                 composer.p(false);
                 return result;
             }
@@ -68,40 +68,40 @@ public final class ComposeLambda extends ul0 implements mb0 {
                     }
                     final var onClick = (ul0) this.callback;
                     // Moves the receiver bits from 0–2 up to 6–8, e.g. 4 becomes 256.
-                    TextFieldLabel.show(label, this.flag, receiver, gv0.a, (gb0) onClick, composer, (i << 6) & 0x380);
+                    TextFieldLabel.show(label, this.flag, receiver, unnamed.ModifierCompanion.INSTANCE, (gb0) onClick, composer, (i << 6) & 0x380);
                 }
 
                 return q12.a;
             }
             case 2: {
-                bn1 scope = (bn1) arg1;
+                SliderState scope = (SliderState) arg1;
                 uu composer = (uu) arg2;
                 ((Number) arg3).intValue();
-                rm1.a_2.a((kw0) this.payload, null, (lm1) this.callback, this.flag, 0L, composer, 196608);
+                SliderDefaults.INSTANCE.Thumb((MutableInteractionSource) this.payload, null, (SliderColors) this.callback, this.flag, 0L, composer, 196608);
                 return q12.a;
             }
             case 3: {
-                jv0 modifier = (jv0) arg1;
+                unnamed.Modifier modifier = (unnamed.Modifier) arg1;
                 uu composer = (uu) arg2;
                 ((Number) arg3).intValue();
-                final var state = (vv1) this.payload;
+                final var state = (TextFieldScrollerPosition) this.payload;
                 composer.Q(805428266);
-                final boolean rtl = composer.k(ev.l) == em0.Rtl;
+                final boolean rtl = composer.k(CompositionLocalsKt.LocalLayoutDirection) == unnamed.Direction.RTL;
                 // True for a vertical orientation, or for any left-to-right layout.
-                final boolean reverseDirection = (h11) state.e.getValue() == h11.Vertical || !rtl;
+                final boolean reverseDirection = (GestureOrientation) state.orientation.getValue() == GestureOrientation.Vertical || !rtl;
                 final boolean changed = composer.f(state);
                 Object rememberedValue = composer.G();
                 final k12 empty = pu.a;
                 // Rebuilt whenever state changes. Otherwise the remembered value is reused.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new da1(state, 19);
+                    rememberedValue = new MergedFunction1Lambdas(state, 19);
                     composer.Z(rememberedValue);
                 }
                 final fx0 updatedState = do1.l((hb0) rememberedValue, composer);
                 Object rememberedDerived = composer.G();
                 // Created once and never rebuilt for a new state.
                 if (rememberedDerived == empty) {
-                    final var calculation = new j5(updatedState, 1);
+                    final var calculation = new MergedFunction0Lambdas(updatedState, 1);
                     final var derived = new f00(calculation);
                     composer.Z(derived);
                     rememberedDerived = derived;
@@ -110,25 +110,25 @@ public final class ComposeLambda extends ul0 implements mb0 {
                 final boolean changedBoth = composer.f(derivedState) | composer.f(state);
                 Object rememberedScrollState = composer.G();
                 if (changedBoth || rememberedScrollState == empty) {
-                    rememberedScrollState = new uv1(derivedState, state);
+                    rememberedScrollState = new TextFieldScrollableState(derivedState, state);
                     composer.Z(rememberedScrollState);
                 }
-                final var scrollableState = (uv1) rememberedScrollState;
-                final var orientation = (h11) state.e.getValue();
-                // Scrolling is disabled when flag is false or state.b.g() is exactly zero.
-                final boolean enabled = this.flag && state.b.g() != 0.0f;
-                final var interactionSource = (kw0) this.callback;
-                jv0 result = androidx.compose.foundation.gestures.a.b(gv0.a, scrollableState, orientation, null, enabled, reverseDirection, null, interactionSource);
+                final var scrollableState = (TextFieldScrollableState) rememberedScrollState;
+                final var orientation = (GestureOrientation) state.orientation.getValue();
+                // Scrolling is disabled when flag is false or the maximum is exactly zero.
+                final boolean enabled = this.flag && state.maximum.getFloatValue() != 0.0f;
+                final var interactionSource = (MutableInteractionSource) this.callback;
+                unnamed.Modifier result = androidx.compose.foundation.gestures.ScrollableKt.scrollable(unnamed.ModifierCompanion.INSTANCE, scrollableState, orientation, null, enabled, reverseDirection, null, interactionSource);
                 composer.p(false);
                 return result;
             }
 
             default: {
-                final var scope = (hw0) arg1;
+                final var scope = (MenuRowScope) arg1;
                 final var composer = (uu) arg2;
                 ((Number) arg3).intValue();
-                qy1.l(ij1.a(androidx.compose.foundation.layout.c.h(gv0.a, uy1.a), false, kw1.i), qy1.a_2,
-                        e72.U(-320307952, new cy1((wx1) this.payload, scope, (i3) this.callback, this.flag), composer), composer, 432);
+                BoxLayout.Box(unnamed.SemanticsHelpers.semantics(androidx.compose.foundation.layout.SizeKt.size(unnamed.ModifierCompanion.INSTANCE, MenuRowDimensions.BOX_SIZE), false, ViewTreeLambdas.emptySemantics), BoxLayout.Center,
+                        e72.U(-320307952, new MenuRowContentLambda((MenuRowItem) this.payload, scope, (MenuRowCallback) this.callback, this.flag), composer), composer, 432);
                 return q12.a;
             }
         }
@@ -164,7 +164,7 @@ public final class ComposeLambda extends ul0 implements mb0 {
 
     }
 
-    public ComposeLambda(vv1 state, boolean flag, kw0 interactionSource) {
+    public ComposeLambda(TextFieldScrollerPosition state, boolean flag, MutableInteractionSource interactionSource) {
         super(3);
         this.kind = 3;
         this.payload = state;

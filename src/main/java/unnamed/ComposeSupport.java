@@ -135,7 +135,7 @@ public abstract class ComposeSupport {
             ComposableLambdaFactory.effect(composer, (EffectBlock) next11, boolValue);
 
             LayoutConfig layoutConfig = (LayoutConfig) composer.consume(ColorTokens.localLayout);
-            ComposableLambdaFactory.surface(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, ColorTokens.surfaceColor, ComposableLambdaFactory.defaultStyle), null, ComposableLambdaFactory.composableLambda(308086825, new ContentBlock(layoutConfig, items, integer, measurer, repository, colors, pressed, active, pending, label, settingsState, scroll, selected, player, producer, count), composer), composer, 3078);
+            ComposableLambdaFactory.surface(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ColorTokens.surfaceColor, ComposableLambdaFactory.defaultStyle), null, ComposableLambdaFactory.composableLambda(308086825, new ContentBlock(layoutConfig, items, integer, measurer, repository, colors, pressed, active, pending, label, settingsState, scroll, selected, player, producer, count), composer), composer, 3078);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

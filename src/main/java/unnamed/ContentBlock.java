@@ -83,7 +83,7 @@ public final class ContentBlock implements ComposeLambda2 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean bangla = colors.bengali;
         if (kind == 0) {
-            Layouts.column(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c(companion, 1.0f), 16), ub.g(12), z2.W,
+            Layouts.column(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16), Arrangement.spacedBy(12), AlignmentCompanion.CenterHorizontally,
                     new ContentBlock(1, this), composer);
             return UnitMarker.INSTANCE;
         }
@@ -93,7 +93,7 @@ public final class ContentBlock implements ComposeLambda2 {
                     0, false, 1, 0, null, composer, 0, 0, 0);
             return UnitMarker.INSTANCE;
         }
-        Layouts.row(androidx.compose.foundation.layout.c.c(companion, 1.0f), ub.g(8), Alignments.CENTER_VERTICALLY, new ContentBlock(2, this),
+        Layouts.row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), Arrangement.spacedBy(8), Alignments.CENTER_VERTICALLY, new ContentBlock(2, this),
                 composer);
         boolean measured = composer.changed(measurer);
         Object frames = composer.rememberedValue();
@@ -103,14 +103,14 @@ public final class ContentBlock implements ComposeLambda2 {
             composer.updateRememberedValue(frames);
         }
         CameraPreviewScreens.CameraPermissionContent(
-                androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0f), layoutConfig.compact ? 240 : 360),
+                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), layoutConfig.compact ? 240 : 360),
                 AppTheme.accentColor, (Lambda1) frames, (UiComposer) composer, 0);
         TextComposable.Text((bangla ? "\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09a8\u09ae\u09c1\u09a8\u09be: " : "Saved samples: ")
                 + colors.formatNumber(count), null, ColorTokens.ON_SURFACE, UpdateFn.sp(20), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 8192);
         if ((Boolean) active.getValue()) {
             composer.startReplaceableGroup(-2001467221);
-            Layouts.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion,
-                    Math.max(0.02f, scroll.getFloatValue())), 8), AppTheme.accentColor, CornerShapes.createCorners(4)), z2.j, null, composer);
+            Layouts.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    Math.max(0.02f, scroll.getFloatValue())), 8), AppTheme.accentColor, CornerShapes.createCorners(4)), AlignmentCompanion.Center, null, composer);
             TextComposable.Text((bangla ? "\u09b0\u09c7\u0995\u09b0\u09cd\u09a1 \u09b9\u099a\u09cd\u099b\u09c7\u2026 " : "Recording\u2026 ")
                     + colors.formatNumber(samples.getIntValue()), null, AppTheme.accentColor, UpdateFn.sp(20), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 8192);

@@ -3,14 +3,14 @@ package unnamed;
 public final class ContentLambda extends ul0 implements lb0 {
     public final int kind;
     public final hb0 content;
-    public final jv0 modifier;
+    public final unnamed.Modifier modifier;
     public final int changed;
 
     /**
      * Which constructor is called alone sets kind: modifier first gives kind 1, content first
      * gives kind 0.
      */
-    public ContentLambda(jv0 modifier, hb0 content, int i) {
+    public ContentLambda(unnamed.Modifier modifier, hb0 content, int i) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -18,7 +18,7 @@ public final class ContentLambda extends ul0 implements lb0 {
         this.changed = i;
     }
 
-    public ContentLambda(hb0 content, jv0 modifier, int i) {
+    public ContentLambda(hb0 content, unnamed.Modifier modifier, int i) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -34,10 +34,10 @@ public final class ContentLambda extends ul0 implements lb0 {
         switch (kind) {
             case 0:
                 // The stored changed flags are always passed with bit 0 forced on.
-                androidx.compose.ui.viewinterop.a.a(iz.S(this.changed | 1), composer, this.content, this.modifier);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidViewNoUpdate(ComposeUiHelpers.updateChangedFlags(this.changed | 1), composer, this.content, this.modifier);
                 return q12.a;
             default:
-                iz.b(iz.S(this.changed | 1), composer, this.content, this.modifier);
+                ComposeUiHelpers.AndroidViewNoUpdate(ComposeUiHelpers.updateChangedFlags(this.changed | 1), composer, this.content, this.modifier);
                 return q12.a;
         }
     }

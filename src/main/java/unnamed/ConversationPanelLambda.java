@@ -25,14 +25,14 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                 if ((flagsInt & 3) == 2 && activity.isSkipping()) {
                     activity.skipToGroupEnd();
                 } else {
-                    Modifier modifierFill = androidx.compose.foundation.layout.c.c(IntrinsicSizeModifiers.INSTANCE, 1.0f);
+                    Modifier modifierFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(IntrinsicSizeModifiers.INSTANCE, 1.0f);
                     float margin = layoutState3.margin;
                     boolean layoutState4 = layoutState3.layoutState;
                     float rowHeight = layoutState3.rowHeight;
                     // The padding is 8 when layoutState is true and 14 otherwise; the same flag
                     // also picks the text color and the third surface's size.
-                    Modifier modifierBase = androidx.compose.foundation.layout.a.h(
-                            androidx.compose.foundation.layout.c.d(modifierFill, margin), layoutState4 ? 8 : 14);
+                    Modifier modifierBase = androidx.compose.foundation.layout.PaddingKt.padding(
+                            androidx.compose.foundation.layout.SizeKt.height(modifierFill, margin), layoutState4 ? 8 : 14);
                     ModifierPair contentLayoutMode = ModifierStateKt.rememberModifierPair(
                             Alignment.TOP_START, Alignments.CENTER_VERTICALLY, activity, 48);
                     int stableValue = activity.compoundKey;
@@ -60,7 +60,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                     UpdateFn.set(activity, attach, autoMirrorModifier);
                     // This second node is nested inside the outer one and closed at the first
                     // endReplaceableGroup(true) below.
-                    Modifier context = androidx.compose.foundation.layout.c.b(
+                    Modifier context = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
                             FillModifiers.fill(IntrinsicSizeModifiers.INSTANCE, 1.0f), 1.0f);
                     MeasurePolicy measurePolicy = Arrangements.rowMeasurePolicy(Alignments.CENTER, false);
                     int stableKey = activity.compoundKey;
@@ -92,7 +92,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                         long accentColor = UpdateFn.colorOf(layoutState4 ? 17 : 22);
                         TextComposable.Text(
                                 greeting,
-                                androidx.compose.foundation.layout.a.k(IntrinsicSizeModifiers.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14),
+                                androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(IntrinsicSizeModifiers.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14),
                                 ColorTokens.TEXT_COLOR,
                                 accentColor,
                                 null,
@@ -129,7 +129,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                     activity.endReplaceableGroup(true);
                     // An 8-unit spacer goes before each of the three surfaces.
                     float f = 8;
-                    ComposeSupport.installContent(activity, androidx.compose.foundation.layout.c.k(IntrinsicSizeModifiers.INSTANCE, f));
+                    ComposeSupport.installContent(activity, androidx.compose.foundation.layout.SizeKt.width(IntrinsicSizeModifiers.INSTANCE, f));
                     float spacing = 16;
                     CornerSpec corners = CornerShapes.createCorners(spacing);
                     long secondaryColor = ColorTokens.SURFACE_COLOR;
@@ -137,7 +137,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                     // PictureActionBarContent select which bar content each one draws.
                     SurfaceKt.Surface(
                             contentProducer3,
-                            androidx.compose.foundation.layout.c.h(IntrinsicSizeModifiers.INSTANCE, rowHeight),
+                            androidx.compose.foundation.layout.SizeKt.size(IntrinsicSizeModifiers.INSTANCE, rowHeight),
                             false,
                             corners,
                             secondaryColor,
@@ -149,11 +149,11 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                             activity,
                             24576,
                             996);
-                    ComposeSupport.installContent(activity, androidx.compose.foundation.layout.c.k(IntrinsicSizeModifiers.INSTANCE, f));
+                    ComposeSupport.installContent(activity, androidx.compose.foundation.layout.SizeKt.width(IntrinsicSizeModifiers.INSTANCE, f));
                     CornerSpec corners2 = CornerShapes.createCorners(spacing);
                     SurfaceKt.Surface(
                         contentProducer2,
-                        androidx.compose.foundation.layout.c.h(IntrinsicSizeModifiers.INSTANCE, rowHeight),
+                        androidx.compose.foundation.layout.SizeKt.size(IntrinsicSizeModifiers.INSTANCE, rowHeight),
                         false,
                         corners2,
                         secondaryColor,
@@ -165,16 +165,16 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                         activity,
                         24576,
                         996);
-                    ComposeSupport.installContent(activity, androidx.compose.foundation.layout.c.k(IntrinsicSizeModifiers.INSTANCE, f));
+                    ComposeSupport.installContent(activity, androidx.compose.foundation.layout.SizeKt.width(IntrinsicSizeModifiers.INSTANCE, f));
                     CornerSpec corners3 = CornerShapes.createCorners(spacing);
                     long borderColor = ColorTokens.BORDER_COLOR;
-                    Modifier panelModifier = androidx.compose.foundation.layout.c.d(IntrinsicSizeModifiers.INSTANCE, rowHeight);
+                    Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.height(IntrinsicSizeModifiers.INSTANCE, rowHeight);
                     // The third surface's second size is fixed at 150 unless layoutState is set,
                     // in which case it matches rowHeight.
                     float density = !layoutState4 ? 150 : rowHeight;
                     SurfaceKt.Surface(
                         contentProducer,
-                        androidx.compose.foundation.layout.c.k(panelModifier, density),
+                        androidx.compose.foundation.layout.SizeKt.width(panelModifier, density),
                         false,
                         corners3,
                         borderColor,

@@ -7,9 +7,9 @@ public final class DialogLambda extends LambdaBase implements ComposeLambda2 {
     public final boolean dismissOnClickOutside;
     public final ShapeSpec colorScheme;
     public final DialogShape shape;
-    public final UiModifier modifier;
+    public final unnamed.Modifier modifier;
 
-    public DialogLambda(UiModifier modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, ColorValues colors, DialogShape shape, ShapeSpec colorScheme, int flags) {
+    public DialogLambda(unnamed.Modifier modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, ColorValues colors, DialogShape shape, ShapeSpec colorScheme, int flags) {
         super(2);
         this.modifier = modifier;
         this.dismissOnBackPress = dismissOnBackPress;
@@ -28,7 +28,7 @@ public final class DialogLambda extends LambdaBase implements ComposeLambda2 {
         // through updateChangedFlags.
         int updatedFlags = FlagUtils.updateChangedFlags(this.flags | 1);
         // The forwarded arguments must stay in the order the callee expects.
-        androidx.compose.material3.a.b(this.modifier, this.dismissOnBackPress, this.dismissOnClickOutside, this.colors, this.shape, this.colorScheme, composer, updatedFlags);
+        androidx.compose.material3.SwitchKt.SwitchImpl(this.modifier, this.dismissOnBackPress, this.dismissOnClickOutside, this.colors, this.shape, this.colorScheme, composer, updatedFlags);
         return UnitMarker.INSTANCE;
     }
 }

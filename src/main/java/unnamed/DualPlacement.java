@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class DualPlacement extends ul0 implements hb0 {
-    public final c51 firstElement;
+    public final Placeable firstElement;
     public final int width;
     public final int height;
-    public final c51 secondElement;
+    public final Placeable secondElement;
     public final int firstWidth;
     public final int firstHeight;
 
-    public DualPlacement(c51 firstElement, int width, int height, c51 secondElement, int firstWidth, int firstHeight) {
+    public DualPlacement(Placeable firstElement, int width, int height, Placeable secondElement, int firstWidth, int firstHeight) {
         super(1);
         this.firstElement = firstElement;
         this.width = width;
@@ -25,15 +25,15 @@ public final class DualPlacement extends ul0 implements hb0 {
      */
     @Override
     public final Object g(Object arg) {
-        b51 placementScope = (b51) arg;
+        PlacementScope placementScope = (PlacementScope) arg;
         int x = this.width;
         int y = this.height;
-        c51 element = this.firstElement;
-        b51.f(placementScope, element, x, y);
+        Placeable element = this.firstElement;
+        PlacementScope.place(placementScope, element, x, y);
         int secondX = this.firstWidth;
         int secondY = this.firstHeight;
-        c51 secondElement = this.secondElement;
-        b51.f(placementScope, secondElement, secondX, secondY);
+        Placeable secondElement = this.secondElement;
+        PlacementScope.place(placementScope, secondElement, secondX, secondY);
         return q12.a;
     }
 }

@@ -62,17 +62,17 @@ public final class EditorFormPart implements ComposeLambda2, Callback {
             case 2: {
                 ItemData card = (ItemData) draft.getValue();
                 TextFields.outlined(card.getLabel(), new StateSetter(draft, 4), new TextContentLambda(colors, 2),
-                        androidx.compose.foundation.layout.c.c(companion, 1.0f), composer);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), composer);
                 break;
             }
             case 3: {
                 ItemData card = (ItemData) draft.getValue();
                 TextFields.outlined(card.getLabelBn(), new StateSetter(draft, 3), new TextContentLambda(colors, 1),
-                        androidx.compose.foundation.layout.c.c(companion, 1.0f), composer);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), composer);
                 break;
             }
             case 0:
-                LazyLists.row(androidx.compose.foundation.layout.c.c(companion, 1.0f), null, this, composer);
+                LazyLists.row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, this, composer);
                 break;
             case 5:
                 long fill = color != 0L ? color : selected ? ColorTokens.BORDER_COLOR : ColorTokens.SURFACE_COLOR;
@@ -80,7 +80,7 @@ public final class EditorFormPart implements ComposeLambda2, Callback {
                         ComposableLambdaFactory.create(-1754112339, new EditorFormPart(text, selected, null, 6), composer), composer, 24576, 742);
                 break;
             default:
-                TextComposable.Text(text, androidx.compose.foundation.layout.a.i(companion, 14, 8), ColorTokens.ON_SURFACE, UpdateFn.sp(16),
+                TextComposable.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(companion, 14, 8), ColorTokens.ON_SURFACE, UpdateFn.sp(16),
                         selected ? FontWeight.BOLD : null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 1536);
                 break;
         }

@@ -18,7 +18,7 @@ public final class EditorGroupPart implements ComposeLambda2, Callback {
         if ((((Integer) changedArg) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LazyLists.row(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), null, this, composer);
+            LazyLists.row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, this, composer);
         }
         return UnitMarker.INSTANCE;
     }

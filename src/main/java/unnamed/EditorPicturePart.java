@@ -29,8 +29,8 @@ public final class EditorPicturePart implements ComposeLambda2 {
         ItemData card = (ItemData) draft.getValue();
         if (kind == 0) {
             TextFields.outlined(card.getEmoji(), new StateSetter(draft, 2), new TextContentLambda(colors, 0),
-                    androidx.compose.foundation.layout.c.c(companion, 1.0f), composer);
-            Layouts.row(companion, ub.g(8), Alignments.CENTER_VERTICALLY, new EditorPicturePart(draft, 1, onGallery, colors), composer);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), composer);
+            Layouts.row(companion, Arrangement.spacedBy(8), Alignments.CENTER_VERTICALLY, new EditorPicturePart(draft, 1, onGallery, colors), composer);
             return UnitMarker.INSTANCE;
         }
         ComposeHelpersKt.buildTonalCard(new EditorAction(2, draft, onGallery, null), null, false, null, null, null,

@@ -43,7 +43,7 @@ public final class EditorVoicePart implements ComposeLambda2 {
             composer.skipToGroupEnd();
             return UnitMarker.INSTANCE;
         }
-        Layouts.row(ModifierCompanion.INSTANCE, ub.g(8), Alignments.CENTER_VERTICALLY, new Buttons(this), composer);
+        Layouts.row(ModifierCompanion.INSTANCE, Arrangement.spacedBy(8), Alignments.CENTER_VERTICALLY, new Buttons(this), composer);
         return UnitMarker.INSTANCE;
     }
 

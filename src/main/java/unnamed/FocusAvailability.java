@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusAvailability implements f90 {
+public final class FocusAvailability implements FocusProperties {
     public static final FocusAvailability instance = new FocusAvailability();
     /**
      * Shared by all instances. b must run before a, since a throws while this is still null.
@@ -8,17 +8,17 @@ public final class FocusAvailability implements f90 {
     public static Boolean canFocus;
 
     @Override
-    public final boolean a() {
+    public final boolean getCanFocus() {
         Boolean bool = canFocus;
         if (bool == null) {
-            vj0.Q("canFocus is read before it is written");
+            NodeChecks.error("canFocus is read before it is written");
             throw null;
         }
         return bool;
     }
 
     @Override
-    public final void b(boolean value) {
+    public final void setCanFocus(boolean value) {
         canFocus = value;
     }
 }

@@ -21,8 +21,8 @@ public final class HandwritingPaddingNode extends BaseState implements Intrinsic
 
    @Override
    public MeasureResult measure(MeasureScope measure, IntrinsicMeasurable measurable, long constraints) {
-      int vertical = measure.roundToPx(androidx.compose.foundation.text.handwriting.a.a_2);
-      int horizontal = measure.roundToPx(androidx.compose.foundation.text.handwriting.a.b);
+      int vertical = measure.roundToPx(androidx.compose.foundation.text.handwriting.StylusHandwritingKt.HandwritingBoundsVerticalOffset);
+      int horizontal = measure.roundToPx(androidx.compose.foundation.text.handwriting.StylusHandwritingKt.HandwritingBoundsHorizontalOffset);
       final PlacedItem placeable = measurable.measure(TimeSpan.offset(constraints, horizontal * 2, vertical * 2));
       int height = placeable.height - vertical * 2;
       int width = placeable.width - horizontal * 2;

@@ -24,7 +24,7 @@ public final class HeaderContent implements TriFunction, Producer {
     public final Object invoke(Object sizeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         float size = ((Dimension) sizeArg).value;
-        SurfaceKt.Surface(this, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, size), false, CornerShapes.createCorners(16),
+        SurfaceKt.Surface(this, androidx.compose.foundation.layout.SizeKt.width(ModifierCompanion.INSTANCE, size), false, CornerShapes.createCorners(16),
                 ColorTokens.SURFACE_COLOR, 0L, 0.0f, null, null, ComposableLambdaFactory.create(-396361546, new Face(this, 0), composer), composer,
                 24576, 996);
         return UnitMarker.INSTANCE;
@@ -52,11 +52,11 @@ public final class HeaderContent implements TriFunction, Producer {
             ItemData card = (ItemData) header.draft.getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (kind == 0) {
-                Layouts.column(androidx.compose.foundation.layout.a.h(companion, 8), Alignment.CENTER, z2.W, new Face(header, 1), composer);
+                Layouts.column(androidx.compose.foundation.layout.PaddingKt.padding(companion, 8), Alignment.CENTER, AlignmentCompanion.CenterHorizontally, new Face(header, 1), composer);
                 return UnitMarker.INSTANCE;
             }
-            ColorTokens.itemImage(card, UpdateFn.sp(48), androidx.compose.foundation.layout.c.d(companion, 72), composer, 0);
-            TextComposable.Text(card.label(header.colors.bengali), null, ColorTokens.ON_SURFACE, UpdateFn.sp(19), null, 0L, new tu1(3), 0L, 0,
+            ColorTokens.itemImage(card, UpdateFn.sp(48), androidx.compose.foundation.layout.SizeKt.height(companion, 72), composer, 0);
+            TextComposable.Text(card.label(header.colors.bengali), null, ColorTokens.ON_SURFACE, UpdateFn.sp(19), null, 0L, new TextAlign(3), 0L, 0,
                     false, 2, 0, null, composer, 0, 0, 1058);
             return UnitMarker.INSTANCE;
         }

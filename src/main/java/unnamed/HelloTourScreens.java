@@ -204,14 +204,14 @@ public abstract class HelloTourScreens {
             }
             IntState stepCounter = (IntState) stepCounterValue;
             DensityScope density = (DensityScope) composer.consume(CompositionLocals.DENSITY);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             Object sizeSetterValue = composer.rememberedValue();
             if (sizeSetterValue == empty) {
                 // Remembered so the same setter instance is passed on every recomposition.
                 sizeSetterValue = new StateSetter(size, 14);
                 composer.updateRememberedValue(sizeSetterValue);
             }
-            Modifier sizedModifier = androidx.compose.ui.layout.a.d(fillMaxSize, (ValueCallback) sizeSetterValue);
+            Modifier sizedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxSize, (ValueCallback) sizeSetterValue);
             Object inputValue = composer.rememberedValue();
             if (inputValue == empty) {
                 inputValue = new InputBlock(2, null);

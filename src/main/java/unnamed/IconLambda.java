@@ -11,7 +11,7 @@ public final class IconLambda implements mb0 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0 : {
-                final ke1 scope = (ke1) scopeArg;
+                final RowScopeInstance scope = (RowScopeInstance) scopeArg;
                 final uu composer = (uu) composerArg;
                 int i = ((Number) changedArg).intValue();
                 // Throws if the scope is null.
@@ -20,24 +20,24 @@ public final class IconLambda implements mb0 {
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    pw1.b("◀", null, 0L, vo1.d(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextKt.Text("◀", null, 0L, UpdaterAndUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return q12.a;
             }
             case 1 : {
-                final ke1 scope = (ke1) scopeArg;
+                final RowScopeInstance scope = (RowScopeInstance) scopeArg;
                 final uu composer = (uu) composerArg;
                 final var i = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((i & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    pw1.b("▶", null, 0L, vo1.d(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    TextKt.Text("▶", null, 0L, UpdaterAndUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return q12.a;
             }
             default : {
-                ke1 scope = (ke1) scopeArg;
+                RowScopeInstance scope = (RowScopeInstance) scopeArg;
                 final var composer = (uu) composerArg;
                 int i = ((Number) changedArg).intValue();
                 scope.getClass();
@@ -46,7 +46,7 @@ public final class IconLambda implements mb0 {
                 } else {
                     // The language comes from the current ColorSet: Bengali text when bengali is
                     // set, English otherwise.
-                    pw1.b(((ColorSet) composer.k(LocalConfigKey.local)).bengali ? "ক্যামেরা চালু করুন" : "Allow camera", null, 0L, vo1.d(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    TextKt.Text(((ColorSet) composer.k(LocalConfigKey.local)).bengali ? "ক্যামেরা চালু করুন" : "Allow camera", null, 0L, UpdaterAndUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return q12.a;
             }

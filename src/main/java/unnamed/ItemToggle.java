@@ -19,7 +19,7 @@ public final class ItemToggle implements ComposeLambda2 {
             composer.skipToGroupEnd();
             return UnitMarker.INSTANCE;
         }
-        Layouts.box(null, z2.j, new ChipControls(ChipControls.dayName(this.day, this.colors),
+        Layouts.box(null, AlignmentCompanion.Center, new ChipControls(ChipControls.dayName(this.day, this.colors),
                 this.selected ? AppTheme.surfaceColor : ColorTokens.body), composer);
         return UnitMarker.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class LanguageChoices implements ComposeLambda2, Producer {
         composer.startReplaceableGroup(-1165214034);
         TextComposable.Text(title, null, AppTheme.messageColor, UpdateFn.sp(18), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 9730);
-        Layouts.row(ModifierCompanion.INSTANCE, ub.g(8), Alignments.CENTER_VERTICALLY, new LanguageChoices(title, bangla, onChoose, 1), composer);
+        Layouts.row(ModifierCompanion.INSTANCE, Arrangement.spacedBy(8), Alignments.CENTER_VERTICALLY, new LanguageChoices(title, bangla, onChoose, 1), composer);
         composer.endReplaceableGroup(false);
     }
 
@@ -37,7 +37,7 @@ public final class LanguageChoices implements ComposeLambda2, Producer {
             choice(false, composer);
             choice(true, composer);
         } else {
-            TextComposable.Text(part == 3 ? "\u09ac\u09be\u0982\u09b2\u09be" : "English", androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE,
+            TextComposable.Text(part == 3 ? "\u09ac\u09be\u0982\u09b2\u09be" : "English", androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE,
                     18, 10), ColorTokens.ON_SURFACE, UpdateFn.sp(17), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 9730);
         }
         return UnitMarker.INSTANCE;

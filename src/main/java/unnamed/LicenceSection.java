@@ -61,7 +61,7 @@ public final class LicenceSection implements Producer, ContentFactory {
             composer.updateRememberedValue(result);
         }
         MutableValue keyState = (MutableValue) key;
-        TextFields.outlined((String) keyState.getValue(), new StateSetter(keyState, 0), androidx.compose.foundation.layout.c.c(
+        TextFields.outlined((String) keyState.getValue(), new StateSetter(keyState, 0), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                 ModifierCompanion.INSTANCE, 1.0f), ComposableLambdaFactory.create(-712190117, new TextContentLambda(colors, 4), composer), null,
                 true, composer);
         LicenceSection section = new LicenceSection(store, context, keyState, (MutableValue) busy, (MutableValue) result, colors);

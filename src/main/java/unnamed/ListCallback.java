@@ -32,15 +32,15 @@ public final class ListCallback implements Callback, ComposeLambda2 {
         LayoutConfig layout = (LayoutConfig) composer.consume(ColorTokens.localLayout);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         if (kind == 3) {
-            Layouts.column(companion, Alignment.CENTER, z2.W, new ListCallback(card, 4), composer);
+            Layouts.column(companion, Alignment.CENTER, AlignmentCompanion.CenterHorizontally, new ListCallback(card, 4), composer);
             return UnitMarker.INSTANCE;
         }
         composer.startReplaceableGroup(-1644339110);
-        ColorTokens.itemImage(card, UpdateFn.sp(layout.compact ? 20 : 30), androidx.compose.foundation.layout.c.d(companion, layout.compact ? 28 : 40),
+        ColorTokens.itemImage(card, UpdateFn.sp(layout.compact ? 20 : 30), androidx.compose.foundation.layout.SizeKt.height(companion, layout.compact ? 28 : 40),
                 composer, 0);
         composer.endReplaceableGroup(false);
         TextComposable.Text(card.label(colors.bengali), null, ColorTokens.ON_SURFACE, UpdateFn.sp(layout.compact ? 12 : 15), null, 0L,
-                new tu1(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 1058);
+                new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 0, 0, 1058);
         return UnitMarker.INSTANCE;
     }
 }

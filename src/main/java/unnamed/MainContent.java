@@ -48,11 +48,11 @@ public final class MainContent implements ComposeLambda2 {
             return UnitMarker.INSTANCE;
         }
         if (kind != 0) {
-            Modifier background = fc.K(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, AppTheme.backgroundColor, e72.o),
+            Modifier background = ComposedModifiers.composed(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, AppTheme.backgroundColor, e72.o),
                     new ModifierLambda(3, 7));
             Object screen = ComposableLambdaFactory.create(-1380516247, new ConversationPanelLambda(activity.store, activity.speaker,
                     voiceSource, direction, activity.childLock, targets, panelState, 1), composer);
-            Layouts.box(background, new ag(-1, -1), screen, composer);
+            Layouts.box(background, new BiasAlignment(-1, -1), screen, composer);
             // A long press on the grown-up or reminders button leaves its target pending: the sum comes first.
             HomeTab target = (HomeTab) panelState.getValue();
             if (target != null) {

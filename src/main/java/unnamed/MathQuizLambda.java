@@ -35,14 +35,14 @@ public final class MathQuizLambda implements lb0 {
         if ((((Integer) changed).intValue() & 3) == 2 && composerObj.x()) {
             composerObj.L();
         } else {
-            os boxScope = ms.a(ub.g(18), z2.V, composerObj, 6);
+            ColumnMeasurePolicy boxScope = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(18), AlignmentCompanion.CenterHorizontallyAlias, composerObj, 6);
             int compositeKeyHash = composerObj.P;
             androidx.compose.runtime.internal.a content = composerObj.m();
-            gv0 modifier = gv0.a;
-            jv0 autoMirrored = fc.Z(composerObj, modifier);
-            Object modifierChain = mu.m;
+            unnamed.ModifierCompanion modifier = unnamed.ModifierCompanion.INSTANCE;
+            unnamed.Modifier autoMirrored = ComposedModifiers.materializeModifier(composerObj, modifier);
+            Object modifierChain = ComposeUiNodeInterface.Companion;
             modifierChain.getClass();
-            dv updaterSlot = lu.b;
+            ViewNodeConstructor updaterSlot = ComposeUiNodeCompanion.Constructor;
             composerObj.U();
 
             // When the composer is inserting, a new node is created; otherwise the existing node
@@ -53,24 +53,24 @@ public final class MathQuizLambda implements lb0 {
                 composerObj.c0();
             }
 
-            vo1.i(composerObj, lu.e, boxScope);
-            vo1.i(composerObj, lu.d, content);
+            UpdaterAndUnits.set(composerObj, ComposeUiNodeCompanion.SetMeasurePolicy, boxScope);
+            UpdaterAndUnits.set(composerObj, ComposeUiNodeCompanion.SetResolvedCompositionLocals, content);
 
-            a9 compositeKeyHashUpdate = lu.f;
+            ViewNodeSetter compositeKeyHashUpdate = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when the stored value
             // differs.
             if (composerObj.O || !wj0.i(composerObj.G(), compositeKeyHash)) {
                 bk.m(compositeKeyHash, composerObj, compositeKeyHash, compositeKeyHashUpdate);
             }
 
-            vo1.i(composerObj, lu.c, autoMirrored);
+            UpdaterAndUnits.set(composerObj, ComposeUiNodeCompanion.SetModifier, autoMirrored);
             ColorSet colorSet = this.colorSet;
             colorSet.getClass();
             String question = "What is " + this.firstAddend + " + " + this.secondAddend + "?";
             // The Bengali form formats both numbers through colorSet. useBengali picks which of
             // the two strings is shown.
             String questionBn = colorSet.formatNumber(this.firstAddend) + " + " + colorSet.formatNumber(this.secondAddend) + " = কত?";
-            pw1.b(colorSet.useBengali ? questionBn : question, null, 0L, vo1.d(24), null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 3072, 0, 131062);
+            TextKt.Text(colorSet.useBengali ? questionBn : question, null, 0L, UpdaterAndUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 3072, 0, 131062);
             composerObj.Q(1839846799);
 
             // Split the options into rows of two
@@ -103,7 +103,7 @@ public final class MathQuizLambda implements lb0 {
                     // branch.
                     inserted = f60.c;
                 } else {
-                    inserted = bu0.M(new dn1(iterator, null));
+                    inserted = ScrollHelpers.chunkedIterator(new dn1(iterator, null));
                 }
                 while (inserted.hasNext()) {
                     chunksList.add((List) inserted.next());
@@ -117,13 +117,13 @@ public final class MathQuizLambda implements lb0 {
                 outerIndex++;
                 List pair = (List) chunk;
 
-                je1 rowComposable = ie1.a(ub.g(12), z2.T, composerObj, 6);
+                unnamed.RowPolicy rowComposable = unnamed.RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.CenterVertically, composerObj, 6);
                 int rowKeyHash = composerObj.P;
                 androidx.compose.runtime.internal.a rowContent = composerObj.m();
-                jv0 rowModifier = fc.Z(composerObj, modifier);
-                mu.m.getClass();
+                unnamed.Modifier rowModifier = ComposedModifiers.materializeModifier(composerObj, modifier);
+                ComposeUiNodeInterface.Companion.getClass();
 
-                dv rowUpdaterSlot = lu.b;
+                ViewNodeConstructor rowUpdaterSlot = ComposeUiNodeCompanion.Constructor;
                 composerObj.U();
                 if (composerObj.O) {
                     composerObj.l(rowUpdaterSlot);
@@ -131,15 +131,15 @@ public final class MathQuizLambda implements lb0 {
                     composerObj.c0();
                 }
 
-                vo1.i(composerObj, lu.e, rowComposable);
-                vo1.i(composerObj, lu.d, rowContent);
+                UpdaterAndUnits.set(composerObj, ComposeUiNodeCompanion.SetMeasurePolicy, rowComposable);
+                UpdaterAndUnits.set(composerObj, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowContent);
 
-                a9 rowKeyHashUpdate = lu.f;
+                ViewNodeSetter rowKeyHashUpdate = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composerObj.O || !wj0.i(composerObj.G(), rowKeyHash)) {
                     bk.m(rowKeyHash, composerObj, rowKeyHash, rowKeyHashUpdate);
                 }
 
-                vo1.i(composerObj, lu.c, rowModifier);
+                UpdaterAndUnits.set(composerObj, ComposeUiNodeCompanion.SetModifier, rowModifier);
                 composerObj.Q(-617747261);
 
                 Iterator it = pair.iterator();
@@ -163,8 +163,8 @@ public final class MathQuizLambda implements lb0 {
 
                     boolean enabled = false;
 
-                    fc.l((gb0) rememberedClickCallback,
-                            ke1.a(androidx.compose.foundation.layout.c.d(modifier, 60), 1f), enabled, null, null, null,
+                    ComposedModifiers.Button((gb0) rememberedClickCallback,
+                            RowScopeInstance.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, 60), 1f), enabled, null, null, null,
                             null, e72.U(1342813641,
                             new QuizAnswerLabel(colorSet, value), composerObj), composerObj, 805306368, 508);
                 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class NodeInvalidator {
     public final c4 observer;
-    public final d4 parent;
+    public final ApplyChangesOwner parent;
     public final cx0 layoutNodes;
     public final cx0 semanticsNodes;
     public final cx0 drawNodes;
     public final cx0 pendingNodes;
 
-    public NodeInvalidator(d4 parent, c4 observer) {
+    public NodeInvalidator(ApplyChangesOwner parent, c4 observer) {
         this.parent = parent;
         this.observer = observer;
         int i = xf1.a;
@@ -35,8 +35,8 @@ public final class NodeInvalidator {
             // A sum of exactly 1 means the set just went from empty to one entry, so later
             // additions reuse the pass already scheduled.
             c4 invalidate = new c4(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 3);
-            d4 target = this.parent;
-            target.g(invalidate);
+            ApplyChangesOwner target = this.parent;
+            target.registerOnEndApplyChangesListener(invalidate);
         }
     }
 }

@@ -167,7 +167,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                     }
                     // The icon is 26 when compact and 38 otherwise. The description text gives it
                     // an accessible name in either language.
-                    IconKt.Icon(imageVector, colorSet.bengali ? "সব মুছুন" : "Clear all", androidx.compose.foundation.layout.c.h(companion, layoutConfig.compact ? (float) 26 : 38), ColorTokens.ON_SURFACE, composer3, 3072, 0);
+                    IconKt.Icon(imageVector, colorSet.bengali ? "সব মুছুন" : "Clear all", androidx.compose.foundation.layout.SizeKt.size(companion, layoutConfig.compact ? (float) 26 : 38), ColorTokens.ON_SURFACE, composer3, 3072, 0);
                     composer3.endGroup(true);
                 }
                 return unitMarker;
@@ -217,7 +217,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                         ObjectsUtils.PLAY_ARROW = imageVectorPlayArrow;
                     }
                     // The icon is 34 when compact and 40 otherwise, in the accent colour.
-                    IconKt.Icon(imageVectorPlayArrow, colorSet.bengali ? "বলো" : "Speak", androidx.compose.foundation.layout.c.h(companion, layoutConfig.compact ? 34 : 40), ColorPalette.ACCENT, composer4, 3072, 0);
+                    IconKt.Icon(imageVectorPlayArrow, colorSet.bengali ? "বলো" : "Speak", androidx.compose.foundation.layout.SizeKt.size(companion, layoutConfig.compact ? 34 : 40), ColorPalette.ACCENT, composer4, 3072, 0);
                     // The label appears only when not compact. Each branch opens a group with its
                     // own key, so toggling compact does not mix their slots.
                     if (!layoutConfig.compact) {
@@ -259,7 +259,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                     }
                     UpdateFn.set(composer5, ComposerKeys.SET_MODIFIER, materialized5);
                     ImageVector imageVectorBackIcon = FlagUtils.backIcon();
-                    IconKt.Icon(imageVectorBackIcon, colorSet.bengali ? "ছবিতে ফিরে যাও" : "Back to pictures", androidx.compose.foundation.layout.c.h(companion, layoutConfig.compact ? (float) 28 : 38), ColorTokens.ON_SURFACE, composer5, 3072, 0);
+                    IconKt.Icon(imageVectorBackIcon, colorSet.bengali ? "ছবিতে ফিরে যাও" : "Back to pictures", androidx.compose.foundation.layout.SizeKt.size(companion, layoutConfig.compact ? (float) 28 : 38), ColorTokens.ON_SURFACE, composer5, 3072, 0);
                     composer5.endGroup(true);
                 }
                 return unitMarker;
@@ -289,7 +289,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                     }
                     UpdateFn.set(composer6, ComposerKeys.SET_MODIFIER, materialized6);
                     ImageVector imageVectorBackIcon2 = FlagUtils.backIcon();
-                    IconKt.Icon(imageVectorBackIcon2, colorSet.bengali ? "ছবিতে ফিরে যাও" : "Back to pictures", androidx.compose.foundation.layout.c.h(companion, layoutConfig.compact ? (float) 28 : 38), ColorTokens.ON_SURFACE, composer6, 3072, 0);
+                    IconKt.Icon(imageVectorBackIcon2, colorSet.bengali ? "ছবিতে ফিরে যাও" : "Back to pictures", androidx.compose.foundation.layout.SizeKt.size(companion, layoutConfig.compact ? (float) 28 : 38), ColorTokens.ON_SURFACE, composer6, 3072, 0);
                     composer6.endGroup(true);
                 }
                 return unitMarker;

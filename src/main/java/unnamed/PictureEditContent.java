@@ -80,7 +80,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                 } else {
                     CornerSpec corners = CornerShapes.createCorners(28);
                     long color = ((ThemeColors) composer.consume(ThemeLocal.COLORS)).color;
-                    SurfaceBox.surface(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE,
+                    SurfaceBox.surface(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(ModifierCompanion.INSTANCE,
                             820), 0.95F), 0.9F), corners, color, 0.0F, 0.0F, null,
                             ComposableLambdaFactory.composableLambda(512745375,
                             new PictureEditContent(this.isNew, this.picture, this.isExpanded, this.pictureState, this.item,
@@ -104,13 +104,13 @@ public final class PictureEditContent implements ComposeLambda2 {
                         float horizontalPadding = 24;
                         float verticalPadding = 18;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier, horizontalPadding, verticalPadding);
+                        unnamed.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, verticalPadding);
                         Spacing columnSpacing = SpacingFactory.spacedBy(14);
                         HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, columnAlignment, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.internal.a columnLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, paddedModifier);
+                        unnamed.Modifier columnModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, paddedModifier);
                         ComposerHolder.holder.getClass();
                         NodeFactory nodeFactory = ComposerKeys.NODE_FACTORY;
                         // Each startReusableNode is paired with a later endBlock(true), in reverse
@@ -138,7 +138,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                         RowPolicy headerPolicy = ModifierStateKt.rememberModifierPair(SpacingFactory.spacedBy(8), headerAlignment, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.internal.a headerLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier headerModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
+                        unnamed.Modifier headerModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -226,11 +226,11 @@ public final class PictureEditContent implements ComposeLambda2 {
                         composer.endBlock(true);
                         // This is a full-width box holding either the stacked layout or the
                         // side-by-side layout.
-                        UiModifier boxModifier = FillModifier.fillFraction(modifier, 1.0F);
+                        unnamed.Modifier boxModifier = FillModifier.fillFraction(modifier, 1.0F);
                         BoxPolicy boxPolicy = Arrangements.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.internal.a boxLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier boxContentModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, boxModifier);
+                        unnamed.Modifier boxContentModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -255,7 +255,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                             ColumnPolicy expandedPolicy = ColumnLayout.measurePolicy(SpacingFactory.spacedBy(12), columnAlignment, composer, 6);
                             int expandedKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.internal.a expandedLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier expandedModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
+                            unnamed.Modifier expandedModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -268,11 +268,11 @@ public final class PictureEditContent implements ComposeLambda2 {
                                 KeyHashes.update(expandedKeyHash, composer, expandedKeyHash, setKeyHash);
                             }
                             NodeSetter.set(composer, setModifier, expandedModifier);
-                            UiModifier headerBoxModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                            unnamed.Modifier headerBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             BoxPolicy headerBoxPolicy = Arrangements.measurePolicy(Alignments.INNER_BOX_ALIGNMENT, false);
                             int headerBoxKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.internal.a headerBoxLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier headerBoxContentModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, headerBoxModifier);
+                            unnamed.Modifier headerBoxContentModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, headerBoxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -289,7 +289,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                             // This closes the header box, then the column node, then the
                             // replaceable group, in that order.
                             composer.endBlock(true);
-                            voiceSettingsPage.invoke(FillModifier.fillFraction(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 1.0F), composer, contentFlags);
+                            voiceSettingsPage.invoke(FillModifier.fillFraction(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F), composer, contentFlags);
                             composer.endBlock(true);
                             composer.endBlock(false);
                         } else {
@@ -297,7 +297,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                             RowPolicy rowPolicy = ModifierStateKt.rememberModifierPair(SpacingFactory.spacedBy(horizontalPadding), Alignments.ROW_ALIGNMENT, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.internal.a rowLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier rowModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
+                            unnamed.Modifier rowModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

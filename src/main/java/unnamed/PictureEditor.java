@@ -26,7 +26,7 @@ public final class PictureEditor {
         }
         BoardContent board = new BoardContent(store, speaker, voiceSource, (MutableValue) section, (ItemListState) listState,
                 new Producer[]{onSign, onGrownUp, onReminders, onLock}, locked);
-        Layouts.column(androidx.compose.foundation.layout.c.c, Alignment.DEFAULT, new yf(-1), board, composer);
+        Layouts.column(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Alignment.DEFAULT, new BiasAxisAlignment(-1), board, composer);
         composer.endReplaceableGroup(false);
     }
 

@@ -96,7 +96,7 @@ public final class PicturesContent implements ComposeLambda2, Callback {
                 ItemData card = (ItemData) item;
                 if (Boolean.TRUE.equals(arranging.getValue())) {
                     composer.startReplaceableGroup(-1208288404);
-                    Layouts.column(null, ub.g(4), z2.W, new PicturesContent(4, this, card), composer);
+                    Layouts.column(null, Arrangement.spacedBy(4), AlignmentCompanion.CenterHorizontally, new PicturesContent(4, this, card), composer);
                 } else {
                     composer.startReplaceableGroup(-1208288405);
                     SurfaceKt.Surface(new PicturesAction(0, this, card), null, false, CornerShapes.createCorners(16), AppTheme.surfaceColor, 0L,
@@ -108,7 +108,7 @@ public final class PicturesContent implements ComposeLambda2, Callback {
             }
             case 4: {
                 ItemData card = (ItemData) item;
-                Layouts.column(androidx.compose.foundation.layout.a.h(companion, 6), Alignment.CENTER, z2.W, new PicturesContent(6, this, card),
+                Layouts.column(androidx.compose.foundation.layout.PaddingKt.padding(companion, 6), Alignment.CENTER, AlignmentCompanion.CenterHorizontally, new PicturesContent(6, this, card),
                         composer);
                 if (Boolean.TRUE.equals(arranging.getValue())) {
                     composer.startReplaceableGroup(-1208288407);
@@ -122,15 +122,15 @@ public final class PicturesContent implements ComposeLambda2, Callback {
             case 6: {
                 ItemData card = (ItemData) item;
                 ColorTokens.itemImage(card, UpdateFn.sp(layout.compact ? 34 : 48),
-                        androidx.compose.foundation.layout.c.d(companion, layout.compact ? 48 : 72), composer, 0);
+                        androidx.compose.foundation.layout.SizeKt.height(companion, layout.compact ? 48 : 72), composer, 0);
                 TextComposable.Text(card.label(colors.bengali), null, ColorTokens.ON_SURFACE, UpdateFn.sp(layout.compact ? 15 : 19), null, 0L,
-                        new tu1(3), 0L, 0, false, 2, 0, null, composer, 0, 0, 1058);
+                        new TextAlign(3), 0L, 0, false, 2, 0, null, composer, 0, 0, 1058);
                 break;
             }
             case 7: {
-                jv0 card = androidx.compose.foundation.layout.c.l(companion, 560);
-                card = androidx.compose.foundation.a.a(card, AppTheme.surfaceColor, CornerShapes.createCorners(28));
-                Layouts.column(androidx.compose.foundation.layout.a.h(card, 24), ub.g(14), Alignments.start, new PicturesContent(8, this, item),
+                unnamed.Modifier card = androidx.compose.foundation.layout.SizeKt.widthIn(companion, 560);
+                card = androidx.compose.foundation.BackgroundKt.background(card, AppTheme.surfaceColor, CornerShapes.createCorners(28));
+                Layouts.column(androidx.compose.foundation.layout.PaddingKt.padding(card, 24), Arrangement.spacedBy(14), Alignments.start, new PicturesContent(8, this, item),
                         composer);
                 break;
             }
@@ -172,7 +172,7 @@ public final class PicturesContent implements ComposeLambda2, Callback {
     /** The list: tabs, the section's title, the buttons, the cards and the reset. */
     private void list(ColorSet colors, LayoutConfig layout, Composer composer) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        LazyLists.row(androidx.compose.foundation.layout.c.c(companion, 1.0f), null, new PicturesContent(1, this, colors), composer);
+        LazyLists.row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), null, new PicturesContent(1, this, colors), composer);
         ResourceLabel shown = store.findCategory((String) section.getValue());
         if (shown != null) {
             composer.startReplaceableGroup(-1208288410);
@@ -197,7 +197,7 @@ public final class PicturesContent implements ComposeLambda2, Callback {
             actions.add(new ButtonLabelLambda(colors, 18));
         }
         buttons(composer, actions.toArray());
-        LazyLists.grid(androidx.compose.foundation.layout.c.c(companion, 1.0f), store.getSettings().getColumns(), 8,
+        LazyLists.grid(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), store.getSettings().getColumns(), 8,
                 new PicturesContent(2, this, null), composer);
         buttons(composer, new StateSetter2(confirmReset, 16), new ButtonLabelLambda(colors, 24));
     }
@@ -257,11 +257,11 @@ public final class PicturesContent implements ComposeLambda2, Callback {
         MutableValue emoji = (MutableValue) fields[2];
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         TextFields.outlined((String) name.getValue(), new StateSetter(name, 5), new TextContentLambda(colors, 6),
-                androidx.compose.foundation.layout.c.c(companion, 1.0f), composer);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), composer);
         TextFields.outlined((String) nameBn.getValue(), new StateSetter(nameBn, 6), new TextContentLambda(colors, 7),
-                androidx.compose.foundation.layout.c.c(companion, 1.0f), composer);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), composer);
         TextFields.outlined((String) emoji.getValue(), new StateSetter(emoji, 7), new TextContentLambda(colors, 8),
-                androidx.compose.foundation.layout.c.c(companion, 1.0f), composer);
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), composer);
         boolean named = !((String) name.getValue()).trim().isEmpty();
         ((Function2) ComposableLambdaFactory.create(-1208288421, new SwitchContentLambda(new SectionSave(store, sectionDraft, section), named,
                 name, nameBn, emoji, colors), composer)).invoke(composer.c, 0);
@@ -294,6 +294,6 @@ public final class PicturesContent implements ComposeLambda2, Callback {
 
     /** A row of buttons: each action, then its label. */
     private void buttons(Composer composer, Object... pairs) {
-        Layouts.row(null, ub.g(8), Alignments.CENTER_VERTICALLY, new PicturesContent(5, this, pairs), composer);
+        Layouts.row(null, Arrangement.spacedBy(8), Alignments.CENTER_VERTICALLY, new PicturesContent(5, this, pairs), composer);
     }
 }

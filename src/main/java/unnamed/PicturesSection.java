@@ -18,7 +18,7 @@ public final class PicturesSection {
         MutableValue confirmSectionDelete = (MutableValue) remember(composer, Boolean.FALSE);
         PicturesContent pictures = new PicturesContent(store, speaker, section, arranging, editing, isNew, sectionDraft, confirmReset,
                 confirmSectionDelete);
-        Layouts.column(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), ub.g(12), Alignments.start, pictures, composer);
+        Layouts.column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Arrangement.spacedBy(12), Alignments.start, pictures, composer);
         composer.endReplaceableGroup(false);
     }
 

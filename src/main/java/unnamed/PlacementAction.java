@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PlacementAction extends ul0 implements gb0 {
-    public final zm0 node;
-    public final o21 scope;
+    public final LayoutNodeLayoutDelegate node;
+    public final Owner scope;
     public final long offset;
 
-    public PlacementAction(zm0 node, o21 scope, long offset) {
+    public PlacementAction(LayoutNodeLayoutDelegate node, Owner scope, long offset) {
         super(0);
         this.node = node;
         this.scope = scope;
@@ -13,36 +13,36 @@ public final class PlacementAction extends ul0 implements gb0 {
     }
 
     /**
-     * The placement scope comes from the node's own W when iz.F(node.a) holds, and otherwise from
-     * the end of W's chain. The scope argument's getPlacementScope is used only when that yields
-     * none.
+     * The placement scope comes from the node's own wrappedBy when it is the out-most lookahead
+     * root, and otherwise from the end of wrappedBy's chain. The scope argument's
+     * getPlacementScope is used only when that yields none.
      */
     @Override
     public final Object b() {
-        zm0 node = this.node;
-        boolean flag = iz.F(node.a);
-        b51 placementScope = null;
+        LayoutNodeLayoutDelegate node = this.node;
+        boolean flag = ComposeUiHelpers.isOutMostLookaheadRoot(node.layoutNode);
+        PlacementScope placementScope = null;
         if (flag) {
-            ot0 ownNode = node.a().W;
+            LookaheadDelegate ownNode = node.getOuterCoordinator().wrappedBy;
             if (ownNode != null) {
-                placementScope = ownNode.p;
+                placementScope = ownNode.placementScope;
             }
         } else {
-            ny0 chainHead = node.a().W;
+            NodeCoordinator chainHead = node.getOuterCoordinator().wrappedBy;
             if (chainHead != null) {
-                ot0 nodeAtChainEnd = chainHead.L0();
+                LookaheadDelegate nodeAtChainEnd = chainHead.getLookaheadDelegate();
                 if (nodeAtChainEnd != null) {
-                    placementScope = nodeAtChainEnd.p;
+                    placementScope = nodeAtChainEnd.placementScope;
                 }
             }
         }
         if (placementScope == null) {
-            placementScope = ((o4) scope).getPlacementScope();
+            placementScope = ((PlacementScopeOwner) scope).getPlacementScope();
         }
-        qt0 coordinator = node.a().L0();
+        PlacedCoordinator coordinator = node.getOuterCoordinator().getLookaheadDelegate();
         // A null coordinator fails here with NullPointerException before anything is placed.
         coordinator.getClass();
-        b51.e(placementScope, coordinator, this.offset);
+        PlacementScope.placeAtOffset(placementScope, coordinator, this.offset);
         return q12.a;
     }
 }

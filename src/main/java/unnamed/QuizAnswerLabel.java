@@ -16,7 +16,7 @@ public final class QuizAnswerLabel implements mb0 {
         if ((((Integer) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            pw1.b(colorSet.formatNumber(value), null, 0L, vo1.d(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            TextKt.Text(colorSet.formatNumber(value), null, 0L, UpdaterAndUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         }
         return q12.a;
     }

@@ -14,7 +14,7 @@ public final class ReminderButtonLabel implements mb0 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        final ke1 scope = (ke1) scopeArg;
+        final RowScopeInstance scope = (RowScopeInstance) scopeArg;
         final uu composer = (uu) composerArg;
         int i = ((Number) changedArg).intValue();
         scope.getClass();
@@ -27,7 +27,7 @@ public final class ReminderButtonLabel implements mb0 {
             } else {
                 label = language.isBengali ? "\u2713  \u09b6\u09c7\u09b7" : "\u2713  Done";
             }
-            pw1.b(label, null, this.kind == 0 ? AppTheme.accentColor : AppTheme.surfaceColor, vo1.d(compact ? 18 : 22), va0.j, 0L, null,
+            TextKt.Text(label, null, this.kind == 0 ? AppTheme.accentColor : AppTheme.surfaceColor, UpdaterAndUnits.sp(compact ? 18 : 22), unnamed.FontWeight.SEMI_BOLD, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
         }
         return q12.a;

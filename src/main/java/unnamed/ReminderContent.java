@@ -75,15 +75,15 @@ public final class ReminderContent implements lb0 {
                             composer.Z(effect);
                         }
                         e72.h(composer, (lb0) effect, openCount);
-                        jv0 rootModifier = fc.K(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c,
+                        unnamed.Modifier rootModifier = ComposedModifiers.composed(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 AppTheme.backgroundColor, e72.o), new ModifierLambda(3, 7));
-                        ag center = z2.j;
-                        pu0 rootPolicy = xh.e(center, false);
+                        BiasAlignment center = AlignmentCompanion.Center;
+                        unnamed.MeasurePolicy rootPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
                         int rootHash = composer.P;
                         androidx.compose.runtime.internal.a rootLocals = composer.m();
-                        jv0 rootMaterialized = fc.Z(composer, rootModifier);
-                        mu.m.getClass();
-                        dv nodeFactory = lu.b;
+                        unnamed.Modifier rootMaterialized = ComposedModifiers.materializeModifier(composer, rootModifier);
+                        ComposeUiNodeInterface.Companion.getClass();
+                        ViewNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                         // Every node below (root, column, box, row) follows this same sequence and
                         // order: U(), then l(nodeFactory) if O is true or c0() otherwise, then the
                         // policy, locals, hash and modifier setters.
@@ -93,76 +93,76 @@ public final class ReminderContent implements lb0 {
                         } else {
                             composer.c0();
                         }
-                        a9 setPolicy = lu.e;
-                        vo1.i(composer, setPolicy, rootPolicy);
-                        a9 setLocals = lu.d;
-                        vo1.i(composer, setLocals, rootLocals);
-                        a9 setHash = lu.f;
+                        ViewNodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        UpdaterAndUnits.set(composer, setPolicy, rootPolicy);
+                        ViewNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        UpdaterAndUnits.set(composer, setLocals, rootLocals);
+                        ViewNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The hash setter runs only when O is true or the stored value differs
                         // from rootHash.
                         if (composer.O || !wj0.i(composer.G(), rootHash)) {
                             bk.m(rootHash, composer, rootHash, setHash);
                         }
-                        a9 setModifier = lu.c;
-                        vo1.i(composer, setModifier, rootMaterialized);
-                        gv0 base = gv0.a;
+                        ViewNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        UpdaterAndUnits.set(composer, setModifier, rootMaterialized);
+                        unnamed.ModifierCompanion base = unnamed.ModifierCompanion.INSTANCE;
                         // The column width is capped at 640 and fills the available width.
-                        jv0 scrollModifier = bu0.c0(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.l(base,
-                                640), 1.0F), bu0.W(composer));
+                        unnamed.Modifier scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(base,
+                                640), 1.0F), ScrollHelpers.rememberScrollState(composer));
                         float spacing = 24;
                         // Padding always uses 24. spacing is reassigned only afterwards, so only
                         // the column gap drops to 16 on compact screens.
-                        jv0 columnModifier = androidx.compose.foundation.layout.a.h(scrollModifier, spacing);
-                        yf horizontal = z2.W;
-                        k12 arrangementHolder = ub.a;
+                        unnamed.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
+                        BiasAxisAlignment horizontal = AlignmentCompanion.CenterHorizontally;
+                        k12 arrangementHolder = Arrangement.INSTANCE;
                         if (compact) {
                             spacing = 16;
                         }
-                        os columnPolicy = ms.a(ub.g(spacing), horizontal, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontal, composer, 48);
                         int columnHash = composer.P;
                         androidx.compose.runtime.internal.a columnLocals = composer.m();
-                        jv0 columnMaterialized = fc.Z(composer, columnModifier);
+                        unnamed.Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.c0();
                         }
-                        vo1.i(composer, setPolicy, columnPolicy);
-                        vo1.i(composer, setLocals, columnLocals);
+                        UpdaterAndUnits.set(composer, setPolicy, columnPolicy);
+                        UpdaterAndUnits.set(composer, setLocals, columnLocals);
                         if (composer.O || !wj0.i(composer.G(), columnHash)) {
                             bk.m(columnHash, composer, columnHash, setHash);
                         }
-                        vo1.i(composer, setModifier, columnMaterialized);
+                        UpdaterAndUnits.set(composer, setModifier, columnMaterialized);
                         Calendar now = Calendar.getInstance();
                         ReminderText formatter = ReminderText.INSTANCE;
                         // 11 = HOUR_OF_DAY, 12 = MINUTE
                         String time = ReminderText.formatTime(now.get(11), now.get(12), minute, DateFormat.is24HourFormat(current));
                         // The time uses 22 on compact screens and 28 otherwise; the title below
                         // uses the same pair.
-                        long timeSize = compact ? vo1.d(22) : vo1.d(28);
+                        long timeSize = compact ? UpdaterAndUnits.sp(22) : UpdaterAndUnits.sp(28);
                         long timeColor = AppTheme.timeColor;
-                        va0 timeWeight = va0.i;
-                        pw1.b(time, null, timeColor, timeSize, timeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
-                        jv0 boxModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.h(base,
-                                compact ? 170 : 230), AppTheme.surfaceColor, fe1.a);
-                        pu0 boxPolicy = xh.e(center, false);
+                        unnamed.FontWeight timeWeight = unnamed.FontWeight.BOLD;
+                        TextKt.Text(time, null, timeColor, timeSize, timeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
+                        unnamed.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(base,
+                                compact ? 170 : 230), AppTheme.surfaceColor, RoundedCornerShape.CircleShape);
+                        unnamed.MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
                         int boxHash = composer.P;
                         androidx.compose.runtime.internal.a boxLocals = composer.m();
-                        jv0 boxMaterialized = fc.Z(composer, boxModifier);
+                        unnamed.Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.c0();
                         }
-                        vo1.i(composer, setPolicy, boxPolicy);
-                        vo1.i(composer, setLocals, boxLocals);
+                        UpdaterAndUnits.set(composer, setPolicy, boxPolicy);
+                        UpdaterAndUnits.set(composer, setLocals, boxLocals);
                         if (composer.O || !wj0.i(composer.G(), boxHash)) {
                             bk.m(boxHash, composer, boxHash, setHash);
                         }
-                        vo1.i(composer, setModifier, boxMaterialized);
-                        pw1.b((String) current.emoji.getValue(), null, 0L, vo1.d(compact ? 92 : 128), null, 0L, null, 0L, 0, false, 0,
+                        UpdaterAndUnits.set(composer, setModifier, boxMaterialized);
+                        TextKt.Text((String) current.emoji.getValue(), null, 0L, UpdaterAndUnits.sp(compact ? 92 : 128), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131062);
                         // Each p(true) pairs with one U() above: this one is for the box, and the
                         // three at the end are for row, column and root. Keep the counts equal.
@@ -170,35 +170,35 @@ public final class ReminderContent implements lb0 {
                         // The Bengali string is chosen when minute.isBengali is true; otherwise
                         // the English one is used.
                         String title = minute.isBengali ? "\u09b8\u09ae\u09af\u09bc \u09b9\u09af\u09bc\u09c7\u099b\u09c7" : "It's time";
-                        long titleSize = compact ? vo1.d(22) : vo1.d(28);
+                        long titleSize = compact ? UpdaterAndUnits.sp(22) : UpdaterAndUnits.sp(28);
                         long accent = AppTheme.accentColor;
-                        pw1.b(title, null, accent, titleSize, timeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
+                        TextKt.Text(title, null, accent, titleSize, timeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
                         String message = (String) current.note.getValue();
-                        long messageSize = vo1.d(compact ? 36 : 52);
+                        long messageSize = UpdaterAndUnits.sp(compact ? 36 : 52);
                         // Line height is set above font size (44 over 36 compact, 62 over 52
                         // otherwise) to leave space between wrapped greeting lines.
-                        long lineHeight = vo1.d(compact ? 44 : 62);
-                        va0 messageWeight = va0.j;
-                        pw1.b(message, null, AppTheme.messageColor, messageSize, messageWeight, 0L, new tu1(3), lineHeight, 0, false, 0, 0, null, composer, 196992, 0,
+                        long lineHeight = UpdaterAndUnits.sp(compact ? 44 : 62);
+                        unnamed.FontWeight messageWeight = unnamed.FontWeight.SEMI_BOLD;
+                        TextKt.Text(message, null, AppTheme.messageColor, messageSize, messageWeight, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer, 196992, 0,
                                 129490);
-                        sb rowArrangement = ub.g(14);
-                        jv0 rowModifier = androidx.compose.foundation.layout.a.k(base, 0.0F, 8, 0.0F, 0.0F, 13);
-                        je1 rowPolicy = ie1.a(rowArrangement, z2.T, composer, 6);
+                        HorizontalOrVertical rowArrangement = Arrangement.spacedBy(14);
+                        unnamed.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(base, 0.0F, 8, 0.0F, 0.0F, 13);
+                        unnamed.RowPolicy rowPolicy = unnamed.RowLayouts.rowMeasurePolicy(rowArrangement, AlignmentCompanion.CenterVertically, composer, 6);
                         int rowHash = composer.P;
                         androidx.compose.runtime.internal.a rowLocals = composer.m();
-                        jv0 rowMaterialized = fc.Z(composer, rowModifier);
+                        unnamed.Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.c0();
                         }
-                        vo1.i(composer, setPolicy, rowPolicy);
-                        vo1.i(composer, setLocals, rowLocals);
+                        UpdaterAndUnits.set(composer, setPolicy, rowPolicy);
+                        UpdaterAndUnits.set(composer, setLocals, rowLocals);
                         if (composer.O || !wj0.i(composer.G(), rowHash)) {
                             bk.m(rowHash, composer, rowHash, setHash);
                         }
-                        vo1.i(composer, setModifier, rowMaterialized);
+                        UpdaterAndUnits.set(composer, setModifier, rowMaterialized);
                         // The primary action is recached when current or hour changes. The
                         // secondary action depends only on current, so an hour change keeps it.
                         boolean primaryInvalid = composer.h(current) | composer.f(hour);
@@ -210,7 +210,7 @@ public final class ReminderContent implements lb0 {
                         gb0 onPrimary = (gb0) primaryAction;
                         // Both buttons share this 22 corner radius.
                         float cornerRadius = 22;
-                        fs1.b(onPrimary, null, false, fe1.a(cornerRadius), AppTheme.buttonColor, 0L, 0.0F, b2.a(accent, 2), null,
+                        ButtonKt.Button(onPrimary, null, false, RoundedCornerShape.withRadius(cornerRadius), AppTheme.buttonColor, 0L, 0.0F, SolidBorderStroke.of(accent, 2), null,
                                 e72.U(-619365415, new ReminderButtonLabel(0, minute, compact), composer), composer, 100687872, 742);
                         boolean secondaryInvalid = composer.h(current);
                         Object secondaryAction = composer.G();
@@ -218,7 +218,7 @@ public final class ReminderContent implements lb0 {
                             secondaryAction = new ActivityAction(current, 4);
                             composer.Z(secondaryAction);
                         }
-                        fs1.b((gb0) secondaryAction, null, false, fe1.a(cornerRadius), accent, 0L, 0.0F, null, null,
+                        ButtonKt.Button((gb0) secondaryAction, null, false, RoundedCornerShape.withRadius(cornerRadius), accent, 0L, 0.0F, null, null,
                                 e72.U(1667528592, new ReminderButtonLabel(1, minute, compact), composer), composer, 24576, 998);
                         composer.p(true);
                         composer.p(true);

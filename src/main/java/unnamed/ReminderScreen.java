@@ -110,28 +110,28 @@ public final class ReminderScreen implements ComposeLambda2 {
                 ComposableLambdaFactory.launchedEffect(composer, (EffectBlock) ask, UnitValue.instance);
                 ReminderScreen screen = new ReminderScreen(1, back, null, null, context, (ColorSet) composer.consume(LocalConfigKey.LOCAL),
                         (MutableValue) saved, (MutableValue) edited, (MutableValue) asking);
-                Layouts.column(bu0.c0(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, 12), bu0.W((uu) composer)),
-                        ub.g(12), new yf(-1), screen, composer);
+                Layouts.column(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12), ScrollHelpers.rememberScrollState((uu) composer)),
+                        Arrangement.spacedBy(12), new BiasAxisAlignment(-1), screen, composer);
                 break;
             }
             case 1: {
-                Layouts.row(androidx.compose.foundation.layout.c.c(companion, 1.0f), ub.g(12), Alignments.CENTER_VERTICALLY,
+                Layouts.row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), Arrangement.spacedBy(12), Alignments.CENTER_VERTICALLY,
                         new ReminderScreen(2, screen, null), composer);
                 Reminder reminder = (Reminder) editing.getValue();
                 if (reminder == null) {
                     composer.startReplaceableGroup(-1401290390);
                     for (Reminder each : ((ReminderSettings) settings.getValue()).reminders) {
                         composer.startReplaceableGroup(each.id);
-                        SurfaceKt.Surface(new ReminderAction(0, screen, each), androidx.compose.foundation.layout.c.c(companion, 1.0f), false,
+                        SurfaceKt.Surface(new ReminderAction(0, screen, each), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), false,
                                 CornerShapes.createCorners(16), AppTheme.surfaceColor, 0L, 0.0f, null, null,
                                 ComposableLambdaFactory.create(-1401254067, new ReminderScreen(4, screen, each), composer), composer, 24576, 996);
                         composer.endReplaceableGroup(false);
                     }
-                    Layouts.row(androidx.compose.foundation.layout.c.c(companion, 1.0f), ub.g(12), Alignments.CENTER_VERTICALLY,
+                    Layouts.row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), Arrangement.spacedBy(12), Alignments.CENTER_VERTICALLY,
                             new ReminderScreen(5, screen, null), composer);
                 } else {
                     composer.startReplaceableGroup(-1401201622);
-                    Layouts.column(androidx.compose.foundation.layout.c.c(companion, 1.0f), ub.g(14), new yf(-1),
+                    Layouts.column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), Arrangement.spacedBy(14), new BiasAxisAlignment(-1),
                             new ReminderScreen(6, screen, reminder), composer);
                 }
                 composer.endReplaceableGroup(false);
@@ -154,13 +154,13 @@ public final class ReminderScreen implements ComposeLambda2 {
                 break;
             }
             case 4:
-                Layouts.row(androidx.compose.foundation.layout.a.h(companion, 12), ub.g(14), Alignments.CENTER_VERTICALLY,
+                Layouts.row(androidx.compose.foundation.layout.PaddingKt.padding(companion, 12), Arrangement.spacedBy(14), Alignments.CENTER_VERTICALLY,
                         new ReminderScreen(8, screen, item), composer);
                 break;
             case 8: {
                 Reminder reminder = (Reminder) item;
                 TextComposable.Text(reminder.emoji, null, 0L, UpdateFn.sp(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 9766);
-                Layouts.column(WeightModifiers.weight(companion, 1.0f), ub.g(2), new yf(-1), new ReminderScreen(9, screen, reminder), composer);
+                Layouts.column(WeightModifiers.weight(companion, 1.0f), Arrangement.spacedBy(2), new BiasAxisAlignment(-1), new ReminderScreen(9, screen, reminder), composer);
                 break;
             }
             case 9: {
@@ -195,14 +195,14 @@ public final class ReminderScreen implements ComposeLambda2 {
                 ReminderDraft draft = (ReminderDraft) remembered;
                 TextFields.outlined((String) draft.emoji.getValue(), new StateSetter(draft.emoji, 7), null,
                         ComposableLambdaFactory.create(-1400972392, new TextContentLambda(colors, 0), composer), null, true, composer);
-                TextFields.outlined((String) draft.note.getValue(), new StateSetter(draft.note, 11), androidx.compose.foundation.layout.c.c(companion, 1.0f),
+                TextFields.outlined((String) draft.note.getValue(), new StateSetter(draft.note, 11), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                         null, ComposableLambdaFactory.create(-1400951370, new TextContentLambda(colors, 14), composer), false, composer);
                 int hour = ((Number) draft.hour.getValue()).intValue();
                 int minute = ((Number) draft.minute.getValue()).intValue();
                 ChipControls.chip("\ud83d\udd52 " + ReminderText.formatTime(hour, minute, colors, DateFormat.is24HourFormat(context)), false,
                         new ReminderAction(1, screen, draft), composer, 0);
-                Layouts.column(null, ub.g(10), new yf(-1), new VoiceSettingsContent(colors, draft.days, WEEKDAYS, context, draft.date, 3), composer);
-                Layouts.row(null, ub.g(12), Alignments.CENTER_VERTICALLY, new ReminderScreen(7, screen, draft), composer);
+                Layouts.column(null, Arrangement.spacedBy(10), new BiasAxisAlignment(-1), new VoiceSettingsContent(colors, draft.days, WEEKDAYS, context, draft.date, 3), composer);
+                Layouts.row(null, Arrangement.spacedBy(12), Alignments.CENTER_VERTICALLY, new ReminderScreen(7, screen, draft), composer);
                 break;
             }
             case 7: {

@@ -67,7 +67,7 @@ public final class RowPlacer extends LambdaBase implements Callback {
         // Height available to the field itself, above the supporting text
         int fieldHeight = this.height - supportingHeight;
         int topPadding = Rounding.roundToInt(padding.top * density);
-        int startPadding = Rounding.roundToInt(androidx.compose.foundation.layout.a.e(padding, layoutDirection) * density);
+        int startPadding = Rounding.roundToInt(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(padding, layoutDirection) * density);
         float iconPadding = TextFieldMetrics.iconPadding * density;
         Measured leading = this.leading;
         if (leading != null) {

@@ -17,7 +17,7 @@ public final class SettingRow implements ComposeLambda2 {
     }
 
     public static final void toggle(String title, boolean checked, RepositoryCallback onToggle, Composer composer) {
-        Layouts.row(ClickableKt.clickable(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), true, onToggle), ub.g(12),
+        Layouts.row(ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, onToggle), Arrangement.spacedBy(12),
                 Alignments.CENTER_VERTICALLY, new SettingRow(title, checked, onToggle), composer);
     }
 

@@ -20,7 +20,7 @@ public final class SignHintContent implements nb0 {
         // compact shrinks every size: prompt 22 vs 30, image 80 vs 140 with height 120 vs 230,
         // label 30 vs 48.
         boolean compact = settings.compact;
-        s9 animatedContent = (s9) scopeArg;
+        AnimatedContentScope animatedContent = (AnimatedContentScope) scopeArg;
         ItemData item = (ItemData) itemArg;
         uu composer = (uu) composerArg;
         int updateChanged = (Integer) changedArg;
@@ -32,20 +32,20 @@ public final class SignHintContent implements nb0 {
             boolean useBangla = this.banglaText;
             // banglaText picks which of the two prompts shows; strings.bangla picks the prompt's
             // language.
-            pw1.b(useBangla ? colorSet.bangla ? "তোমার হাত দেখছি 👀" : "I see your hands 👀" : colorSet.bangla ? "একটা ইশারা দেখাও ✋" : "Show me a sign ✋", null, ColorTokens.hintColor, compact ? vo1.d(22) : vo1.d(30), null, 0L, new tu1(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130546);
+            TextKt.Text(useBangla ? colorSet.bangla ? "তোমার হাত দেখছি 👀" : "I see your hands 👀" : colorSet.bangla ? "একটা ইশারা দেখাও ✋" : "Show me a sign ✋", null, ColorTokens.hintColor, compact ? UpdaterAndUnits.sp(22) : UpdaterAndUnits.sp(30), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130546);
             composer.p(false);
             return q12.a;
         }
         composer.Q(-323206342);
 
-        gv0 modifier = gv0.a;
-        yf topCenter = z2.W;
-        os boxScope = ms.a(ub.g(8), topCenter, composer, 54);
+        unnamed.ModifierCompanion modifier = unnamed.ModifierCompanion.INSTANCE;
+        BiasAxisAlignment topCenter = AlignmentCompanion.CenterHorizontally;
+        ColumnMeasurePolicy boxScope = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), topCenter, composer, 54);
         int keyHash = composer.P;
         androidx.compose.runtime.internal.a composeKey = composer.m();
-        jv0 composedModifier = fc.Z(composer, modifier);
-        mu.m.getClass();
-        dv nodeFactory = lu.b;
+        unnamed.Modifier composedModifier = ComposedModifiers.materializeModifier(composer, modifier);
+        ComposeUiNodeInterface.Companion.getClass();
+        ViewNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
         composer.U();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -53,21 +53,21 @@ public final class SignHintContent implements nb0 {
             composer.c0();
         }
 
-        vo1.i(composer, lu.e, boxScope);
-        vo1.i(composer, lu.d, composeKey);
-        a9 setHash = lu.f;
+        UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxScope);
+        UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composeKey);
+        ViewNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
         if (composer.O || !wj0.i(composer.G(), keyHash)) {
             bk.m(keyHash, composer, keyHash, setHash);
         }
-        vo1.i(composer, lu.c, composedModifier);
+        UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetModifier, composedModifier);
         // Shifts the change flags right by 3 and keeps the bits under mask 14; for changedArg 112
         // this passes 14.
-        ColorTokens.itemImage(item, vo1.d(compact ? 80 : 140), androidx.compose.foundation.layout.c.h(modifier, compact ? 120 : 230), composer, (updateChanged >> 3) & 14);
+        ColorTokens.itemImage(item, UpdaterAndUnits.sp(compact ? 80 : 140), androidx.compose.foundation.layout.SizeKt.size(modifier, compact ? 120 : 230), composer, (updateChanged >> 3) & 14);
         // The label language follows strings.bangla, not banglaText.
         String label = item.label(colorSet.bangla);
-        long labelSize = compact ? vo1.d(30) : vo1.d(48);
-        va0 labelStyle = va0.j;
-        pw1.b(label, null, ColorTokens.labelColor, labelSize, labelStyle, 0L, new tu1(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130514);
+        long labelSize = compact ? UpdaterAndUnits.sp(30) : UpdaterAndUnits.sp(48);
+        unnamed.FontWeight labelStyle = unnamed.FontWeight.SEMI_BOLD;
+        TextKt.Text(label, null, ColorTokens.labelColor, labelSize, labelStyle, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130514);
         composer.p(true);
         composer.p(false);
         return q12.a;

@@ -40,7 +40,7 @@ public final class SignScreen implements ComposeLambda2 {
                     (MutableValue) hands, (MutableValue) match);
             composer.updateRememberedValue(frames);
         }
-        Layouts.column(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c, 8), ub.g(8), z2.W,
+        Layouts.column(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 8), Arrangement.spacedBy(8), AlignmentCompanion.CenterHorizontally,
                 new SignScreen((SignFrames) frames, back), composer);
         composer.endReplaceableGroup(false);
     }
@@ -51,9 +51,9 @@ public final class SignScreen implements ComposeLambda2 {
         ColorSet colors = (ColorSet) composer.consume(LocalConfigKey.LOCAL);
         LayoutConfig layout = (LayoutConfig) composer.consume(ColorTokens.localLayout);
         BoardContent.backButton(back, composer);
-        CameraPreviewScreens.CameraPermissionContent(FillModifiers.fill(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), 1.0f),
+        CameraPreviewScreens.CameraPermissionContent(FillModifiers.fill(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f),
                 AppTheme.accentColor, frames, (UiComposer) composer, 0);
-        s9.show(frames.match.getValue(), new SignHintContent((Boolean) frames.hands.getValue(), colors, layout), composer);
+        AnimatedContentScope.show(frames.match.getValue(), new SignHintContent((Boolean) frames.hands.getValue(), colors, layout), composer);
         return UnitMarker.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SignsSection implements ComposeLambda2 {
             ComposeSupport.renderItem(store, speaker, card, new BoardAction(0, chosen, null, null, null), composer, 0);
         } else {
             composer.startReplaceableGroup(-1270380641);
-            Layouts.column(androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0f), ub.g(8), z2.W,
+            Layouts.column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Arrangement.spacedBy(8), AlignmentCompanion.CenterHorizontally,
                     new SignsSection(0, store, chosen, null), composer);
         }
         composer.endReplaceableGroup(false);
@@ -53,8 +53,8 @@ public final class SignsSection implements ComposeLambda2 {
         Composer composer = (Composer) composerArg;
         ColorSet colors = (ColorSet) composer.consume(LocalConfigKey.LOCAL);
         if (kind == 1) {
-            TextComposable.Text(text, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16, 10, 16, 10, 0),
-                    ColorTokens.ON_SURFACE, UpdateFn.sp(18), FontWeight.MEDIUM, 0L, new tu1(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 8192);
+            TextComposable.Text(text, androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 16, 10, 16, 10, 0),
+                    ColorTokens.ON_SURFACE, UpdateFn.sp(18), FontWeight.MEDIUM, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 8192);
             return UnitMarker.INSTANCE;
         }
         TextComposable.Text(colors.bengali ? "\u270b \u0987\u09b6\u09be\u09b0\u09be" : "\u270b Signs", null, ColorTokens.ON_SURFACE,

@@ -15,7 +15,7 @@ public final class SpringSpec implements AnimationSpec {
    public final Animation create(VectorConverter vectorConverter) {
       // A null anchor gives a spring with no anchor. Otherwise the anchor is looked up through the
       // converter's resolver on every create.
-      return new SpringAnimation(this.dampingRatio, this.stiffness, this.anchor == null ? null : (Anchor) vectorConverter.resolver.get(this.anchor));
+      return new SpringAnimation(this.dampingRatio, this.stiffness, this.anchor == null ? null : (AnimationVector) vectorConverter.resolver.get(this.anchor));
    }
 
    public final boolean equals(Object obj) {

@@ -131,14 +131,14 @@ public final class TextContentLambda implements ComposeLambda2 {
             float horizontal = 14;
             float vertical = 10;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.a.i(companion, horizontal, vertical);
+            unnamed.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontal, vertical);
             VerticalAlignment alignment = Alignments.centerVertically;
             // Start arrangement with vertical centring keeps the icon and the label on one line,
             // centred against each other.
             RowPolicy policy = RowLayouts.rowMeasurePolicy(RowArrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.internal.a locals = composer.currentLocals();
-            UiModifier materialized = UiFunctions.materialize(composer, padded);
+            unnamed.Modifier materialized = UiFunctions.materialize(composer, padded);
             NodeFactory factory = ComposerKeys.factory;
             // Every startNode needs the matching composer.end(true) further down, or the node
             // structure goes out of balance.
@@ -166,7 +166,7 @@ public final class TextContentLambda implements ComposeLambda2 {
             // The icon and the label share one tint so they always match.
             IconComposables.icon(icon, null, null, tint, composer, 3120, 4);
             // An 8 unit spacer separates the icon from the label.
-            ComposeSupport.installContent(composer, androidx.compose.foundation.layout.c.k(companion, 8));
+            ComposeSupport.installContent(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 8));
             // 131070 minus 131026 is 44, which has three set bits, for the tint, size and weight
             // passed here.
             ComposeHelpersKt.TextComposable(this.labels.isBangla?"\u09b6\u09c7\u09b7":"Done", null, tint, UpdateFn.sp(18), TextWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -202,12 +202,12 @@ public final class TextContentLambda implements ComposeLambda2 {
             float horizontal = 14;
             float vertical = 10;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.a.i(companion, horizontal, vertical);
+            unnamed.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontal, vertical);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy policy = RowLayouts.rowMeasurePolicy(RowArrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.internal.a locals = composer.currentLocals();
-            UiModifier materialized = UiFunctions.materialize(composer, padded);
+            unnamed.Modifier materialized = UiFunctions.materialize(composer, padded);
             NodeFactory factory = ComposerKeys.factory;
             composer.startNode();
             if(composer.inserting) {
@@ -227,7 +227,7 @@ public final class TextContentLambda implements ComposeLambda2 {
             IconVector icon = UiFunctions.doneIcon();
             long tint = ColorTokens.buttonContent;
             IconComposables.icon(icon, null, null, tint, composer, 3120, 4);
-            ComposeSupport.installContent(composer, androidx.compose.foundation.layout.c.k(companion, 8));
+            ComposeSupport.installContent(composer, androidx.compose.foundation.layout.SizeKt.width(companion, 8));
             ComposeHelpersKt.TextComposable(this.labels.isBangla?"\u09b6\u09c7\u09b7":"Done", null, tint, UpdateFn.sp(18), TextWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.end(true);
          } else {

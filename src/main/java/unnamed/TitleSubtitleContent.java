@@ -25,7 +25,7 @@ public final class TitleSubtitleContent implements ComposeLambda2 {
             boolean compact = this.layoutConfig.compact;
             // Padding is 14 horizontally. Vertically it is 8 when compact and 12 otherwise.
             float vertical = compact ? (float) 8 : 12;
-            Modifier modifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, horizontal, vertical);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, horizontal, vertical);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICAL;
             // Children are spaced 8 apart and centred vertically. With flags 54 the remembered
             // pair is kept after the first composition.

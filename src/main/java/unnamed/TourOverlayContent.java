@@ -69,7 +69,7 @@ public final class TourOverlayContent implements ComposeLambda2, Producer {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (part) {
             case 0: {
-                Layouts.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c, 0x99000000L << 32, e72.o), new ag(-1, -1),
+                Layouts.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0x99000000L << 32, e72.o), new BiasAlignment(-1, -1),
                         part(1), composer);
                 break;
             }
@@ -85,36 +85,36 @@ public final class TourOverlayContent implements ComposeLambda2, Producer {
                     composer.startReplaceableGroup(-1604237515);
                     float height = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getHeight() - top;
                     // The ring: 6 dp around the target.
-                    Layouts.box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, Math.max(0, dp(target.left - left) - 6),
-                            Math.max(0, dp(target.top - top) - 6), 0, 0, 12), new ag(-1, -1), part(2), composer);
+                    Layouts.box(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Math.max(0, dp(target.left - left) - 6),
+                            Math.max(0, dp(target.top - top) - 6), 0, 0, 12), new BiasAlignment(-1, -1), part(2), composer);
                     if (target.centerY() - top < height / 2) {
-                        Layouts.box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, 0, dp(target.bottom - top) + 12, 0, 0,
-                                13), new ag(0, -1), part(3), composer);
+                        Layouts.box(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0, dp(target.bottom - top) + 12, 0, 0,
+                                13), new BiasAlignment(0, -1), part(3), composer);
                     } else {
-                        Layouts.box(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c, 0, 0, 0,
-                                Math.max(0, dp(height - (target.top - top)) + 12), 7), new ag(0, 1), part(3), composer);
+                        Layouts.box(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0, 0, 0,
+                                Math.max(0, dp(height - (target.top - top)) + 12), 7), new BiasAlignment(0, 1), part(3), composer);
                     }
                 } else {
                     composer.startReplaceableGroup(-1604150393);
-                    Layouts.box(androidx.compose.foundation.layout.c.c, new ag(0, 0), part(3), composer);
+                    Layouts.box(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, new BiasAlignment(0, 0), part(3), composer);
                 }
                 composer.endReplaceableGroup(false);
                 break;
             }
             case 2: {
                 Rect target = (Rect) state.targets.get(step.targetId);
-                Layouts.box(BorderModifiers.border(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.c.d(companion,
+                Layouts.box(BorderModifiers.border(androidx.compose.foundation.layout.SizeKt.width(androidx.compose.foundation.layout.SizeKt.height(companion,
                         dp(target.height()) + 12), dp(target.width()) + 12), 3, AppTheme.accentColor, CornerShapes.createCorners(16)),
-                        new ag(-1, -1), null, composer);
+                        new BiasAlignment(-1, -1), null, composer);
                 break;
             }
             case 3:
-                Surfaces.surface(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.l(
+                Surfaces.surface(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.widthIn(
                         companion, 480), 16), AppTheme.surfaceColor, CornerShapes.createCorners(20)), null,
                         ComposableLambdaFactory.create(-1733302641, part(4), composer), composer, 0);
                 break;
             case 4:
-                Layouts.column(androidx.compose.foundation.layout.a.h(companion, 20), ub.g(8), new yf(-1), part(5), composer);
+                Layouts.column(androidx.compose.foundation.layout.PaddingKt.padding(companion, 20), Arrangement.spacedBy(8), new BiasAxisAlignment(-1), part(5), composer);
                 break;
             case 5: {
                 TextComposable.Text(step.emoji, null, 0L, UpdateFn.sp(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 9766);
@@ -122,7 +122,7 @@ public final class TourOverlayContent implements ComposeLambda2, Producer {
                         composer, 0, 0, 9730);
                 TextComposable.Text(step.body, null, AppTheme.messageColor, UpdateFn.sp(17), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 9762);
-                Layouts.row(androidx.compose.foundation.layout.c.c(companion, 1.0f), ub.g(8), Alignments.CENTER_VERTICALLY, part(6), composer);
+                Layouts.row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), Arrangement.spacedBy(8), Alignments.CENTER_VERTICALLY, part(6), composer);
                 break;
             }
             case 6: {
@@ -150,7 +150,7 @@ public final class TourOverlayContent implements ComposeLambda2, Producer {
             default:
                 // Back's (17) or Next's (18) label, in the button's padding
                 String label = part == 17 ? config.bangla ? "\u0986\u0997\u09c7\u09b0" : "Back" : config.bangla ? "\u09aa\u09b0\u09c7\u09b0" : "Next";
-                TextComposable.Text(label, androidx.compose.foundation.layout.a.i(companion, 14, 10), ColorTokens.buttonContent, UpdateFn.sp(18),
+                TextComposable.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(companion, 14, 10), ColorTokens.buttonContent, UpdateFn.sp(18),
                         TextWeights.labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 9730);
                 break;
         }

@@ -20,10 +20,10 @@ public final class TourTargets {
     public final SnapshotStateMap targets = new SnapshotStateMap();
 
     /** modifier, with the node registered under id while it is on the screen. */
-    public final jv0 target(Modifier modifier, String id, Composer composer) {
+    public final unnamed.Modifier target(Modifier modifier, String id, Composer composer) {
         EffectsKt.DisposableEffect(id, new Place(this, id), composer.c, 0);
         composer.sync();
-        return androidx.compose.ui.layout.a.d(modifier, new Place(this, id));
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, new Place(this, id));
     }
 
     /** Stores a target's bounds after each layout; as an effect, removes the target when it is disposed. */

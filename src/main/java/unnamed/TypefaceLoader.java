@@ -7,6 +7,8 @@ import android.graphics.Typeface;
 import android.text.Layout;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.text.Bidi;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,10 +18,10 @@ public abstract class TypefaceLoader {
         new ConcurrentHashMap();
     }
 
-    public static final lr0 findOwner(View view) {
+    public static final LifecycleOwner findOwner(View view) {
         // A null view fails here with NullPointerException.
         view.getClass();
-        return (lr0) dk1.i0(dk1.k0(dk1.j0(view, kw1.k0), kw1.l0));
+        return (LifecycleOwner) dk1.i0(dk1.k0(dk1.j0(view, ViewTreeLambdas.parentView), ViewTreeLambdas.viewTreeLifecycleOwner));
     }
 
     /**
@@ -36,7 +38,7 @@ public abstract class TypefaceLoader {
      * segment on the line whose box passes inclusionTest against rect. It returns -1 when none
      * does or the line is empty. Runs are tried in index order, reversed when fromStart is false.
      */
-    public static final int searchOffsetForRect(qw1 textLayout, Layout layout, ke layoutHelper, int line, RectF rect, xh1 segmentFinder, k inclusionTest, boolean fromStart) {
+    public static final int searchOffsetForRect(AndroidTextLayout textLayout, Layout layout, LayoutHelper layoutHelper, int line, RectF rect, TextSegmentFinder segmentFinder, k inclusionTest, boolean fromStart) {
         int lineTop = layout.getLineTop(line);
         int lineBottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);
@@ -45,20 +47,20 @@ public abstract class TypefaceLoader {
             // Left and right bound of every character on the line, two floats per character.
             int arraySize = (lineEnd - lineStart) * 2;
             float[] bounds = new float[arraySize];
-            Layout textLayoutLayout = textLayout.e;
-            // bounds is sized from layout but filled from textLayout.e starting at index 0, and
+            Layout textLayoutLayout = textLayout.layout;
+            // bounds is sized from layout but filled from textLayout.layout starting at index 0, and
             // later read relative to layout's lineStart. Both layouts must therefore agree on this
-            // line's start. The size check stops an overrun when textLayout.f(line) reaches
+            // line's start. The size check stops an overrun when textLayout.getLineEnd(line) reaches
             // further.
             int offset = textLayoutLayout.getLineStart(line);
-            int endOffset = textLayout.f(line);
+            int endOffset = textLayout.getLineEnd(line);
             if (arraySize < (endOffset - offset) * 2) {
                 pa.C("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
                 return 0;
             }
-            uf0 positions = new uf0(textLayout);
+            HorizontalPositionCache positions = new HorizontalPositionCache(textLayout);
             // The edge at offset is the left edge for LTR characters and the right edge for RTL
-            // ones. The last argument to positions.a is true only when the character's direction
+            // ones. The last argument to positions.get is true only when the character's direction
             // matches the paragraph's.
             boolean ltrParagraph = textLayoutLayout.getParagraphDirection(line) == 1;
             int index = 0;
@@ -67,17 +69,17 @@ public abstract class TypefaceLoader {
                 float left;
                 float right;
                 if (ltrParagraph && !rtlChar) {
-                    left = positions.a(offset, false, false, true);
-                    right = positions.a(offset + 1, true, true, true);
+                    left = positions.get(offset, false, false, true);
+                    right = positions.get(offset + 1, true, true, true);
                 } else if (ltrParagraph && rtlChar) {
-                    right = positions.a(offset, false, false, false);
-                    left = positions.a(offset + 1, true, true, false);
+                    right = positions.get(offset, false, false, false);
+                    left = positions.get(offset + 1, true, true, false);
                 } else if (rtlChar) {
-                    right = positions.a(offset, false, false, true);
-                    left = positions.a(offset + 1, true, true, true);
+                    right = positions.get(offset, false, false, true);
+                    left = positions.get(offset + 1, true, true, true);
                 } else {
-                    left = positions.a(offset, false, false, false);
-                    right = positions.a(offset + 1, true, true, false);
+                    left = positions.get(offset, false, false, false);
+                    right = positions.get(offset + 1, true, true, false);
                 }
                 // Character lineStart + k keeps its left edge at bounds[2k] and its right edge at
                 // bounds[2k + 1].
@@ -86,25 +88,25 @@ public abstract class TypefaceLoader {
                 index += 2;
             }
             // Split the line into bidi runs.
-            Layout helperLayout = (Layout) layoutHelper.d;
+            Layout helperLayout = (Layout) layoutHelper.layout;
             int runLineStart = helperLayout.getLineStart(line);
             int runLineEnd = helperLayout.getLineEnd(line);
-            int paragraph = layoutHelper.m(runLineStart, false);
-            int paragraphStart = layoutHelper.n(paragraph);
-            Bidi bidi = layoutHelper.d(paragraph);
+            int paragraph = layoutHelper.getParagraphForOffset(runLineStart, false);
+            int paragraphStart = layoutHelper.getParagraphStart(paragraph);
+            Bidi bidi = layoutHelper.analyzeBidi(paragraph);
             Bidi lineBidi;
-            fm0[] runs;
+            BidiRun[] runs;
             if (bidi != null && (lineBidi = bidi.createLineBidi(runLineStart - paragraphStart, runLineEnd - paragraphStart)) != null) {
                 int runCount = lineBidi.getRunCount();
-                runs = new fm0[runCount];
+                runs = new BidiRun[runCount];
                 for (int run = 0; run < runCount; run++) {
-                    runs[run] = new fm0(lineBidi.getRunStart(run) + runLineStart, lineBidi.getRunLimit(run) + runLineStart,
+                    runs[run] = new BidiRun(lineBidi.getRunStart(run) + runLineStart, lineBidi.getRunLimit(run) + runLineStart,
                             lineBidi.getRunLevel(run) % 2 == 1);
                 }
             } else {
                 // With no bidi data the whole line is one run, whose direction is taken from its
                 // first character.
-                runs = new fm0[]{new fm0(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
+                runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
             }
             hj0 progression;
             // With zero runs the check below fails and the method returns -1.
@@ -118,10 +120,10 @@ public abstract class TypefaceLoader {
             int step = progression.f;
             if (step > 0 && runIndex <= lastRun || step < 0 && lastRun <= runIndex) {
                 while (true) {
-                    fm0 run = runs[runIndex];
-                    boolean rtlRun = run.c;
-                    int start = run.a;
-                    int end = run.b;
+                    BidiRun run = runs[runIndex];
+                    boolean rtlRun = run.isRtl;
+                    int start = run.start;
+                    int end = run.end;
                     float runLeft;
                     // A run's left edge belongs to its last character when RTL and to its first
                     // when LTR; the right edge mirrors this.
@@ -166,9 +168,9 @@ public abstract class TypefaceLoader {
                                         }
                                         charIndex = rtlRun ? high : low;
                                     }
-                                    int segmentEnd = segmentFinder.f(charIndex);
+                                    int segmentEnd = segmentFinder.nextEndBoundary(charIndex);
                                     if (segmentEnd != -1) {
-                                        int segmentStart = segmentFinder.e(segmentEnd);
+                                        int segmentStart = segmentFinder.previousStartBoundary(segmentEnd);
                                         // The segment is clamped to the run; one starting at or
                                         // after the run's end is rejected.
                                         if (segmentStart < end) {
@@ -199,13 +201,13 @@ public abstract class TypefaceLoader {
                                                 if ((Boolean) inclusionTest.k(segmentRect, rect)) {
                                                     break scan;
                                                 }
-                                                start = segmentFinder.b(start);
+                                                start = segmentFinder.nextStartBoundary(start);
                                                 // A result of -1, or one at or past the run's end,
                                                 // moves on to the next run.
                                                 if (start == -1 || start >= end) {
                                                     break;
                                                 }
-                                                segmentEnd = segmentFinder.f(start);
+                                                segmentEnd = segmentFinder.nextEndBoundary(start);
                                                 if (segmentEnd > end) {
                                                     segmentEnd = end;
                                                 }
@@ -243,9 +245,9 @@ public abstract class TypefaceLoader {
                                             }
                                             charIndex = rtlRun ? high : low;
                                         }
-                                        int segmentStart = segmentFinder.e(charIndex + 1);
+                                        int segmentStart = segmentFinder.previousStartBoundary(charIndex + 1);
                                         if (segmentStart != -1) {
-                                            int segmentEnd = segmentFinder.f(segmentStart);
+                                            int segmentEnd = segmentFinder.nextEndBoundary(segmentStart);
                                             // A segment ending at or before the run's start is
                                             // rejected; otherwise it is clamped to the run.
                                             if (segmentEnd > start) {
@@ -266,11 +268,11 @@ public abstract class TypefaceLoader {
                                                     }
                                                     // A result of -1, or one at or before the run's
                                                     // start, ends this run.
-                                                    end = segmentFinder.c(end);
+                                                    end = segmentFinder.previousEndBoundary(end);
                                                     if (end == -1 || end <= start) {
                                                         break;
                                                     }
-                                                    segmentStart = segmentFinder.e(end);
+                                                    segmentStart = segmentFinder.previousStartBoundary(end);
                                                     if (segmentStart < start) {
                                                         segmentStart = start;
                                                     }

@@ -176,7 +176,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                     // Outer column with padding 20 and 10 between children. The row opened further
                     // down is nested inside it.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, outerPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, outerPadding);
                     float spacing = 10;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(CacheObject.padding(spacing), Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -358,7 +358,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                         final boolean contains = ((Set) mutableValue3.getValue()).contains(intValue);
                         ChipShape shape = ChipShapes.pill;
                         long j = contains ? ColorTokens.success : ColorTokens.muted;
-                        Modifier heightModifier = androidx.compose.foundation.layout.c.h(modifierCompanion, 54);
+                        Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 54);
                         // Each chip reads its own slots in list order. Reordering the list
                         // rebuilds the actions for the moved chips.
                         boolean changed = composer3.changed(contains) | composer3.changed(intValue);

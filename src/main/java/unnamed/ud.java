@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * Holds four untyped slots whose meaning depends on the constructor used. Each constructor casts
  * them differently, so a method only works on an instance built by the matching constructor.
  */
-public final class ud implements Provider, n70 {
+public final class ud implements Provider, VectorizedAnimationSpec {
     public Object g;
     public Object c;
     public Object f;
@@ -25,8 +25,8 @@ public final class ud implements Provider, n70 {
         this.c = provider;
     }
 
-    public ud(h80 config) {
-        this(new fs0(config, 22));
+    public ud(SplineBasedFloatDecayAnimationSpec config) {
+        this(new DecaySpecHolder(config, 22));
     }
 
     public ud(Object provider, Object valueVector, Object velocityVector, Object endVelocityVector) {
@@ -122,11 +122,11 @@ public final class ud implements Provider, n70 {
         first.close();
         androidx.camera.core.impl.DeferrableSurface firstAgain = futures.surface;
         Objects.requireNonNull(firstAgain);
-        wj0.C(firstAgain.getTerminationFuture()).addListener(new SafeCloseRunnable(callback, 0), b2.D());
+        wj0.C(firstAgain.getTerminationFuture()).addListener(new SafeCloseRunnable(callback, 0), SolidBorderStroke.directExecutor());
         androidx.camera.core.impl.DeferrableSurface second = futures.secondarySurface;
         if (second != null) {
             second.close();
-            wj0.C(futures.secondarySurface.getTerminationFuture()).addListener(new SafeCloseRunnable(null, 1), b2.D());
+            wj0.C(futures.secondarySurface.getTerminationFuture()).addListener(new SafeCloseRunnable(null, 1), SolidBorderStroke.directExecutor());
         }
         ((ProcessingNode) this.f).getClass();
     }
@@ -138,24 +138,24 @@ public final class ud implements Provider, n70 {
      * The velocity vector is created lazily on the first call and then overwritten in place on
      * every later call. A returned vector changes when this method runs again.
      */
-    public na d(long timeNanos, na initialValue, na targetValue) {
+    public AnimationVector d(long timeNanos, AnimationVector initialValue, AnimationVector targetValue) {
         if (this.f == null) {
-            this.f = initialValue.c();
+            this.f = initialValue.newVector();
         }
 
-        na vector = (na) this.f;
+        AnimationVector vector = (AnimationVector) this.f;
         if (vector == null) {
             wj0.V("velocityVector");
             throw null;
         }
         // The component count comes from the vector allocated on the first call, so later calls
         // assume the same dimension.
-        int size = vector.b();
+        int size = vector.getSize();
 
         int i = 0;
-        na velocityVector;
+        AnimationVector velocityVector;
         while (true) {
-            velocityVector = (na) this.f;
+            velocityVector = (AnimationVector) this.f;
             if (i >= size) {
                 break;
             }
@@ -164,19 +164,19 @@ public final class ud implements Provider, n70 {
                 throw null;
             }
 
-            fs0 config = (fs0) this.c;
+            DecaySpecHolder config = (DecaySpecHolder) this.c;
             initialValue.getClass();
-            float start = targetValue.a(i);
+            float start = targetValue.get(i);
             // Nanoseconds are truncated to whole milliseconds. A non-positive duration makes the
             // fraction 1. Example: 250_000_000 ns with a 500 ms duration gives 250 / 500 = 0.5.
             long timeMillis = timeNanos / 1000000L;
-            d80 calculationResult = ((e80) config.d).a(start);
-            long duration = calculationResult.c;
-            float alpha = l6.a(duration > 0L ? (float) timeMillis / duration : 1.0F).b;
+            FlingInfo calculationResult = ((FlingCalculator) config.decaySpec).flingInfo(start);
+            long duration = calculationResult.duration;
+            float alpha = AndroidFlingSpline.flingPosition(duration > 0L ? (float) timeMillis / duration : 1.0F).velocityCoefficient;
 
             // Dividing by the duration in ms and multiplying by 1000 gives a rate per second,
-            // signed like calculationResult.a.
-            velocityVector.e(i, Math.signum(calculationResult.a) * alpha * calculationResult.b / duration * 1000.0F);
+            // signed like calculationResult.initialVelocity.
+            velocityVector.set(i, Math.signum(calculationResult.initialVelocity) * alpha * calculationResult.distance / duration * 1000.0F);
             i++;
         }
         if (velocityVector == null) {
@@ -196,8 +196,8 @@ public final class ud implements Provider, n70 {
     }
 
     @Override
-    public long b(na initialValue, na targetValue, na initialVelocity) {
-        Iterator iterator = fc.j0(0, initialValue.b()).iterator();
+    public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        Iterator iterator = ComposedModifiers.until(0, initialValue.getSize()).iterator();
         long max = 0L;
         while (true) {
             ij0 range = (ij0) iterator;
@@ -205,27 +205,27 @@ public final class ud implements Provider, n70 {
                 return max;
             }
             int index = range.nextInt();
-            max = Math.max(max, ((oa) this.c).get(index).c(initialValue.a(index), targetValue.a(index), initialVelocity.a(index)));
+            max = Math.max(max, ((Animations) this.c).get(index).c(initialValue.get(index), targetValue.get(index), initialVelocity.get(index)));
         }
     }
 
     @Override
-    public na h(long timeNanos, na initialValue, na targetValue, na initialVelocity) {
+    public AnimationVector getVelocityFromNanos(long timeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         if (this.f == null) {
-            this.f = initialVelocity.c();
+            this.f = initialVelocity.newVector();
         }
 
-        na vector = (na) this.f;
+        AnimationVector vector = (AnimationVector) this.f;
         if (vector == null) {
             wj0.V("velocityVector");
             throw null;
         }
-        int size = vector.b();
+        int size = vector.getSize();
 
         int i = 0;
-        na velocityVector;
+        AnimationVector velocityVector;
         while (true) {
-            velocityVector = (na) this.f;
+            velocityVector = (AnimationVector) this.f;
             if (i >= size) {
                 break;
             }
@@ -234,7 +234,7 @@ public final class ud implements Provider, n70 {
                 throw null;
             }
 
-            velocityVector.e(i, ((oa) this.c).get(i).b(timeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
+            velocityVector.set(i, ((Animations) this.c).get(i).b(timeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
             i++;
         }
         if (velocityVector == null) {
@@ -245,22 +245,22 @@ public final class ud implements Provider, n70 {
     }
 
     @Override
-    public na r(long timeNanos, na initialValue, na targetValue, na initialVelocity) {
+    public AnimationVector getValueFromNanos(long timeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         if (this.d == null) {
-            this.d = initialValue.c();
+            this.d = initialValue.newVector();
         }
 
-        na vector = (na) this.d;
+        AnimationVector vector = (AnimationVector) this.d;
         if (vector == null) {
             wj0.V("valueVector");
             throw null;
         }
-        int size = vector.b();
+        int size = vector.getSize();
 
         int i = 0;
-        na valueVector;
+        AnimationVector valueVector;
         while (true) {
-            valueVector = (na) this.d;
+            valueVector = (AnimationVector) this.d;
             if (i >= size) {
                 break;
             }
@@ -269,7 +269,7 @@ public final class ud implements Provider, n70 {
                 throw null;
             }
 
-            valueVector.e(i, ((oa) this.c).get(i).e(timeNanos, initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
+            valueVector.set(i, ((Animations) this.c).get(i).e(timeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
             i++;
         }
         if (valueVector == null) {
@@ -280,22 +280,22 @@ public final class ud implements Provider, n70 {
     }
 
     @Override
-    public na s(na initialValue, na targetValue, na initialVelocity) {
+    public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         if (this.g == null) {
-            this.g = initialVelocity.c();
+            this.g = initialVelocity.newVector();
         }
 
-        na vector = (na) this.g;
+        AnimationVector vector = (AnimationVector) this.g;
         if (vector == null) {
             wj0.V("endVelocityVector");
             throw null;
         }
-        int size = vector.b();
+        int size = vector.getSize();
 
         int i = 0;
-        na endVelocityVector;
+        AnimationVector endVelocityVector;
         while (true) {
-            endVelocityVector = (na) this.g;
+            endVelocityVector = (AnimationVector) this.g;
             if (i >= size) {
                 break;
             }
@@ -304,7 +304,7 @@ public final class ud implements Provider, n70 {
                 throw null;
             }
 
-            endVelocityVector.e(i, ((oa) this.c).get(i).d(initialValue.a(i), targetValue.a(i), initialVelocity.a(i)));
+            endVelocityVector.set(i, ((Animations) this.c).get(i).d(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
             i++;
         }
         if (endVelocityVector == null) {

@@ -1,18 +1,18 @@
 package unnamed;
 
-public abstract class ud1 extends iv0 implements av, f40, bm0 {
-    public uq b0;
-    public final kw0 W;
+public abstract class ud1 extends iv0 implements DrawModifierNode, LayoutAwareModifierNode, CompositionLocalConsumerModifierNode {
+    public StateLayer b0;
+    public final MutableInteractionSource W;
     public final boolean X;
     public final float Y;
-    public final s00 Z;
-    public final t00 a0;
+    public final ColorProducer Z;
+    public final RippleAlphaSource a0;
     public long d0;
     public final sw0 f0;
     public boolean e0;
     public float c0;
 
-    public ud1(kw0 interactionSource, boolean bounded, float radiusDp, s00 colorProvider, t00 alphaSpec) {
+    public ud1(MutableInteractionSource interactionSource, boolean bounded, float radiusDp, ColorProducer colorProvider, RippleAlphaSource alphaSpec) {
         this.W = interactionSource;
         this.X = bounded;
         this.Y = radiusDp;
@@ -26,41 +26,41 @@ public abstract class ud1 extends iv0 implements av, f40, bm0 {
      * f71 commands are started with the current size and radius. The other two types pass the f71
      * they carry to H0.
      */
-    public final void G0(h71 command) {
-        if (command instanceof f71) {
-            E0((f71) command, this.d0, this.c0);
-        } else if (command instanceof g71) {
-            H0(((g71) command).a);
-        } else if (command instanceof e71) {
-            H0(((e71) command).a);
+    public final void G0(Interaction command) {
+        if (command instanceof Press) {
+            E0((Press) command, this.d0, this.c0);
+        } else if (command instanceof Release) {
+            H0(((Release) command).press);
+        } else if (command instanceof Cancel) {
+            H0(((Cancel) command).press);
         }
     }
 
-    public abstract void E0(f71 command, long size, float radiusPx);
+    public abstract void E0(Press command, long size, float radiusPx);
 
-    public abstract void H0(f71 command);
+    public abstract void H0(Press command);
 
     @Override
-    public final boolean t0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final void w0() {
-        i5.y(s0(), null, new d(this, null, 17), 3);
+    public final void onAttach() {
+        i5.y(getCoroutineScope(), null, new MergedSuspendLambdas(this, null, 17), 3);
     }
 
     @Override
-    public final void m(long size) {
+    public final void onRemeasured(long size) {
         this.e0 = true;
-        b10 density = vj0.J(this).a0;
+        Density density = NodeChecks.requireLayoutNode(this).density;
         long resolvedSize = ju0.S(size);
         this.d0 = resolvedSize;
         // A NaN radius means the radius is derived from the bounds. Otherwise the fixed dp radius
         // is converted to pixels with the current density.
         this.c0 = Float.isNaN(this.Y)
-                ? md1.a(density, this.X, resolvedSize)
-                : density.X(this.Y);
+                ? RippleAnimationKt.getRippleEndRadius(density, this.X, resolvedSize)
+                : density.dpToPx(this.Y);
 
         sw0 pending = this.f0;
         Object[] objs = pending.a;
@@ -70,7 +70,7 @@ public abstract class ud1 extends iv0 implements av, f40, bm0 {
         // the queue is cleared.
         for (int i = 0; i < count; i++) {
             Object event = objs[i];
-            G0((h71) event);
+            G0((Interaction) event);
         }
 
         ec.P(pending.a, 0, pending.b);
@@ -78,18 +78,18 @@ public abstract class ud1 extends iv0 implements av, f40, bm0 {
     }
 
     @Override
-    public final void h(tm0 command) {
+    public final void draw(ContentDrawScope command) {
         // Content is drawn first, then the painter's layer over it, then the subclass drawing from
         // F0.
-        command.a();
+        command.drawContent();
 
-        uq painter = this.b0;
+        StateLayer painter = this.b0;
         if (painter != null) {
-            painter.a(command, this.c0, this.Z.a());
+            painter.drawStateLayer(command, this.c0, this.Z.invoke());
         }
 
         F0(command);
     }
 
-    public abstract void F0(tm0 command);
+    public abstract void F0(ContentDrawScope command);
 }

@@ -1,62 +1,62 @@
 package unnamed;
 
 public abstract class uf1 {
-    public static final k61 a;
-    public static final k61 b;
-    public static final k61 c;
-    public static final k61 d;
-    public static final k61 e;
-    public static final k61 f;
-    public static final k61 g;
-    public static final k61 h;
-    public static final k61 i;
-    public static final k61 j;
-    public static final k61 k;
-    public static final k61 l;
-    public static final k61 m;
-    public static final k61 n;
-    public static final k61 o;
-    public static final sf1 p;
-    public static final sf1 q;
-    public static final sf1 r;
-    public static final k61 s;
-    public static final k61 t;
+    public static final SemanticsPropertyKey a;
+    public static final SemanticsPropertyKey b;
+    public static final SemanticsPropertyKey c;
+    public static final SemanticsPropertyKey d;
+    public static final SemanticsPropertyKey e;
+    public static final SemanticsPropertyKey f;
+    public static final SemanticsPropertyKey g;
+    public static final SemanticsPropertyKey h;
+    public static final SemanticsPropertyKey i;
+    public static final SemanticsPropertyKey j;
+    public static final SemanticsPropertyKey k;
+    public static final SemanticsPropertyKey l;
+    public static final SemanticsPropertyKey m;
+    public static final SemanticsPropertyKey n;
+    public static final SemanticsPropertyKey o;
+    public static final AccessibilitySemanticsKey p;
+    public static final AccessibilitySemanticsKey q;
+    public static final AccessibilitySemanticsKey r;
+    public static final SemanticsPropertyKey s;
+    public static final SemanticsPropertyKey t;
 
     static {
-        wb1 firstKey = wb1.n;
-        s11 firstPolicy = s11.Z;
-        k61 ignored = rf1.a;
-        new k61(4, firstKey, firstPolicy);
-        a = new k61(4, wb1.o, s11.a0);
-        b = new k61(4, wb1.p, s11.b0);
-        c = new k61(4, wb1.k0, tf1.o);
-        d = new k61(4, wb1.j0, tf1.n);
-        e = new k61(4, wb1.W, s11.g0);
-        f = new k61(4, wb1.T, s11.d0);
-        g = new k61(4, wb1.a0, s11.k0);
-        h = new k61(4, wb1.c0, s11.m0);
-        i = new k61(4, wb1.g0, tf1.g);
-        j = new k61(4, wb1.d0, s11.n0);
-        k = new k61(4, wb1.e0, s11.o0);
-        l = new k61(4, wb1.f0, tf1.f);
-        m = new k61(4, wb1.V, s11.f0);
-        n = new k61(4, wb1.S, s11.c0);
-        new k61(4, wb1.h0, tf1.i);
-        o = new k61(4, wb1.b0, s11.l0);
-        p = new sf1(wb1.U, s11.e0);
-        q = new sf1(wb1.i0, tf1.j);
-        r = new sf1(wb1.Z, s11.j0);
-        s = new k61(4, wb1.X, s11.h0);
-        t = new k61(4, wb1.Y, s11.i0);
+        SemanticsKeyNames firstKey = SemanticsKeyNames.KIND_0;
+        SemanticsMergePolicies firstPolicy = SemanticsMergePolicies.KIND_0;
+        SemanticsPropertyKey ignored = SemanticsKeyHolder.key;
+        new SemanticsPropertyKey(4, firstKey, firstPolicy);
+        a = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_1, SemanticsMergePolicies.KIND_1);
+        b = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_2, SemanticsMergePolicies.KIND_2);
+        c = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_21, OtherSemanticsMergePolicies.KIND_5);
+        d = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_20, OtherSemanticsMergePolicies.KIND_4);
+        e = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_7, SemanticsMergePolicies.KIND_7);
+        f = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_4, SemanticsMergePolicies.KIND_4);
+        g = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_11, SemanticsMergePolicies.KIND_11);
+        h = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_13, SemanticsMergePolicies.KIND_13);
+        i = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_17, OtherSemanticsMergePolicies.KIND_1);
+        j = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_14, SemanticsMergePolicies.KIND_14);
+        k = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_15, SemanticsMergePolicies.KIND_15);
+        l = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_16, OtherSemanticsMergePolicies.KIND_0);
+        m = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_6, SemanticsMergePolicies.KIND_6);
+        n = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_3, SemanticsMergePolicies.KIND_3);
+        new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_18, OtherSemanticsMergePolicies.KIND_2);
+        o = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_12, SemanticsMergePolicies.KIND_12);
+        p = new AccessibilitySemanticsKey(SemanticsKeyNames.KIND_5, SemanticsMergePolicies.KIND_5);
+        q = new AccessibilitySemanticsKey(SemanticsKeyNames.KIND_19, OtherSemanticsMergePolicies.KIND_3);
+        r = new AccessibilitySemanticsKey(SemanticsKeyNames.KIND_10, SemanticsMergePolicies.KIND_10);
+        s = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_8, SemanticsMergePolicies.KIND_8);
+        t = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_9, SemanticsMergePolicies.KIND_9);
     }
 
     /**
      * Never returns null: a null value, or a null result from the descriptor, yields
      * Boolean.FALSE.
      */
-    public static final Object a(Object value, qf1 descriptor, ze1 context) {
+    public static final Object a(Object value, SemanticsValueDescriptor descriptor, DescriptorContext context) {
         if (value != null) {
-            Object result = descriptor.d(context, value);
+            Object result = descriptor.resolve(context, value);
             if (result != null) {
                 return result;
             }

@@ -1,7 +1,0 @@
-package androidx.compose.foundation.text.handwriting;
-
-/** Stand-in name for foundation's handwriting bounds offsets (dp): vertical (a_2) 40, horizontal (b) 10. */
-public final class a {
-    public static final float a_2 = 40f;
-    public static final float b = 10f;
-}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for animation's AnimatedContentScope (a), and AnimatedContent(targetState) { content }
+ * (show): the content for the current target is shown at once, with no transition.
+ */
+public final class AnimatedContentScope {
+    public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();
+
+    public static void show(Object targetState, nb0 content, Composer composer) {
+        composer.startReplaceGroup(-1726081584);
+        content.h(INSTANCE, targetState, composer, 0);
+        composer.end(false);
+    }
+}

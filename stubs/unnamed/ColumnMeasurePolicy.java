@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for foundation's ColumnMeasurePolicy (the renamed dialect's ColumnPolicy). */
+public final class ColumnMeasurePolicy extends LinearPolicy implements ColumnPolicy, BoxScope {
+    public ColumnMeasurePolicy(HorizontalOrVertical arrangement, BiasAxisAlignment alignment) {
+        super(true, arrangement, alignment);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in name for Compose UI's LocalLayoutDirection (l): left to right unless provided. */
+public final class CompositionLocalsKt {
+    public static final ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> Direction.LTR);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in name for the holder ud keeps its decay spec in (d). */
+public final class DecaySpecHolder {
+    public final Object decaySpec;
+    public final int kind;
+
+    public DecaySpecHolder(Object d, int kind) {
+        this.decaySpec = d;
+        this.kind = kind;
+    }
+}

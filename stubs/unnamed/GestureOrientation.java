@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in name for foundation's Orientation (also typed SwipeOrientation; Orientation and ScrollAxis hold its values). */
+public enum GestureOrientation implements SwipeOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for foundation's IndicationNodeFactory (an Indication that needs no interaction source kept). */
+public interface IndicationNodeFactory extends Indication {
+}

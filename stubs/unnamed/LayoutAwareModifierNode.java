@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in name for Compose UI's LayoutAwareModifierNode: m is told the new size (onRemeasured). */
+public interface LayoutAwareModifierNode {
+    void onRemeasured(long size);
+}

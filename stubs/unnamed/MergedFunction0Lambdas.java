@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in name for Kotlin lambdas that R8 merged into one class, chosen by kind; no job reaches them, so each fails loudly. */
+public final class MergedFunction0Lambdas implements gb0 {
+    public final Object captured;
+    public final int kind;
+
+    public MergedFunction0Lambdas(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        throw new IllegalStateException("j5 kind " + kind + " is not written yet");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in name for Kotlin lambdas that R8 merged into one class, chosen by kind; no job reaches them, so each fails loudly. */
+public final class MergedFunction1Lambdas implements hb0 {
+    public final Object captured;
+    public final int kind;
+
+    public MergedFunction1Lambdas(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        throw new IllegalStateException("da1 kind " + kind + " is not written yet");
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in name for Kotlin's suspend lambdas that R8 merged into one class, chosen by kind. Kind 17
+ * is a ripple's collection of its interaction source's interactions; the UI stand-in's sources
+ * (kw0) emit none, so it ends at once.
+ */
+public final class MergedSuspendLambdas implements Function2 {
+    public final Object owner;
+    public final Object captured;
+    public final int kind;
+
+    public MergedSuspendLambdas(Object owner, Object captured, int kind) {
+        this.owner = owner;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 17) {
+            return q12.a;
+        }
+        throw new IllegalStateException("d kind " + kind + " is not written yet");
+    }
+}

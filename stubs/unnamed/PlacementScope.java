@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in name for Compose UI's Placeable.PlacementScope: place (f) a placeable at x, y, or (e) a coordinator at a packed offset. */
+public class PlacementScope {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.x = x;
+        placeable.y = y;
+    }
+
+    public static void placeAtOffset(PlacementScope scope, PlacedCoordinator coordinator, long offset) {
+        if (coordinator instanceof Placeable) {
+            place(scope, (Placeable) coordinator, (int) (offset >> 32), (int) offset);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in name for foundation's PressInteraction.Press: where the press began (a packed Offset). */
+public final class Press implements Interaction {
+    public final long pressPosition;
+
+    public Press(long pressPosition) {
+        this.pressPosition = pressPosition;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for a ripple's alpha source; the code calls nothing on it. */
+public interface RippleAlphaSource {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for foundation's RowScope, handed to a Button's content (a); the renamed dialect's
+ * LabelScope; weight (a) as FillModifiers.fill.
+ */
+public final class RowScopeInstance implements LabelScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    public static unnamed.Modifier weight(Modifier modifier, float weight) {
+        return FillModifiers.fill(modifier, weight);
+    }
+}

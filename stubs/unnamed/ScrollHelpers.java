@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.sequences.SequencesKt;
+
+import java.util.Iterator;
+
+/**
+ * Stand-in name for foundation's scrolling: rememberScrollState (W) and verticalScroll (c0); and
+ * Kotlin's chunked iterator (M: the chunks of two of dn1's source, as kotlin-stdlib's chunked).
+ */
+public final class ScrollHelpers {
+    public static Iterator chunkedIterator(dn1 block) {
+        return SequencesKt.chunked(SequencesKt.asSequence(block.source), 2).iterator();
+    }
+
+    public static IntState rememberScrollState(uu composer) {
+        composer.Q(-1464256199);
+        Object state = composer.G();
+        if (state == pu.a) {
+            state = IntStates.create(0);
+            composer.Z(state);
+        }
+        composer.p(false);
+        return (IntState) state;
+    }
+
+    public static unnamed.Modifier verticalScroll(unnamed.Modifier modifier, IntState state) {
+        return ViewModifier.then(modifier, new ViewModifier(ViewModifier.SCROLL, 0, 0, 0, 0, 0L, state));
+    }
+}

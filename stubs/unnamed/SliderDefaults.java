@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in name for material3's SliderDefaults (a_2): its Thumb (a) is a 20 dp node with the modifier. */
+public final class SliderDefaults {
+    public static final SliderDefaults INSTANCE = new SliderDefaults();
+
+    public void Thumb(MutableInteractionSource interactionSource, Modifier modifier, SliderColors colors, boolean enabled, long thumbSize, uu composer, int changed) {
+        Layouts.node(ViewModifier.then(modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier, new ViewModifier(ViewModifier.SIZE, 20, 20, 0, 0, 0L, null)),
+                new BoxPolicy(Alignments.topStart, false), null, composer);
+    }
+}

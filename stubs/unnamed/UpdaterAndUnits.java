@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in name for Compose helpers: the sp TextUnit (d) and Updater.set (i). */
+public final class UpdaterAndUnits {
+    /** value.sp as a packed TextUnit. */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static void set(Composer composer, Function2 setter, Object value) {
+        if (composer.c.getInserting() || !wj0.i(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for Compose UI's CompositionLocalConsumerModifierNode (a marker). */
-public interface bm0 {
-}

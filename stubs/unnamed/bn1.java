@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for material3's slider state as a thumb lambda is given it; the code calls nothing on it. */
-public interface bn1 {
-}

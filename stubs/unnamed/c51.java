@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in name for Compose UI's Placeable: its size and the place its parent gave it. */
-public class c51 {
-    public int width, height;
-    public int x, y;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** Stand-in name for Compose UI's LocalLayoutDirection (l): left to right unless provided. */
-public final class ev {
-    public static final ProvidableCompositionLocal l = CompositionLocalKt.staticCompositionLocalOf(() -> Direction.LTR);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for foundation's IndicationNodeFactory (an Indication that needs no interaction source kept). */
-public interface gi0 extends ci0 {
-}

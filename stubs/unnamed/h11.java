@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in name for foundation's Orientation (also typed SwipeOrientation; Orientation and ScrollAxis hold its values). */
-public enum h11 implements SwipeOrientation {
-    Vertical,
-    Horizontal
-}

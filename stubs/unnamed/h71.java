@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for foundation's Interaction. */
-public interface h71 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for Compose's spline-based float decay spec, which calculates flings. */
-public interface h80 extends e80 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for foundation's MutableInteractionSource; the UI stand-in emits no interactions. */
-public final class kw0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for Compose UI's Owner as a placement is handed it (an o4 at run time). */
-public interface o21 {
-}

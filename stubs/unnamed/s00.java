@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in name for Compose UI's ColorProducer: a gives the color. */
-public interface s00 {
-    long a();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in name for a ripple's alpha source; the code calls nothing on it. */
-public interface t00 {
-}

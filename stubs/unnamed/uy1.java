@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in name for the size (dp) of a menu row's box (a); its value is not known here, so an icon's size stands in. */
-public final class uy1 {
-    public static final float a = IconDimensions.DEFAULT_SIZE;
-}
