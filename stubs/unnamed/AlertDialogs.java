@@ -33,7 +33,7 @@ public final class AlertDialogs implements ComposeLambda2 {
             composer.useNode();
         }
         UpdaterAndUnits.set(composer, SET_ON_DISMISS, onDismissRequest);
-        unnamed.Modifier card = androidx.compose.foundation.layout.SizeKt.widthIn(unnamed.ModifierCompanion.INSTANCE, 560);
+        Modifier card = androidx.compose.foundation.layout.SizeKt.widthIn(ModifierCompanion.INSTANCE, 560);
         Surfaces.surface(androidx.compose.foundation.BackgroundKt.background(card, AppTheme.surfaceColor, RoundedCornerShape.withRadius(28)), null, content, composer, 0);
         composer.end(true);
         composer.end(false);
@@ -49,7 +49,7 @@ public final class AlertDialogs implements ComposeLambda2 {
             composer.useNode();
         }
         UpdaterAndUnits.set(composer, SET_ON_DISMISS, onDismissRequest);
-        unnamed.Modifier card = androidx.compose.foundation.layout.SizeKt.widthIn(unnamed.ModifierCompanion.INSTANCE, 560);
+        Modifier card = androidx.compose.foundation.layout.SizeKt.widthIn(ModifierCompanion.INSTANCE, 560);
         card = androidx.compose.foundation.BackgroundKt.background(card, AppTheme.surfaceColor, RoundedCornerShape.withRadius(28));
         card = androidx.compose.foundation.layout.PaddingKt.padding(card, 24);
         Layouts.column(card, Arrangement.spacedBy(16), new BiasAxisAlignment(-1), new AlertDialogs(confirmButton, dismissButton, title, text, 0), composer);
@@ -68,7 +68,7 @@ public final class AlertDialogs implements ComposeLambda2 {
         part(title, composer);
         part(text, composer);
         if (confirmButton != null || dismissButton != null) {
-            Layouts.row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(unnamed.ModifierCompanion.INSTANCE, 1.0f), new HorizontalOrVertical(8, false), AlignmentCompanion.CenterVertically,
+            Layouts.row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), new HorizontalOrVertical(8, false), AlignmentCompanion.CenterVertically,
                     new AlertDialogs(confirmButton, dismissButton, title, text, 1), composer);
         }
         return q12.a;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in name for foundation's Box helpers: the box measure policy (e). */
 public final class BoxMeasurePolicies {
-    public static unnamed.MeasurePolicy maybeCachedBoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

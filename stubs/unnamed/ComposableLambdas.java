@@ -9,9 +9,9 @@ public final class ComposableLambdas {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static unnamed.Modifier withSemantics(Modifier modifier, SemanticsBlock block) {
+    public static Modifier withSemantics(Modifier modifier, SemanticsBlock block) {
         if (block.kind != 0) {
-            return (unnamed.Modifier) modifier;
+            return (Modifier) modifier;
         }
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.DESCRIPTION, 0, 0, 0, 0, 0L, block.text));
     }

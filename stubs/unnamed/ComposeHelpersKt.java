@@ -20,7 +20,7 @@ import java.util.UUID;
  * buildLanguageChoices the grown-up area's language choice (LanguageChoices.show).
  */
 public final class ComposeHelpersKt {
-    public static unnamed.Modifier rememberAutoMirrorScoped(Composer composer, Modifier modifier) {
+    public static Modifier rememberAutoMirrorScoped(Composer composer, Modifier modifier) {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }
 
@@ -29,12 +29,12 @@ public final class ComposeHelpersKt {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static unnamed.Modifier materialize(Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }
 
     /** The stand-in's nodes draw their background in its own shape and clip nothing, so the modifier is kept as it is. */
-    public static unnamed.Modifier clip(unnamed.Modifier modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;
     }
 
@@ -77,7 +77,7 @@ public final class ComposeHelpersKt {
     /** material3's FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, content), as fs1 in the button colour. */
     public static void buildTonalCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick::invoke, (unnamed.Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (uu) composer, changed,
+        ButtonKt.Button(onClick::invoke, (Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (uu) composer, changed,
                 mask & 6);
     }
 
@@ -88,7 +88,7 @@ public final class ComposeHelpersKt {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the bits of mask mark defaults. */
     public static void buildSurfaceCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick::invoke, (unnamed.Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (uu) composer,
+        ButtonKt.Button(onClick::invoke, (Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (uu) composer,
                 changed, mask & 6);
     }
 
@@ -100,7 +100,7 @@ public final class ComposeHelpersKt {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): no fill, a thin border. */
     public static void buildOutlinedCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick::invoke, (unnamed.Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), 0L, 0L, 0.0f, SolidBorderStroke.of(ColorTokens.BORDER_COLOR, 1), null, content,
+        ButtonKt.Button(onClick::invoke, (Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), 0L, 0L, 0.0f, SolidBorderStroke.of(ColorTokens.BORDER_COLOR, 1), null, content,
                 (uu) composer, changed, mask & 6);
     }
 

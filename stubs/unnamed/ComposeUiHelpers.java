@@ -13,7 +13,7 @@ public final class ComposeUiHelpers {
         return FlagUtils.updateChangedFlags(flags);
     }
 
-    public static void AndroidViewNoUpdate(int changed, uu composer, hb0 factory, unnamed.Modifier modifier) {
+    public static void AndroidViewNoUpdate(int changed, uu composer, hb0 factory, Modifier modifier) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidViewNoUpdate(changed, composer, factory, modifier);
     }
 }

@@ -7,7 +7,7 @@ public final class ComposeUiNode {
 
     public static void canvas(int changed, Composer composer, Lambda1 onDraw, Modifier modifier) {
         composer.startReplaceGroup(-932836462);
-        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier);
+        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(CANVAS);

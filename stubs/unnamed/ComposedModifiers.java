@@ -10,29 +10,29 @@ import java.util.List;
  */
 public final class ComposedModifiers {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); bits 2, 4, 8 of mask: modifier, enabled, shape defaulted. */
-    public static void Button(gb0 onClick, unnamed.Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation, SolidBorderStroke border, Object content,
+    public static void Button(gb0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation, SolidBorderStroke border, Object content,
             uu composer, int changed, int mask) {
         ButtonKt.Button(onClick, modifier, (mask & 4) != 0 || enabled, (mask & 8) != 0 || shape == null ? RoundedCornerShape.withRadius(20) : shape, AppTheme.buttonColor,
                 0L, 0.0f, border, null, content, composer, changed, mask & 2);
     }
 
-    public static unnamed.Modifier composed(Modifier modifier, mb0 factory) {
+    public static Modifier composed(Modifier modifier, mb0 factory) {
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.COMPOSED, 0, 0, 0, 0, 0L, factory));
     }
 
-    public static unnamed.Modifier materializeModifier(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         boolean composed = false;
         for (ViewModifier element : modifier.elements()) {
             composed |= element.kind == ViewModifier.COMPOSED;
         }
         if (!composed) {
-            return (unnamed.Modifier) modifier;
+            return (Modifier) modifier;
         }
         composer.startReplaceGroup(1219399079);
         List<ViewModifier> list = new ArrayList<>();
         for (ViewModifier element : modifier.elements()) {
             if (element.kind == ViewModifier.COMPOSED) {
-                list.addAll(materializeModifier(composer, (unnamed.Modifier) ((mb0) element.value).f(unnamed.ModifierCompanion.INSTANCE, composer, 0)).elements());
+                list.addAll(materializeModifier(composer, (Modifier) ((mb0) element.value).f(ModifierCompanion.INSTANCE, composer, 0)).elements());
             } else {
                 list.add(element);
             }

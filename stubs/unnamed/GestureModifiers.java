@@ -5,11 +5,11 @@ package unnamed;
  * for a time (hold: pointerInput with detectTapGestures' onPress that waits for millis).
  */
 public final class GestureModifiers {
-    public static unnamed.Modifier longClick(Modifier modifier, Object onLongClick) {
+    public static Modifier longClick(Modifier modifier, Object onLongClick) {
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.LONG_CLICK, 0, 0, 0, 0, 0L, onLongClick));
     }
 
-    public static unnamed.Modifier hold(Modifier modifier, long millis, Object onHold) {
+    public static Modifier hold(Modifier modifier, long millis, Object onHold) {
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.HOLD, millis, 0, 0, 0, 0L, onHold));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's lazy grid measure policy: rows of columns equal cells, spacing dp apart. */
-public final class GridPolicy implements unnamed.MeasurePolicy {
+public final class GridPolicy implements MeasurePolicy {
     public final int columns;
     public final float spacing;
 

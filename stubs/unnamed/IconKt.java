@@ -8,12 +8,12 @@ public final class IconKt {
     public static void Icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         composer.startReplaceGroup(-126890956);
-        unnamed.Modifier icon = ViewModifier.then(modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier, new ViewModifier(ViewModifier.MIN_SIZE, 24, 24, 0, 0, 0L, null));
+        Modifier icon = ViewModifier.then(modifier == null ? ModifierCompanion.INSTANCE : modifier, new ViewModifier(ViewModifier.MIN_SIZE, 24, 24, 0, 0, 0L, null));
         icon = ViewModifier.then(icon, new ViewModifier(ViewModifier.DESCRIPTION, 0, 0, 0, 0, tint, contentDescription));
         if (imageVector != null) {
             icon = ViewModifier.then(icon, new ViewModifier(ViewModifier.VECTOR, 0, 0, 0, 0, tint, imageVector));
         }
-        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, icon);
+        Modifier materialized = ComposedModifiers.materializeModifier(composer, icon);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNodeCompanion.Constructor);

@@ -7,9 +7,9 @@ public final class Images {
 
     public static void image(String path, String contentDescription, Modifier modifier, Composer composer) {
         composer.startReplaceGroup(1142754848);
-        unnamed.Modifier image = ViewModifier.then(modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier,
+        Modifier image = ViewModifier.then(modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 new ViewModifier(ViewModifier.DESCRIPTION, 0, 0, 0, 0, 0L, contentDescription));
-        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, image);
+        Modifier materialized = ComposedModifiers.materializeModifier(composer, image);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(FACTORY);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's pointerInput: the UI stand-in delivers no pointer events to such blocks, so the modifier is kept as it is. */
 public final class InputModifiers {
-    public static unnamed.Modifier pointerInput(Modifier modifier, Object key, EffectBlock block) {
-        return (unnamed.Modifier) modifier;
+    public static Modifier pointerInput(Modifier modifier, Object key, EffectBlock block) {
+        return (Modifier) modifier;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * into constraints.
  */
 public class LayoutNodeView extends ViewGroup {
-    public unnamed.MeasurePolicy policy = new BoxPolicy(new BiasAlignment(-1, -1), true);
+    public MeasurePolicy policy = new BoxPolicy(new BiasAlignment(-1, -1), true);
     public Object locals;
     public int keyHash;
     // Compose constraints handed down by the parent's policy, which a MeasureSpec can't carry.
@@ -30,14 +30,14 @@ public class LayoutNodeView extends ViewGroup {
         super(context);
     }
 
-    public void setPolicy(unnamed.MeasurePolicy policy) {
+    public void setPolicy(MeasurePolicy policy) {
         this.policy = policy;
         requestLayout();
     }
 
     /** A child view's modifier and the place its parent's policy gave it. */
     public static final class Params extends ViewGroup.LayoutParams {
-        public unnamed.Modifier modifier = unnamed.ModifierCompanion.INSTANCE;
+        public Modifier modifier = ModifierCompanion.INSTANCE;
         public int x, y;
         public View.OnLayoutChangeListener positioned;
 
@@ -74,7 +74,7 @@ public class LayoutNodeView extends ViewGroup {
      * Applies a modifier's view properties: background and border, a vector drawn over it, padding,
      * click, long click and hold, content description, position callback, insets.
      */
-    public static void setModifier(View view, unnamed.Modifier modifier) {
+    public static void setModifier(View view, Modifier modifier) {
         params(view).modifier = modifier;
         float density = view.getResources().getDisplayMetrics().density;
         GradientDrawable background = null;
@@ -302,7 +302,7 @@ public class LayoutNodeView extends ViewGroup {
             c = new int[]{bound(widthSpec, true), bound(widthSpec, false), bound(heightSpec, true), bound(heightSpec, false)};
         }
         boolean scrolls = false, scrollsX = false;
-        unnamed.Modifier own = getLayoutParams() instanceof Params ? ((Params) getLayoutParams()).modifier : unnamed.ModifierCompanion.INSTANCE;
+        Modifier own = getLayoutParams() instanceof Params ? ((Params) getLayoutParams()).modifier : ModifierCompanion.INSTANCE;
         for (ViewModifier element : own.elements()) {
             scrolls |= element.kind == ViewModifier.SCROLL && element.a == 0;
             scrollsX |= element.kind == ViewModifier.SCROLL && element.a != 0;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in name for Compose UI's MeasurePolicy as Arrangements.boxPolicy types it; BoxPolicy is one. */
-public interface LayoutPolicy extends unnamed.MeasurePolicy {
+public interface LayoutPolicy extends MeasurePolicy {
 }

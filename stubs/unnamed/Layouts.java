@@ -13,16 +13,16 @@ public final class Layouts {
     }
 
     public static void row(Modifier modifier, HorizontalOrVertical arrangement, BiasAxisAlignment alignment, Object content, Composer composer) {
-        node(modifier, new unnamed.RowPolicy(arrangement, alignment), content, composer);
+        node(modifier, new RowPolicy(arrangement, alignment), content, composer);
     }
 
     public static void column(Modifier modifier, HorizontalOrVertical arrangement, BiasAxisAlignment alignment, Object content, Composer composer) {
         node(modifier, new ColumnMeasurePolicy(arrangement, alignment), content, composer);
     }
 
-    public static void node(Modifier modifier, unnamed.MeasurePolicy policy, Object content, Composer composer) {
+    public static void node(Modifier modifier, MeasurePolicy policy, Object content, Composer composer) {
         composer.startReplaceGroup(1847531205);
-        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier);
+        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNodeCompanion.Constructor);

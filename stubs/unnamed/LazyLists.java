@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function2;
 public final class LazyLists {
     public static void row(Modifier modifier, TextValue contentPadding, Callback content, Composer composer) {
         composer.startReplaceGroup(-1260410478);
-        unnamed.Modifier row = ViewModifier.then(modifier, new ViewModifier(ViewModifier.SCROLL, 1, 0, 0, 0, 0L, null));
+        Modifier row = ViewModifier.then(modifier, new ViewModifier(ViewModifier.SCROLL, 1, 0, 0, 0, 0L, null));
         if (contentPadding != null) {
             row = ViewModifier.then(row, new ViewModifier(ViewModifier.PADDING, contentPadding.start, contentPadding.top,
                     contentPadding.end, contentPadding.bottom, 0L, null));
         }
-        node(composer, row, new unnamed.RowPolicy(Arrangement.spacedBy(8), AlignmentCompanion.CenterVertically), content);
+        node(composer, row, new RowPolicy(Arrangement.spacedBy(8), AlignmentCompanion.CenterVertically), content);
         composer.end(false);
     }
 
     public static void grid(Modifier modifier, int columns, float spacing, Callback content, Composer composer) {
         composer.startReplaceGroup(1474291137);
         IntState scroll = ScrollHelpers.rememberScrollState((uu) composer);
-        node(composer, ScrollHelpers.verticalScroll((unnamed.Modifier) modifier, scroll), new GridPolicy(columns, spacing), content);
+        node(composer, ScrollHelpers.verticalScroll((Modifier) modifier, scroll), new GridPolicy(columns, spacing), content);
         composer.end(false);
     }
 
-    private static void node(Composer composer, unnamed.Modifier modifier, unnamed.MeasurePolicy policy, Callback content) {
+    private static void node(Composer composer, Modifier modifier, MeasurePolicy policy, Callback content) {
         ListScope scope = new ListScope();
         content.accept(scope);
-        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
+        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNodeCompanion.Constructor);

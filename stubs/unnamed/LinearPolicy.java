@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for foundation's Row and Column measure policies: children one after another along the
  * main axis, arranged by an arrangement, and aligned across it.
  */
-public class LinearPolicy implements unnamed.MeasurePolicy {
+public class LinearPolicy implements MeasurePolicy {
     public final boolean vertical;
     public final HorizontalOrVertical arrangement;
     public final BiasAxisAlignment alignment;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** Stand-in name for Modifier.Companion, the empty modifier (INSTANCE, companion; gv0.a is one too). */
-public class ModifierCompanion implements unnamed.Modifier {
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion companion = INSTANCE;
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class ModifierHelpers {
     public static final DrawingScope emptyDrawingScope = new DrawingScope();
 
-    public static unnamed.Modifier pointerInput(Modifier modifier, Object key, Object block) {
+    public static Modifier pointerInput(Modifier modifier, Object key, Object block) {
         return InputModifiers.pointerInput(modifier, key, null);
     }
 }

@@ -19,7 +19,7 @@ public final class ModifierLambda implements mb0 {
         if (kind != 7) {
             throw new IllegalStateException("ModifierLambda kind " + kind + " is not written yet");
         }
-        return ViewModifier.then((unnamed.Modifier) modifier, new ViewModifier(ViewModifier.INSETS, 0, 0, 0, 0, 0L, null));
+        return ViewModifier.then((Modifier) modifier, new ViewModifier(ViewModifier.INSETS, 0, 0, 0, 0, 0L, null));
     }
 
     @Override

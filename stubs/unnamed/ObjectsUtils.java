@@ -57,6 +57,6 @@ public final class ObjectsUtils {
     /** LazyRow(contentPadding, state, content) with its defaults' mask; the other arguments are left at their defaults. */
     public static void textField(int changed, int mask, TextValue contentPadding, Object modifier, Composer composer, Object arrangement,
             Callback content, ItemListState state, Object alignment, Object flingBehavior, boolean reverseLayout) {
-        LazyLists.row(modifier instanceof Modifier ? (Modifier) modifier : unnamed.ModifierCompanion.INSTANCE, contentPadding, content, composer);
+        LazyLists.row(modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE, contentPadding, content, composer);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class RowScopeInstance implements LabelScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    public static unnamed.Modifier weight(Modifier modifier, float weight) {
+    public static Modifier weight(Modifier modifier, float weight) {
         return FillModifiers.fill(modifier, weight);
     }
 }

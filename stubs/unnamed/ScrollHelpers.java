@@ -24,7 +24,7 @@ public final class ScrollHelpers {
         return (IntState) state;
     }
 
-    public static unnamed.Modifier verticalScroll(unnamed.Modifier modifier, IntState state) {
+    public static Modifier verticalScroll(Modifier modifier, IntState state) {
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.SCROLL, 0, 0, 0, 0, 0L, state));
     }
 }

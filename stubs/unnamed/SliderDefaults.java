@@ -5,7 +5,7 @@ public final class SliderDefaults {
     public static final SliderDefaults INSTANCE = new SliderDefaults();
 
     public void Thumb(MutableInteractionSource interactionSource, Modifier modifier, SliderColors colors, boolean enabled, long thumbSize, uu composer, int changed) {
-        Layouts.node(ViewModifier.then(modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier, new ViewModifier(ViewModifier.SIZE, 20, 20, 0, 0, 0L, null)),
+        Layouts.node(ViewModifier.then(modifier == null ? ModifierCompanion.INSTANCE : modifier, new ViewModifier(ViewModifier.SIZE, 20, 20, 0, 0, 0L, null)),
                 new BoxPolicy(Alignments.topStart, false), null, composer);
     }
 }

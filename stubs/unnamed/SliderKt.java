@@ -28,7 +28,7 @@ public final class SliderKt {
 
     public static void Slider(float value, Callback onValueChange, Modifier modifier, float start, float end, int steps, Composer composer) {
         composer.startReplaceGroup(-1303883986);
-        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier, 1.0f));
+        Modifier materialized = ComposedModifiers.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0f));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(FACTORY);

@@ -7,8 +7,8 @@ public final class SliderStyles {
     }
 
     /** The color in the shape, with the border when there is one; the stand-in draws no shadow. */
-    public static unnamed.Modifier surfaceModifier(Modifier modifier, ShapeSpec shape, long color, BorderSpec border, float shadowPx) {
-        unnamed.Modifier surface = androidx.compose.foundation.BackgroundKt.background(modifier, color, (RoundedCornerShape) shape);
+    public static Modifier surfaceModifier(Modifier modifier, ShapeSpec shape, long color, BorderSpec border, float shadowPx) {
+        Modifier surface = androidx.compose.foundation.BackgroundKt.background(modifier, color, (RoundedCornerShape) shape);
         return border == null ? surface : ViewModifier.then(surface, new ViewModifier(ViewModifier.BORDER, border.width, 0, 0, 0, border.color, shape));
     }
 }

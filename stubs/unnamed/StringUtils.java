@@ -37,8 +37,8 @@ public final class StringUtils {
     }
 
     /** foundation's verticalScroll (as bu0.c0). */
-    public static unnamed.Modifier verticalScroll(Modifier modifier, IntState state) {
-        return ScrollHelpers.verticalScroll((unnamed.Modifier) modifier, state);
+    public static Modifier verticalScroll(Modifier modifier, IntState state) {
+        return ScrollHelpers.verticalScroll((Modifier) modifier, state);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class StringUtils {
         return ScrollHelpers.rememberScrollState((uu) composer);
     }
 
-    public static unnamed.Modifier fillWidth(IntState scrollState) {
-        return ViewModifier.then(unnamed.ModifierCompanion.INSTANCE, new ViewModifier(ViewModifier.SCROLL, 1, 0, 0, 0, 0L, scrollState));
+    public static Modifier fillWidth(IntState scrollState) {
+        return ViewModifier.then(ModifierCompanion.INSTANCE, new ViewModifier(ViewModifier.SCROLL, 1, 0, 0, 0, 0L, scrollState));
     }
 }

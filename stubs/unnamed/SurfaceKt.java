@@ -14,7 +14,7 @@ public final class SurfaceKt {
     public static void Surface(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
             float tonalElevation, Object shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-789752804);
-        unnamed.Modifier surface = (mask & 2) != 0 || modifier == null ? unnamed.ModifierCompanion.INSTANCE : (unnamed.Modifier) modifier;
+        Modifier surface = (mask & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         RoundedCornerShape outline = (mask & 8) != 0 || shape == null ? e72.o : shape;
         surface = androidx.compose.foundation.BackgroundKt.background(surface, color, outline);
         if (border != null) {
@@ -22,7 +22,7 @@ public final class SurfaceKt {
             surface = BorderModifiers.border(surface, stroke.width, stroke.brush.color, outline);
         }
         surface = ViewModifier.then(surface, new ViewModifier(ViewModifier.CLICK, (mask & 4) != 0 || enabled ? 1 : 0, 0, 0, 0, 0L, onClick));
-        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, surface);
+        Modifier materialized = ComposedModifiers.materializeModifier(composer, surface);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNodeCompanion.Constructor);

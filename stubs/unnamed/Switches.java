@@ -23,7 +23,7 @@ public final class Switches {
 
     public static void Switch(boolean checked, Callback onCheckedChange, Modifier modifier, Composer composer) {
         composer.startReplaceGroup(-1397755288);
-        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier);
+        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(FACTORY);

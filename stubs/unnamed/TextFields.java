@@ -76,11 +76,11 @@ public final class TextFields {
                     composer.startReplaceGroup(1102401302);
                 }
                 composer.end(false);
-                Layouts.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(unnamed.ModifierCompanion.INSTANCE, 1.0f), new BiasAlignment(-1, 0), new Field(value, onValueChange, label, placeholder, singleLine, true),
+                Layouts.box(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), new BiasAlignment(-1, 0), new Field(value, onValueChange, label, placeholder, singleLine, true),
                         composer);
                 return kotlin.Unit.INSTANCE;
             }
-            unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(unnamed.ModifierCompanion.INSTANCE, 1.0f));
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(FACTORY);
@@ -92,7 +92,7 @@ public final class TextFields {
             composer.end(true);
             if (placeholder != null && value.isEmpty()) {
                 composer.startReplaceGroup(1102447729);
-                Layouts.box(androidx.compose.foundation.layout.PaddingKt.padding(unnamed.ModifierCompanion.INSTANCE, 16, 0), new BiasAlignment(-1, 0), placeholder, composer);
+                Layouts.box(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 0), new BiasAlignment(-1, 0), placeholder, composer);
             } else {
                 composer.startReplaceGroup(1102461140);
             }

@@ -37,7 +37,7 @@ public final class TextKt {
         TextKt spec = new TextKt(text, (mask & 4) != 0 ? 16L : color, (mask & 8) != 0 ? 0L : fontSize,
                 (mask & 32) != 0 || fontWeight == null ? 400 : fontWeight.weight, (mask & 512) != 0 || textAlign == null ? 0 : textAlign.value,
                 (mask & 1024) != 0 ? 0L : lineHeight, (mask & 8192) != 0 ? Integer.MAX_VALUE : maxLines);
-        unnamed.Modifier materialized = ComposedModifiers.materializeModifier(composer, (mask & 2) != 0 || modifier == null ? unnamed.ModifierCompanion.INSTANCE : modifier);
+        Modifier materialized = ComposedModifiers.materializeModifier(composer, (mask & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
         composer.U();
         if (composer.O) {
             composer.l(FACTORY);

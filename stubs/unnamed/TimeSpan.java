@@ -19,7 +19,7 @@ public final class TimeSpan {
 
     /** A part of a form: its content (a composable lambda of either dialect) in a column, 8 dp apart. */
     public static void section(Object content, Composer composer, int changed) {
-        Layouts.column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(unnamed.ModifierCompanion.INSTANCE, 1.0f), Arrangement.spacedBy(8), Alignments.start, content, composer);
+        Layouts.column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Arrangement.spacedBy(8), Alignments.start, content, composer);
     }
 
     public static int binarySearch(int[] array, int size, int value) {

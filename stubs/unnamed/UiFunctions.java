@@ -7,7 +7,7 @@ package unnamed;
 public final class UiFunctions {
     private static IconVector done;
 
-    public static unnamed.Modifier materialize(Composer composer, unnamed.Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }
 

@@ -15,7 +15,7 @@ import java.util.Objects;
  * (an ag) places a Box's child (BoxScope.align), VECTOR (an ImageVector) is drawn over the view in the color. Sizes
  * are in dp, NaN where not given; colors are Compose color values.
  */
-public class ViewModifier implements unnamed.Modifier {
+public class ViewModifier implements Modifier {
     public static final int FILL = 0, SIZE = 1, MIN_SIZE = 2, PADDING = 3, BACKGROUND = 4, BORDER = 5, CLICK = 6,
             SCROLL = 7, INSETS = 8, COMPOSED = 9, WEIGHT = 10, DESCRIPTION = 11, LONG_CLICK = 12, HOLD = 13, POSITIONED = 14,
             ALIGN = 15, VECTOR = 16;
@@ -41,7 +41,7 @@ public class ViewModifier implements unnamed.Modifier {
     }
 
     /** modifier.then(element) */
-    public static unnamed.Modifier then(Modifier modifier, ViewModifier element) {
+    public static Modifier then(Modifier modifier, ViewModifier element) {
         List<ViewModifier> list = new ArrayList<>(modifier.elements());
         list.add(element);
         return new Chain(list);
@@ -63,7 +63,7 @@ public class ViewModifier implements unnamed.Modifier {
     }
 
     /** A modifier of several elements. */
-    public static final class Chain implements unnamed.Modifier {
+    public static final class Chain implements Modifier {
         public final List<ViewModifier> list;
 
         public Chain(List<ViewModifier> list) {

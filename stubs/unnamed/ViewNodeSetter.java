@@ -24,13 +24,13 @@ public final class ViewNodeSetter implements NodeSetter, NodeUpdater, Function2,
         View view = (View) node;
         switch (kind) {
             case 0:
-                LayoutNodeView.setModifier(view, (unnamed.Modifier) value);
+                LayoutNodeView.setModifier(view, (Modifier) value);
                 break;
             case 1:
                 ((LayoutNodeView) view).locals = value;
                 break;
             case 2:
-                ((LayoutNodeView) view).setPolicy((unnamed.MeasurePolicy) value);
+                ((LayoutNodeView) view).setPolicy((MeasurePolicy) value);
                 break;
             case 3:
                 ((LayoutNodeView) view).keyHash = (Integer) value;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in name for RowScope.weight (weight): as FillModifiers.fill. */
 public final class WeightModifiers {
-    public static unnamed.Modifier weight(Modifier modifier, float weight) {
+    public static Modifier weight(Modifier modifier, float weight) {
         return FillModifiers.fill(modifier, weight);
     }
 }

@@ -48,7 +48,7 @@ public abstract class CameraPreviewScreens {
      * n carries the caller's change bits, three bits per parameter.
      */
     public static final void CameraPermissionContent(
-            unnamed.Modifier modifier,
+            Modifier modifier,
             long             viewportAspect,
             Lambda1     onLanguageSelected,
             UiComposer        composer,
@@ -124,7 +124,7 @@ public abstract class CameraPreviewScreens {
 
             ComposableLambdaFactory.launchedEffect(composer, (EffectBlock) obj, UnitValue.instance);
 
-            unnamed.Modifier modifierA = androidx.compose.foundation.BackgroundKt.background(
+            Modifier modifierA = androidx.compose.foundation.BackgroundKt.background(
                     ComposeHelpersKt.clip(modifier, CornerShapes.createCorners(28)),
                     StringUtils.color(4280166960L),
                     ComposableLambdaFactory.rectangleShape
@@ -139,7 +139,7 @@ public abstract class CameraPreviewScreens {
             // node is created on insert and reused otherwise, then its setters run in order.
             int p = composer.compoundKeyHash;
             androidx.compose.runtime.internal.a r = composer.currentLocalMap();
-            unnamed.Modifier composed = ComposeHelpersKt.materialize(composer, modifierA);
+            Modifier composed = ComposeHelpersKt.materialize(composer, modifierA);
 
             ComposerHolder.companion.getClass();
 
@@ -191,7 +191,7 @@ public abstract class CameraPreviewScreens {
 
             } else {
                 composer.startReplaceGroup(-948671343);
-                unnamed.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                         32
                 );
@@ -210,7 +210,7 @@ public abstract class CameraPreviewScreens {
 
                 int p2 = composer.compoundKeyHash;
                 androidx.compose.runtime.internal.a r2 = composer.currentLocalMap();
-                unnamed.Modifier composed2 = ComposeHelpersKt.materialize(composer, paddedModifier);
+                Modifier composed2 = ComposeHelpersKt.materialize(composer, paddedModifier);
                 composer.startNode();
 
                 if (composer.inserting) {
@@ -431,7 +431,7 @@ public abstract class CameraPreviewScreens {
 
             int p = composer.compoundKeyHash;
             androidx.compose.runtime.internal.a r = composer.currentLocalMap();
-            unnamed.Modifier composed = ComposeHelpersKt.materialize(composer, modifier);
+            Modifier composed = ComposeHelpersKt.materialize(composer, modifier);
 
             ComposerHolder.companion.getClass();
             NodeFactory constructor = ComposerKeys.constructor;

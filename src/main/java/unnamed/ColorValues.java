@@ -25,52 +25,52 @@ public final class ColorValues {
         }
         ColorValues other = (ColorValues) o;
         // Channels are compared in order, and the first mismatch ends the check.
-        if (!unnamed.ColorPalette.isSameColor(this.channel1, other.channel1)) {
+        if (!ColorPalette.isSameColor(this.channel1, other.channel1)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel2, other.channel2)) {
+        if (!ColorPalette.isSameColor(this.channel2, other.channel2)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel3, other.channel3)) {
+        if (!ColorPalette.isSameColor(this.channel3, other.channel3)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel4, other.channel4)) {
+        if (!ColorPalette.isSameColor(this.channel4, other.channel4)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel5, other.channel5)) {
+        if (!ColorPalette.isSameColor(this.channel5, other.channel5)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel6, other.channel6)) {
+        if (!ColorPalette.isSameColor(this.channel6, other.channel6)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel7, other.channel7)) {
+        if (!ColorPalette.isSameColor(this.channel7, other.channel7)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel8, other.channel8)) {
+        if (!ColorPalette.isSameColor(this.channel8, other.channel8)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel9, other.channel9)) {
+        if (!ColorPalette.isSameColor(this.channel9, other.channel9)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel10, other.channel10)) {
+        if (!ColorPalette.isSameColor(this.channel10, other.channel10)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel11, other.channel11)) {
+        if (!ColorPalette.isSameColor(this.channel11, other.channel11)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel12, other.channel12)) {
+        if (!ColorPalette.isSameColor(this.channel12, other.channel12)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel13, other.channel13)) {
+        if (!ColorPalette.isSameColor(this.channel13, other.channel13)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel14, other.channel14)) {
+        if (!ColorPalette.isSameColor(this.channel14, other.channel14)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel15, other.channel15)) {
+        if (!ColorPalette.isSameColor(this.channel15, other.channel15)) {
             return false;
         }
-        if (!unnamed.ColorPalette.isSameColor(this.channel16, other.channel16)) {
+        if (!ColorPalette.isSameColor(this.channel16, other.channel16)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ public final class ComposeLambda extends ul0 implements mb0 {
     public final Object f(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0: {
-                unnamed.Modifier modifier = (unnamed.Modifier) arg1;
+                Modifier modifier = (Modifier) arg1;
                 uu composer = (uu) arg2;
                 ((Number) arg3).intValue();
                 composer.Q(-756081143);
@@ -41,7 +41,7 @@ public final class ComposeLambda extends ul0 implements mb0 {
                 }
                 final String msg = (String) this.payload;
                 final gb0 onClick = (gb0) this.callback;
-                unnamed.Modifier result = androidx.compose.foundation.BackgroundKt.clickable(unnamed.ModifierCompanion.INSTANCE, interactionSource, indication, this.flag, msg, onClick);
+                Modifier result = androidx.compose.foundation.BackgroundKt.clickable(ModifierCompanion.INSTANCE, interactionSource, indication, this.flag, msg, onClick);
                 composer.p(false);
                 return result;
             }
@@ -68,7 +68,7 @@ public final class ComposeLambda extends ul0 implements mb0 {
                     }
                     final var onClick = (ul0) this.callback;
                     // Moves the receiver bits from 0–2 up to 6–8, e.g. 4 becomes 256.
-                    TextFieldLabel.show(label, this.flag, receiver, unnamed.ModifierCompanion.INSTANCE, (gb0) onClick, composer, (i << 6) & 0x380);
+                    TextFieldLabel.show(label, this.flag, receiver, ModifierCompanion.INSTANCE, (gb0) onClick, composer, (i << 6) & 0x380);
                 }
 
                 return q12.a;
@@ -81,12 +81,12 @@ public final class ComposeLambda extends ul0 implements mb0 {
                 return q12.a;
             }
             case 3: {
-                unnamed.Modifier modifier = (unnamed.Modifier) arg1;
+                Modifier modifier = (Modifier) arg1;
                 uu composer = (uu) arg2;
                 ((Number) arg3).intValue();
                 final var state = (TextFieldScrollerPosition) this.payload;
                 composer.Q(805428266);
-                final boolean rtl = composer.k(CompositionLocalsKt.LocalLayoutDirection) == unnamed.Direction.RTL;
+                final boolean rtl = composer.k(CompositionLocalsKt.LocalLayoutDirection) == Direction.RTL;
                 // True for a vertical orientation, or for any left-to-right layout.
                 final boolean reverseDirection = (GestureOrientation) state.orientation.getValue() == GestureOrientation.Vertical || !rtl;
                 final boolean changed = composer.f(state);
@@ -118,7 +118,7 @@ public final class ComposeLambda extends ul0 implements mb0 {
                 // Scrolling is disabled when flag is false or the maximum is exactly zero.
                 final boolean enabled = this.flag && state.maximum.getFloatValue() != 0.0f;
                 final var interactionSource = (MutableInteractionSource) this.callback;
-                unnamed.Modifier result = androidx.compose.foundation.gestures.ScrollableKt.scrollable(unnamed.ModifierCompanion.INSTANCE, scrollableState, orientation, null, enabled, reverseDirection, null, interactionSource);
+                Modifier result = androidx.compose.foundation.gestures.ScrollableKt.scrollable(ModifierCompanion.INSTANCE, scrollableState, orientation, null, enabled, reverseDirection, null, interactionSource);
                 composer.p(false);
                 return result;
             }
@@ -127,7 +127,7 @@ public final class ComposeLambda extends ul0 implements mb0 {
                 final var scope = (MenuRowScope) arg1;
                 final var composer = (uu) arg2;
                 ((Number) arg3).intValue();
-                BoxLayout.Box(unnamed.SemanticsHelpers.semantics(androidx.compose.foundation.layout.SizeKt.size(unnamed.ModifierCompanion.INSTANCE, MenuRowDimensions.BOX_SIZE), false, ViewTreeLambdas.emptySemantics), BoxLayout.Center,
+                BoxLayout.Box(SemanticsHelpers.semantics(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, MenuRowDimensions.BOX_SIZE), false, ViewTreeLambdas.emptySemantics), BoxLayout.Center,
                         e72.U(-320307952, new MenuRowContentLambda((MenuRowItem) this.payload, scope, (MenuRowCallback) this.callback, this.flag), composer), composer, 432);
                 return q12.a;
             }

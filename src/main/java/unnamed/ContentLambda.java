@@ -3,14 +3,14 @@ package unnamed;
 public final class ContentLambda extends ul0 implements lb0 {
     public final int kind;
     public final hb0 content;
-    public final unnamed.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * Which constructor is called alone sets kind: modifier first gives kind 1, content first
      * gives kind 0.
      */
-    public ContentLambda(unnamed.Modifier modifier, hb0 content, int i) {
+    public ContentLambda(Modifier modifier, hb0 content, int i) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -18,7 +18,7 @@ public final class ContentLambda extends ul0 implements lb0 {
         this.changed = i;
     }
 
-    public ContentLambda(hb0 content, unnamed.Modifier modifier, int i) {
+    public ContentLambda(hb0 content, Modifier modifier, int i) {
         super(2);
         this.kind = 0;
         this.content = content;

@@ -7,9 +7,9 @@ public final class DialogLambda extends LambdaBase implements ComposeLambda2 {
     public final boolean dismissOnClickOutside;
     public final ShapeSpec colorScheme;
     public final DialogShape shape;
-    public final unnamed.Modifier modifier;
+    public final Modifier modifier;
 
-    public DialogLambda(unnamed.Modifier modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, ColorValues colors, DialogShape shape, ShapeSpec colorScheme, int flags) {
+    public DialogLambda(Modifier modifier, boolean dismissOnBackPress, boolean dismissOnClickOutside, ColorValues colors, DialogShape shape, ShapeSpec colorScheme, int flags) {
         super(2);
         this.modifier = modifier;
         this.dismissOnBackPress = dismissOnBackPress;

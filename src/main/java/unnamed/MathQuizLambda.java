@@ -38,8 +38,8 @@ public final class MathQuizLambda implements lb0 {
             ColumnMeasurePolicy boxScope = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(18), AlignmentCompanion.CenterHorizontallyAlias, composerObj, 6);
             int compositeKeyHash = composerObj.P;
             androidx.compose.runtime.internal.a content = composerObj.m();
-            unnamed.ModifierCompanion modifier = unnamed.ModifierCompanion.INSTANCE;
-            unnamed.Modifier autoMirrored = ComposedModifiers.materializeModifier(composerObj, modifier);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier autoMirrored = ComposedModifiers.materializeModifier(composerObj, modifier);
             Object modifierChain = ComposeUiNodeInterface.Companion;
             modifierChain.getClass();
             ViewNodeConstructor updaterSlot = ComposeUiNodeCompanion.Constructor;
@@ -117,10 +117,10 @@ public final class MathQuizLambda implements lb0 {
                 outerIndex++;
                 List pair = (List) chunk;
 
-                unnamed.RowPolicy rowComposable = unnamed.RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.CenterVertically, composerObj, 6);
+                RowPolicy rowComposable = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.CenterVertically, composerObj, 6);
                 int rowKeyHash = composerObj.P;
                 androidx.compose.runtime.internal.a rowContent = composerObj.m();
-                unnamed.Modifier rowModifier = ComposedModifiers.materializeModifier(composerObj, modifier);
+                Modifier rowModifier = ComposedModifiers.materializeModifier(composerObj, modifier);
                 ComposeUiNodeInterface.Companion.getClass();
 
                 ViewNodeConstructor rowUpdaterSlot = ComposeUiNodeCompanion.Constructor;

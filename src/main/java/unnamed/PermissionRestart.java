@@ -2,12 +2,12 @@ package unnamed;
 
 /** The restart block of CameraPreviewScreens.CameraPermissionContent: runs it again with the same arguments. */
 public final class PermissionRestart implements lb0 {
-    public final unnamed.Modifier modifier;
+    public final Modifier modifier;
     public final long overlayColor;
     public final Lambda1 onFrame;
     public final int changed;
 
-    public PermissionRestart(unnamed.Modifier modifier, long overlayColor, Lambda1 onFrame, int changed) {
+    public PermissionRestart(Modifier modifier, long overlayColor, Lambda1 onFrame, int changed) {
         this.modifier = modifier;
         this.overlayColor = overlayColor;
         this.onFrame = onFrame;

@@ -104,13 +104,13 @@ public final class PictureEditContent implements ComposeLambda2 {
                         float horizontalPadding = 24;
                         float verticalPadding = 18;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        unnamed.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, verticalPadding);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, verticalPadding);
                         Spacing columnSpacing = SpacingFactory.spacedBy(14);
                         HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, columnAlignment, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.internal.a columnLocalMap = composer.currentCompositionLocalMap();
-                        unnamed.Modifier columnModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, paddedModifier);
+                        Modifier columnModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, paddedModifier);
                         ComposerHolder.holder.getClass();
                         NodeFactory nodeFactory = ComposerKeys.NODE_FACTORY;
                         // Each startReusableNode is paired with a later endBlock(true), in reverse
@@ -138,7 +138,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                         RowPolicy headerPolicy = ModifierStateKt.rememberModifierPair(SpacingFactory.spacedBy(8), headerAlignment, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.internal.a headerLocalMap = composer.currentCompositionLocalMap();
-                        unnamed.Modifier headerModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
+                        Modifier headerModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -226,11 +226,11 @@ public final class PictureEditContent implements ComposeLambda2 {
                         composer.endBlock(true);
                         // This is a full-width box holding either the stacked layout or the
                         // side-by-side layout.
-                        unnamed.Modifier boxModifier = FillModifier.fillFraction(modifier, 1.0F);
+                        Modifier boxModifier = FillModifier.fillFraction(modifier, 1.0F);
                         BoxPolicy boxPolicy = Arrangements.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.internal.a boxLocalMap = composer.currentCompositionLocalMap();
-                        unnamed.Modifier boxContentModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, boxModifier);
+                        Modifier boxContentModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -255,7 +255,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                             ColumnPolicy expandedPolicy = ColumnLayout.measurePolicy(SpacingFactory.spacedBy(12), columnAlignment, composer, 6);
                             int expandedKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.internal.a expandedLocalMap = composer.currentCompositionLocalMap();
-                            unnamed.Modifier expandedModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
+                            Modifier expandedModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -268,11 +268,11 @@ public final class PictureEditContent implements ComposeLambda2 {
                                 KeyHashes.update(expandedKeyHash, composer, expandedKeyHash, setKeyHash);
                             }
                             NodeSetter.set(composer, setModifier, expandedModifier);
-                            unnamed.Modifier headerBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                            Modifier headerBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             BoxPolicy headerBoxPolicy = Arrangements.measurePolicy(Alignments.INNER_BOX_ALIGNMENT, false);
                             int headerBoxKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.internal.a headerBoxLocalMap = composer.currentCompositionLocalMap();
-                            unnamed.Modifier headerBoxContentModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, headerBoxModifier);
+                            Modifier headerBoxContentModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, headerBoxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -297,7 +297,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                             RowPolicy rowPolicy = ModifierStateKt.rememberModifierPair(SpacingFactory.spacedBy(horizontalPadding), Alignments.ROW_ALIGNMENT, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.internal.a rowLocalMap = composer.currentCompositionLocalMap();
-                            unnamed.Modifier rowModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
+                            Modifier rowModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

@@ -128,7 +128,7 @@ public final class PicturesContent implements ComposeLambda2, Callback {
                 break;
             }
             case 7: {
-                unnamed.Modifier card = androidx.compose.foundation.layout.SizeKt.widthIn(companion, 560);
+                Modifier card = androidx.compose.foundation.layout.SizeKt.widthIn(companion, 560);
                 card = androidx.compose.foundation.BackgroundKt.background(card, AppTheme.surfaceColor, CornerShapes.createCorners(28));
                 Layouts.column(androidx.compose.foundation.layout.PaddingKt.padding(card, 24), Arrangement.spacedBy(14), Alignments.start, new PicturesContent(8, this, item),
                         composer);

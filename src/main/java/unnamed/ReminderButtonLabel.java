@@ -27,7 +27,7 @@ public final class ReminderButtonLabel implements mb0 {
             } else {
                 label = language.isBengali ? "\u2713  \u09b6\u09c7\u09b7" : "\u2713  Done";
             }
-            TextKt.Text(label, null, this.kind == 0 ? AppTheme.accentColor : AppTheme.surfaceColor, UpdaterAndUnits.sp(compact ? 18 : 22), unnamed.FontWeight.SEMI_BOLD, 0L, null,
+            TextKt.Text(label, null, this.kind == 0 ? AppTheme.accentColor : AppTheme.surfaceColor, UpdaterAndUnits.sp(compact ? 18 : 22), FontWeight.SEMI_BOLD, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
         }
         return q12.a;

@@ -75,13 +75,13 @@ public final class ReminderContent implements lb0 {
                             composer.Z(effect);
                         }
                         e72.h(composer, (lb0) effect, openCount);
-                        unnamed.Modifier rootModifier = ComposedModifiers.composed(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+                        Modifier rootModifier = ComposedModifiers.composed(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                                 AppTheme.backgroundColor, e72.o), new ModifierLambda(3, 7));
                         BiasAlignment center = AlignmentCompanion.Center;
-                        unnamed.MeasurePolicy rootPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy rootPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
                         int rootHash = composer.P;
                         androidx.compose.runtime.internal.a rootLocals = composer.m();
-                        unnamed.Modifier rootMaterialized = ComposedModifiers.materializeModifier(composer, rootModifier);
+                        Modifier rootMaterialized = ComposedModifiers.materializeModifier(composer, rootModifier);
                         ComposeUiNodeInterface.Companion.getClass();
                         ViewNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                         // Every node below (root, column, box, row) follows this same sequence and
@@ -105,14 +105,14 @@ public final class ReminderContent implements lb0 {
                         }
                         ViewNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                         UpdaterAndUnits.set(composer, setModifier, rootMaterialized);
-                        unnamed.ModifierCompanion base = unnamed.ModifierCompanion.INSTANCE;
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
                         // The column width is capped at 640 and fills the available width.
-                        unnamed.Modifier scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(base,
+                        Modifier scrollModifier = ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.widthIn(base,
                                 640), 1.0F), ScrollHelpers.rememberScrollState(composer));
                         float spacing = 24;
                         // Padding always uses 24. spacing is reassigned only afterwards, so only
                         // the column gap drops to 16 on compact screens.
-                        unnamed.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
+                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
                         BiasAxisAlignment horizontal = AlignmentCompanion.CenterHorizontally;
                         k12 arrangementHolder = Arrangement.INSTANCE;
                         if (compact) {
@@ -121,7 +121,7 @@ public final class ReminderContent implements lb0 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontal, composer, 48);
                         int columnHash = composer.P;
                         androidx.compose.runtime.internal.a columnLocals = composer.m();
-                        unnamed.Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -142,14 +142,14 @@ public final class ReminderContent implements lb0 {
                         // uses the same pair.
                         long timeSize = compact ? UpdaterAndUnits.sp(22) : UpdaterAndUnits.sp(28);
                         long timeColor = AppTheme.timeColor;
-                        unnamed.FontWeight timeWeight = unnamed.FontWeight.BOLD;
+                        FontWeight timeWeight = FontWeight.BOLD;
                         TextKt.Text(time, null, timeColor, timeSize, timeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
-                        unnamed.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(base,
+                        Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(base,
                                 compact ? 170 : 230), AppTheme.surfaceColor, RoundedCornerShape.CircleShape);
-                        unnamed.MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
                         int boxHash = composer.P;
                         androidx.compose.runtime.internal.a boxLocals = composer.m();
-                        unnamed.Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -178,15 +178,15 @@ public final class ReminderContent implements lb0 {
                         // Line height is set above font size (44 over 36 compact, 62 over 52
                         // otherwise) to leave space between wrapped greeting lines.
                         long lineHeight = UpdaterAndUnits.sp(compact ? 44 : 62);
-                        unnamed.FontWeight messageWeight = unnamed.FontWeight.SEMI_BOLD;
+                        FontWeight messageWeight = FontWeight.SEMI_BOLD;
                         TextKt.Text(message, null, AppTheme.messageColor, messageSize, messageWeight, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer, 196992, 0,
                                 129490);
                         HorizontalOrVertical rowArrangement = Arrangement.spacedBy(14);
-                        unnamed.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(base, 0.0F, 8, 0.0F, 0.0F, 13);
-                        unnamed.RowPolicy rowPolicy = unnamed.RowLayouts.rowMeasurePolicy(rowArrangement, AlignmentCompanion.CenterVertically, composer, 6);
+                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(base, 0.0F, 8, 0.0F, 0.0F, 13);
+                        RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, AlignmentCompanion.CenterVertically, composer, 6);
                         int rowHash = composer.P;
                         androidx.compose.runtime.internal.a rowLocals = composer.m();
-                        unnamed.Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
+                        Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);

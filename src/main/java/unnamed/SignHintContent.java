@@ -38,12 +38,12 @@ public final class SignHintContent implements nb0 {
         }
         composer.Q(-323206342);
 
-        unnamed.ModifierCompanion modifier = unnamed.ModifierCompanion.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         BiasAxisAlignment topCenter = AlignmentCompanion.CenterHorizontally;
         ColumnMeasurePolicy boxScope = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), topCenter, composer, 54);
         int keyHash = composer.P;
         androidx.compose.runtime.internal.a composeKey = composer.m();
-        unnamed.Modifier composedModifier = ComposedModifiers.materializeModifier(composer, modifier);
+        Modifier composedModifier = ComposedModifiers.materializeModifier(composer, modifier);
         ComposeUiNodeInterface.Companion.getClass();
         ViewNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
         composer.U();
@@ -66,7 +66,7 @@ public final class SignHintContent implements nb0 {
         // The label language follows strings.bangla, not banglaText.
         String label = item.label(colorSet.bangla);
         long labelSize = compact ? UpdaterAndUnits.sp(30) : UpdaterAndUnits.sp(48);
-        unnamed.FontWeight labelStyle = unnamed.FontWeight.SEMI_BOLD;
+        FontWeight labelStyle = FontWeight.SEMI_BOLD;
         TextKt.Text(label, null, ColorTokens.labelColor, labelSize, labelStyle, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130514);
         composer.p(true);
         composer.p(false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SliderContentLambda extends LambdaBase implements ComposeLambda2 {
-   public final unnamed.Modifier modifier;
+   public final Modifier modifier;
    public final ShapeSpec shape;
    public final long color;
    public final float tonalElevation;
@@ -9,7 +9,7 @@ public final class SliderContentLambda extends LambdaBase implements ComposeLamb
    public final float shadowElevation;
    public final ComposableLambda2 content;
 
-   public SliderContentLambda(unnamed.Modifier modifier, ShapeSpec shape, long color, float tonalElevation, BorderSpec border, float shadowElevation, ComposableLambda2 content) {
+   public SliderContentLambda(Modifier modifier, ShapeSpec shape, long color, float tonalElevation, BorderSpec border, float shadowElevation, ComposableLambda2 content) {
       super(2);
       this.modifier = modifier;
       this.shape = shape;
@@ -40,13 +40,13 @@ public final class SliderContentLambda extends LambdaBase implements ComposeLamb
       float density = ((DensityScope)densityScope).toPx(shadowElevation);
       // Order of the chain: surface styling first, then semantics marked as a traversal group,
       // then pointer input keyed on unit.
-      unnamed.Modifier modifier = ModifierHelpers.pointerInput(SemanticsHelpers.semantics(SliderStyles.surfaceModifier(this.modifier, this.shape, surfaceColor, this.border, density), false, PressState.traversalGroup), unit, new ScrollConfig(2, null, 2));
+      Modifier modifier = ModifierHelpers.pointerInput(SemanticsHelpers.semantics(SliderStyles.surfaceModifier(this.modifier, this.shape, surfaceColor, this.border, density), false, PressState.traversalGroup), unit, new ScrollConfig(2, null, 2));
       // The box aligns content top-start, and the true argument is passed through to the box
       // measure policy.
       RowAlignment alignment = Arrangements.boxMeasurePolicy(Alignments.topStart, true);
       int chainHash = composer.compoundKeyHash;
       androidx.compose.runtime.internal.a locals = composer.currentLocals();
-      unnamed.Modifier materialized = UiFunctions.materialize(composer, modifier);
+      Modifier materialized = UiFunctions.materialize(composer, modifier);
       NodeFactory factory = ComposerKeys.factory;
       // Each startNode must be paired with composer.end(true) below.
       composer.startNode();

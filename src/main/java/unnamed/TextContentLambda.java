@@ -131,14 +131,14 @@ public final class TextContentLambda implements ComposeLambda2 {
             float horizontal = 14;
             float vertical = 10;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            unnamed.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontal, vertical);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontal, vertical);
             VerticalAlignment alignment = Alignments.centerVertically;
             // Start arrangement with vertical centring keeps the icon and the label on one line,
             // centred against each other.
             RowPolicy policy = RowLayouts.rowMeasurePolicy(RowArrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.internal.a locals = composer.currentLocals();
-            unnamed.Modifier materialized = UiFunctions.materialize(composer, padded);
+            Modifier materialized = UiFunctions.materialize(composer, padded);
             NodeFactory factory = ComposerKeys.factory;
             // Every startNode needs the matching composer.end(true) further down, or the node
             // structure goes out of balance.
@@ -202,12 +202,12 @@ public final class TextContentLambda implements ComposeLambda2 {
             float horizontal = 14;
             float vertical = 10;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            unnamed.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontal, vertical);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(companion, horizontal, vertical);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy policy = RowLayouts.rowMeasurePolicy(RowArrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.internal.a locals = composer.currentLocals();
-            unnamed.Modifier materialized = UiFunctions.materialize(composer, padded);
+            Modifier materialized = UiFunctions.materialize(composer, padded);
             NodeFactory factory = ComposerKeys.factory;
             composer.startNode();
             if(composer.inserting) {

@@ -20,7 +20,7 @@ public final class TourTargets {
     public final SnapshotStateMap targets = new SnapshotStateMap();
 
     /** modifier, with the node registered under id while it is on the screen. */
-    public final unnamed.Modifier target(Modifier modifier, String id, Composer composer) {
+    public final Modifier target(Modifier modifier, String id, Composer composer) {
         EffectsKt.DisposableEffect(id, new Place(this, id), composer.c, 0);
         composer.sync();
         return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, new Place(this, id));

@@ -189,9 +189,9 @@ public final class ud implements Provider, VectorizedAnimationSpec {
     @Override
     public Object get() {
         Executor executor = (Executor) ((DependencyProvider) this.c).get();
-        unnamed.EventStore leading = (unnamed.EventStore) ((DependencyProvider) this.d).get();
+        EventStore leading = (EventStore) ((DependencyProvider) this.d).get();
         LazyProvider nested = (LazyProvider) ((LazyProvider) this.f).get();
-        unnamed.EventStore trailing = (unnamed.EventStore) ((DependencyProvider) this.g).get();
+        EventStore trailing = (EventStore) ((DependencyProvider) this.g).get();
         return new ud(executor, leading, nested, trailing);
     }
 

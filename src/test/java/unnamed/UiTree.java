@@ -50,7 +50,7 @@ public final class UiTree {
         String control = null;
         // only a node's own params: a view of another window keeps the ones its parent gave it
         Modifier modifier = view.getLayoutParams() instanceof LayoutNodeView.Params ? ((LayoutNodeView.Params) view.getLayoutParams()).modifier
-                : unnamed.ModifierCompanion.INSTANCE;
+                : ModifierCompanion.INSTANCE;
         for (ViewModifier element : modifier.elements()) {
             if (element.kind == ViewModifier.CLICK && element.a != 0) {
                 control = "tap";
