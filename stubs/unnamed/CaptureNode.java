@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for CameraX's CaptureNode as the pipeline that ud closes holds it: its image reader and its surface pair. */
+/** Stand-in for CameraX's CaptureNode as the pipeline that SlotHolder closes holds it: its image reader and its surface pair. */
 public final class CaptureNode {
     public final Object safeCloseImageReaderProxy;
     public final Object inputEdge;

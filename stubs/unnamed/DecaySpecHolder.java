@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for the holder ud keeps its decay spec in (d). */
+/** Stand-in name for the holder SlotHolder keeps its decay spec in (d). */
 public final class DecaySpecHolder {
     public final Object decaySpec;
     public final int kind;

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in name for EmojiCompat's EmojiMetadata: entry index of its repository's metadata list. */
 public final class EmojiMetadata {
-    public final ud repo;
+    public final SlotHolder repo;
     public final int index;
 
-    public EmojiMetadata(ud repo, int index) {
+    public EmojiMetadata(SlotHolder repo, int index) {
         this.repo = repo;
         this.index = index;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's FloatAnimationSpec under the names ud calls: e is the value, b the
+ * Stand-in for Compose's FloatAnimationSpec under the names SlotHolder calls: e is the value, b the
  * velocity at a play time, c the duration and d the end velocity.
  */
 public interface FloatAnimationSpec {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class uf1 {
+public abstract class SemanticsKeys {
     public static final SemanticsPropertyKey a;
     public static final SemanticsPropertyKey b;
     public static final SemanticsPropertyKey c;

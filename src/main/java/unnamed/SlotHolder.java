@@ -15,28 +15,28 @@ import java.util.concurrent.Executor;
  * Holds four untyped slots whose meaning depends on the constructor used. Each constructor casts
  * them differently, so a method only works on an instance built by the matching constructor.
  */
-public final class ud implements Provider, VectorizedAnimationSpec {
+public final class SlotHolder implements Provider, VectorizedAnimationSpec {
     public Object g;
     public Object c;
     public Object f;
     public Object d;
 
-    public ud(Object provider) {
+    public SlotHolder(Object provider) {
         this.c = provider;
     }
 
-    public ud(SplineBasedFloatDecayAnimationSpec config) {
+    public SlotHolder(SplineBasedFloatDecayAnimationSpec config) {
         this(new DecaySpecHolder(config, 22));
     }
 
-    public ud(Object provider, Object valueVector, Object velocityVector, Object endVelocityVector) {
+    public SlotHolder(Object provider, Object valueVector, Object velocityVector, Object endVelocityVector) {
         this.c = provider;
         this.d = valueVector;
         this.f = velocityVector;
         this.g = endVelocityVector;
     }
 
-    public ud(Typeface typeface, MetadataList buffer) {
+    public SlotHolder(Typeface typeface, MetadataList buffer) {
         this.g = typeface;
         this.c = buffer;
         this.f = new MetadataRepoNode(1024);
@@ -108,7 +108,7 @@ public final class ud implements Provider, VectorizedAnimationSpec {
      * first.close() runs before the listener is attached to its termination future. The callback is attached only to
      * the first future; the optional second one gets a null callback.
      */
-    public void c() {
+    public void close() {
         Threads.checkMainThread();
         CaptureNode pipeline = (CaptureNode) this.d;
         pipeline.getClass();
@@ -131,14 +131,14 @@ public final class ud implements Provider, VectorizedAnimationSpec {
         ((ProcessingNode) this.f).getClass();
     }
 
-    public ud() {
+    public SlotHolder() {
     }
 
     /**
      * The velocity vector is created lazily on the first call and then overwritten in place on
      * every later call. A returned vector changes when this method runs again.
      */
-    public AnimationVector d(long timeNanos, AnimationVector initialValue, AnimationVector targetValue) {
+    public AnimationVector getDecayVelocityFromNanos(long timeNanos, AnimationVector initialValue, AnimationVector targetValue) {
         if (this.f == null) {
             this.f = initialValue.newVector();
         }
@@ -192,7 +192,7 @@ public final class ud implements Provider, VectorizedAnimationSpec {
         EventStore leading = (EventStore) ((DependencyProvider) this.d).get();
         LazyProvider nested = (LazyProvider) ((LazyProvider) this.f).get();
         EventStore trailing = (EventStore) ((DependencyProvider) this.g).get();
-        return new ud(executor, leading, nested, trailing);
+        return new SlotHolder(executor, leading, nested, trailing);
     }
 
     @Override

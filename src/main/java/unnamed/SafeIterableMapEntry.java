@@ -5,15 +5,15 @@ import java.util.Map;
 /**
  * Immutable map entry; setValue always throws.
  */
-public final class ue1 implements Map.Entry {
-    public final Object c;
-    public final Object d;
-    public ue1 f;
-    public ue1 g;
+public final class SafeIterableMapEntry implements Map.Entry {
+    public final Object key;
+    public final Object value;
+    public SafeIterableMapEntry next;
+    public SafeIterableMapEntry previous;
 
-    public ue1(Object key, Object value) {
-        this.c = key;
-        this.d = value;
+    public SafeIterableMapEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override
@@ -21,29 +21,29 @@ public final class ue1 implements Map.Entry {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof ue1)) {
+        if (!(obj instanceof SafeIterableMapEntry)) {
             return false;
         }
-        ue1 node = (ue1) obj;
-        // Only equal to another ue1, compared by key and value. A null key or value throws a
+        SafeIterableMapEntry node = (SafeIterableMapEntry) obj;
+        // Only equal to another SafeIterableMapEntry, compared by key and value. A null key or value throws a
         // NullPointerException here and in hashCode.
-        return this.c.equals(node.c) && this.d.equals(node.d);
+        return this.key.equals(node.key) && this.value.equals(node.value);
     }
 
     @Override
     public final Object getKey() {
-        return this.c;
+        return this.key;
     }
 
     @Override
     public final Object getValue() {
-        return this.d;
+        return this.value;
     }
 
     @Override
     public final int hashCode() {
         // XOR of key and value hashes keeps hashCode consistent with equals.
-        return this.c.hashCode() ^ this.d.hashCode();
+        return this.key.hashCode() ^ this.value.hashCode();
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class ue1 implements Map.Entry {
 
     @Override
     public final String toString() {
-        return this.c + "=" + this.d;
+        return this.key + "=" + this.value;
     }
 }
