@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +64,7 @@ public final class AlertDialogs implements ComposeLambda2 {
         if (part == 1) {
             part(dismissButton, composer);
             part(confirmButton, composer);
-            return q12.a;
+            return Unit.INSTANCE;
         }
         part(title, composer);
         part(text, composer);
@@ -71,13 +72,13 @@ public final class AlertDialogs implements ComposeLambda2 {
             Layouts.row(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), new HorizontalOrVertical(8, false), AlignmentCompanion.CenterVertically,
                     new AlertDialogs(confirmButton, dismissButton, title, text, 1), composer);
         }
-        return q12.a;
+        return Unit.INSTANCE;
     }
 
     private static void part(Object content, Composer composer) {
         composer.startReplaceGroup(content == null ? 1 : 2);
         if (content != null) {
-            ((Function2) uu.adapt(content)).invoke(composer.c, 0);
+            ((Function2) UiComposer.adapt(content)).invoke(composer.c, 0);
             composer.sync();
         }
         composer.end(false);

@@ -4,7 +4,7 @@ package unnamed;
 public final class BoxLayout {
     public static final BiasAlignment Center = AlignmentCompanion.Center;
 
-    public static void Box(Modifier modifier, BiasAlignment alignment, Object content, uu composer, int changed) {
+    public static void Box(Modifier modifier, BiasAlignment alignment, Object content, UiComposer composer, int changed) {
         Layouts.box(modifier, alignment, content, composer);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  * bits of mask mark arguments left at their defaults.
  */
 public final class ButtonKt {
-    public static void Button(gb0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, long containerColor, long contentColor, float elevation,
-            SolidBorderStroke border, Object contentPadding, Object content, uu composer, int changed, int mask) {
-        composer.Q(650121315);
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, long containerColor, long contentColor, float elevation,
+            SolidBorderStroke border, Object contentPadding, Object content, UiComposer composer, int changed, int mask) {
+        composer.startReplaceGroup(650121315);
         Modifier button = (mask & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         button = ViewModifier.then(button, new ViewModifier(ViewModifier.MIN_SIZE, 58, 40, 0, 0, 0L, null));
         button = androidx.compose.foundation.BackgroundKt.background(button, containerColor, shape);
@@ -22,17 +23,17 @@ public final class ButtonKt {
         button = ViewModifier.then(button, new ViewModifier(ViewModifier.CLICK, (mask & 4) != 0 || enabled ? 1 : 0, 0, 0, 0, 0L, onClick));
         button = ViewModifier.then(button, new ViewModifier(ViewModifier.PADDING, 24, 8, 24, 8, 0L, null));
         Modifier materialized = ComposedModifiers.materializeModifier(composer, button);
-        composer.U();
-        if (composer.O) {
-            composer.l(ComposeUiNodeCompanion.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNodeCompanion.Constructor);
         } else {
-            composer.c0();
+            composer.useNode();
         }
         UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, new RowPolicy(new HorizontalOrVertical(0, true), AlignmentCompanion.CenterVertically));
         UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer.c, 6);
         composer.sync();
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 }

@@ -53,6 +53,18 @@ public class CharUtils {
     }
 
     /** The libraries' debug-log check: whether the tag logs at this level. */
+    /** Kotlin's checkRadix: the radix, or IllegalArgumentException outside 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Compose UI's IntSize.toSize: both halves as floats. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static boolean log(int level, String tag) {
         return Log.isLoggable(tag, level);
     }

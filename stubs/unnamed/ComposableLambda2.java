@@ -16,7 +16,7 @@ public class ComposableLambda2 implements Function2 {
     public final ComposableLambdaImpl lambda;
 
     public ComposableLambda2(int key, Object block, boolean tracked) {
-        lambda = new ComposableLambdaImpl(key, tracked, uu.adapt(block));
+        lambda = new ComposableLambdaImpl(key, tracked, UiComposer.adapt(block));
     }
 
     /** The remembered lambda the runtime gave (rememberComposableLambda). */

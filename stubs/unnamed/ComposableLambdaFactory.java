@@ -12,11 +12,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * (defaultStyle, rectangleShape); Kotlin's intercepted().
  */
 public final class ComposableLambdaFactory {
-    public static final RoundedCornerShape defaultStyle = e72.o;
-    public static final RoundedCornerShape rectangleShape = e72.o;
+    public static final RoundedCornerShape rectangleShape = new RoundedCornerShape(0, 0);
+    public static final RoundedCornerShape defaultStyle = rectangleShape;
 
     public static Object create(int key, Object block, Composer composer) {
-        Object lambda = ComposableLambdaKt.rememberComposableLambda(key, true, uu.adapt(block), composer.c, 54);
+        Object lambda = ComposableLambdaKt.rememberComposableLambda(key, true, UiComposer.adapt(block), composer.c, 54);
         composer.sync();
         return lambda;
     }
@@ -41,6 +41,12 @@ public final class ComposableLambdaFactory {
     }
 
     public static void effect(Composer composer, EffectBlock block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.c, 0);
+        composer.sync();
+    }
+
+    /** LaunchedEffect(key) with any suspend block (scope, continuation). */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.c, 0);
         composer.sync();
     }

@@ -46,7 +46,7 @@ public final class ComposeHelpersKt {
         composer.startReplaceGroup(-1408504823);
         MutableValue latest = MutableStates.rememberLatest(onResult, composer);
         Object key = composer.rememberedValue();
-        if (key == pu.a) {
+        if (key == ComposerEmpty.EMPTY) {
             key = UUID.randomUUID().toString();
             composer.updateRememberedValue(key);
         }
@@ -59,7 +59,7 @@ public final class ComposeHelpersKt {
         }
         ActivityResultRegistry registry = ((ActivityResultRegistryOwner) context).getActivityResultRegistry();
         Object launcher = composer.rememberedValue();
-        if (launcher == pu.a) {
+        if (launcher == ComposerEmpty.EMPTY) {
             launcher = new ResultLauncher(contract.contract);
             composer.updateRememberedValue(launcher);
         }
@@ -77,7 +77,7 @@ public final class ComposeHelpersKt {
     /** material3's FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, content), as fs1 in the button colour. */
     public static void buildTonalCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick::invoke, (Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (uu) composer, changed,
+        ButtonKt.Button(onClick::invoke, (Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (UiComposer) composer, changed,
                 mask & 6);
     }
 
@@ -88,7 +88,7 @@ public final class ComposeHelpersKt {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the bits of mask mark defaults. */
     public static void buildSurfaceCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick::invoke, (Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (uu) composer,
+        ButtonKt.Button(onClick::invoke, (Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (UiComposer) composer,
                 changed, mask & 6);
     }
 
@@ -101,7 +101,7 @@ public final class ComposeHelpersKt {
     public static void buildOutlinedCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int mask) {
         ButtonKt.Button(onClick::invoke, (Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), 0L, 0L, 0.0f, SolidBorderStroke.of(ColorTokens.BORDER_COLOR, 1), null, content,
-                (uu) composer, changed, mask & 6);
+                (UiComposer) composer, changed, mask & 6);
     }
 
     public static void TextComposable(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,

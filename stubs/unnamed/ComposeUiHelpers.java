@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in name for Compose UI helpers: F (a node that is in a lookahead scope; the stand-in has
  * none), S (the runtime's updateChangedFlags), b (AndroidView, as androidx.compose.ui.viewinterop.a.a).
@@ -13,7 +15,7 @@ public final class ComposeUiHelpers {
         return FlagUtils.updateChangedFlags(flags);
     }
 
-    public static void AndroidViewNoUpdate(int changed, uu composer, hb0 factory, Modifier modifier) {
+    public static void AndroidViewNoUpdate(int changed, UiComposer composer, Function1 factory, Modifier modifier) {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidViewNoUpdate(changed, composer, factory, modifier);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in name for Compose UI's composed modifiers: composed (K) adds a factory, materializeModifier
  * (Z) runs the factories in the composition and returns the plain modifier; j0 is Kotlin's until;
@@ -10,13 +12,13 @@ import java.util.List;
  */
 public final class ComposedModifiers {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); bits 2, 4, 8 of mask: modifier, enabled, shape defaulted. */
-    public static void Button(gb0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation, SolidBorderStroke border, Object content,
-            uu composer, int changed, int mask) {
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, Object colors, Object elevation, SolidBorderStroke border, Object content,
+            UiComposer composer, int changed, int mask) {
         ButtonKt.Button(onClick, modifier, (mask & 4) != 0 || enabled, (mask & 8) != 0 || shape == null ? RoundedCornerShape.withRadius(20) : shape, AppTheme.buttonColor,
                 0L, 0.0f, border, null, content, composer, changed, mask & 2);
     }
 
-    public static Modifier composed(Modifier modifier, mb0 factory) {
+    public static Modifier composed(Modifier modifier, ContentFactory factory) {
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.COMPOSED, 0, 0, 0, 0, 0L, factory));
     }
 
@@ -32,7 +34,7 @@ public final class ComposedModifiers {
         List<ViewModifier> list = new ArrayList<>();
         for (ViewModifier element : modifier.elements()) {
             if (element.kind == ViewModifier.COMPOSED) {
-                list.addAll(materializeModifier(composer, (Modifier) ((mb0) element.value).f(ModifierCompanion.INSTANCE, composer, 0)).elements());
+                list.addAll(materializeModifier(composer, (Modifier) ((ContentFactory) element.value).invoke(ModifierCompanion.INSTANCE, composer, 0)).elements());
             } else {
                 list.add(element);
             }
@@ -42,6 +44,6 @@ public final class ComposedModifiers {
     }
 
     public static Iterable until(int start, int endExclusive) {
-        return () -> new ij0(start, endExclusive - 1, 1);
+        return () -> new IntProgressionIterator(start, endExclusive - 1, 1);
     }
 }

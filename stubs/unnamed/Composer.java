@@ -61,7 +61,7 @@ public class Composer {
     /** rememberedValue, with Composer.Empty given as the one sentinel of every name (pu.a). */
     public Object rememberedValue() {
         Object value = c.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? pu.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;
     }
 
     public Object nextSlot() {
@@ -117,27 +117,27 @@ public class Composer {
     }
 
     /** The composition-local map a layout node is given. */
-    public androidx.compose.runtime.internal.a currentCompositionLocalMap() {
-        return new androidx.compose.runtime.internal.a(c.getCurrentCompositionLocalMap());
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return c.getCurrentCompositionLocalMap();
     }
 
-    public androidx.compose.runtime.internal.a currentCompositionLocals() {
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocals() {
         return currentCompositionLocalMap();
     }
 
-    public androidx.compose.runtime.internal.a currentLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public androidx.compose.runtime.internal.a currentLocals() {
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
 
-    public androidx.compose.runtime.internal.a composableLambda() {
+    public androidx.compose.runtime.CompositionLocalMap composableLambda() {
         return currentCompositionLocalMap();
     }
 
-    public androidx.compose.runtime.internal.a rememberedLambda() {
+    public androidx.compose.runtime.CompositionLocalMap rememberedLambda() {
         return currentCompositionLocalMap();
     }
 

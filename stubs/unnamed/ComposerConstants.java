@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in name for Composer.Empty: the sentinel pu.a. */
 public final class ComposerConstants {
-    public static final k12 EMPTY = pu.a;
+    public static final MarkerObject EMPTY = ComposerEmpty.EMPTY;
 }

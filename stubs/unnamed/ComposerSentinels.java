@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in name for Composer.Empty: the sentinel pu.a. */
 public final class ComposerSentinels {
-    public static final k12 empty = pu.a;
+    public static final MarkerObject empty = ComposerEmpty.EMPTY;
 }

@@ -19,7 +19,7 @@ public final class CompositionLocals {
 
     /** Runs content (a composable lambda of either dialect) with the values provided. */
     public static void provide(ProvidedValue[] values, Object content, Composer composer) {
-        CompositionLocalKt.CompositionLocalProvider(values, (Function2) uu.adapt(content), composer.c, 0);
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) UiComposer.adapt(content), composer.c, 0);
         composer.sync();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in name for the cancellation handler a frame request installs (kind 16): the request leaves the batcher's queue. */
@@ -22,6 +23,6 @@ public final class ContinuationCallback implements Function1 {
                 batcher.hasAwaiters.set(0);
             }
         }
-        return q12.a;
+        return Unit.INSTANCE;
     }
 }

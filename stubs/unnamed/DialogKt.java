@@ -17,7 +17,7 @@ public final class DialogKt {
             composer.useNode();
         }
         UpdaterAndUnits.set(composer, AlertDialogs.SET_ON_DISMISS, onDismissRequest);
-        ((Function2) uu.adapt(content)).invoke(composer.c, 0);
+        ((Function2) UiComposer.adapt(content)).invoke(composer.c, 0);
         composer.sync();
         composer.end(true);
         composer.end(false);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
 public final class IconCache {
     public static ImageVector CLEAR;
     /** The camera prompt's button label ("Allow camera", IconLambda's default kind) as a Button's content. */
-    public static final Object buttonContent = uu.adapt(new IconLambda(2));
+    public static final Object buttonContent = UiComposer.adapt(new IconLambda(2));
 
     public static CoroutineScope scopeOf(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);

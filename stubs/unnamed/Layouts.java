@@ -32,7 +32,7 @@ public final class Layouts {
         UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, policy);
         UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         if (content != null) {
-            ((Function2) uu.adapt(content)).invoke(composer.c, 0);
+            ((Function2) UiComposer.adapt(content)).invoke(composer.c, 0);
             composer.sync();
         }
         composer.end(true);

@@ -21,7 +21,7 @@ public final class LazyLists {
 
     public static void grid(Modifier modifier, int columns, float spacing, Callback content, Composer composer) {
         composer.startReplaceGroup(1474291137);
-        IntState scroll = ScrollHelpers.rememberScrollState((uu) composer);
+        IntState scroll = ScrollHelpers.rememberScrollState((UiComposer) composer);
         node(composer, ScrollHelpers.verticalScroll((Modifier) modifier, scroll), new GridPolicy(columns, spacing), content);
         composer.end(false);
     }
@@ -40,7 +40,7 @@ public final class LazyLists {
         UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         for (Object item : scope.contents) {
             composer.startReplaceGroup(-1011355235);
-            ((Function2) uu.adapt(item)).invoke(composer.c, 0);
+            ((Function2) UiComposer.adapt(item)).invoke(composer.c, 0);
             composer.sync();
             composer.end(false);
         }

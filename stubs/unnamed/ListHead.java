@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the node a two-phase list operation adds. */
-public class ListHead extends kotlinx.coroutines.internal.a {
+public class ListHead extends LockFreeLinkedListNode {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in name for a menu row's content lambda; no job reaches it, so it fails loudly. */
-public final class MenuRowContentLambda implements lb0 {
+public final class MenuRowContentLambda implements ComposeLambda2 {
     public final MenuRowItem item;
     public final MenuRowScope scope;
     public final MenuRowCallback callback;
@@ -15,7 +15,7 @@ public final class MenuRowContentLambda implements lb0 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new IllegalStateException("cy1 is not written yet");
     }
 }

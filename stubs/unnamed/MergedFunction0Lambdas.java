@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in name for Kotlin lambdas that R8 merged into one class, chosen by kind; no job reaches them, so each fails loudly. */
-public final class MergedFunction0Lambdas implements gb0 {
+public final class MergedFunction0Lambdas implements Function0 {
     public final Object captured;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class MergedFunction0Lambdas implements gb0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         throw new IllegalStateException("j5 kind " + kind + " is not written yet");
     }
 }

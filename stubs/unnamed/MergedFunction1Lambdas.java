@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in name for Kotlin lambdas that R8 merged into one class, chosen by kind; no job reaches them, so each fails loudly. */
-public final class MergedFunction1Lambdas implements hb0 {
+public final class MergedFunction1Lambdas implements Function1 {
     public final Object captured;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class MergedFunction1Lambdas implements hb0 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         throw new IllegalStateException("da1 kind " + kind + " is not written yet");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class MergedSuspendLambdas implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 17) {
-            return q12.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("d kind " + kind + " is not written yet");
     }

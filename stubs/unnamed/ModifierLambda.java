@@ -5,7 +5,7 @@ package unnamed;
  * Kind 7 is the safe-drawing padding: the node is padded by the window's system-bar and cutout
  * insets.
  */
-public final class ModifierLambda implements mb0 {
+public final class ModifierLambda implements ContentFactory {
     public final int arity;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ModifierLambda implements mb0 {
     }
 
     @Override
-    public Object f(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         if (kind != 7) {
             throw new IllegalStateException("ModifierLambda kind " + kind + " is not written yet");
         }

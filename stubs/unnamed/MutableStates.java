@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Stand-in name for the runtime's mutableStateOf (also stateOf, createState) and
@@ -21,13 +22,24 @@ public final class MutableStates {
         return mutableStateOf(value, policy);
     }
 
-    /** rememberUpdatedState, as do1.l. */
+    /** The runtime's rememberUpdatedState: a remembered state that holds the latest value. */
+    public static State rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = mutableStateOf(value, Alignments.DEFAULT_POLICY);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableValue) state).setValue(value);
+        return (State) state;
+    }
+
+    /** rememberUpdatedState as a MutableValue. */
     public static MutableValue rememberLatest(Object value, Composer composer) {
-        return (MutableValue) do1.l(value, (uu) composer);
+        return (MutableValue) MutableStates.rememberUpdatedState(value, (UiComposer) composer);
     }
 
     /** A MutableValue backed by a snapshot MutableState, so a write recomposes its readers. */
-    public static final class Value implements unnamed.MutableState, fx0, ObservableState, ObjectState {
+    public static final class Value implements unnamed.MutableState, State, ObservableState, ObjectState {
         public final MutableState state;
 
         public Value(MutableState state) {

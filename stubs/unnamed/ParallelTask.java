@@ -7,13 +7,13 @@ package unnamed;
 public final class ParallelTask extends SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
-    public ParallelTask(TaskOwner owner, TaskInput input, ww continuation, int kind) {
+    public ParallelTask(TaskOwner owner, TaskInput input, BlockContinuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
     }
 
     @Override
-    public ww create(ww continuation, Object receiver) {
+    public BlockContinuation create(BlockContinuation continuation, Object receiver) {
         throw new UnsupportedOperationException("ParallelTask is not written yet");
     }
 

@@ -26,13 +26,13 @@ public class RecomposeScope extends RestartScope {
     /** Has the real scope run restart, which calls the block the caller stores after this. */
     public final void register(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            restart(new uu(composer), changed);
+            restart(new UiComposer(composer), changed);
             return Unit.INSTANCE;
         });
     }
 
     /** Runs block, or else the content: a LayoutNodeState's own (the renamed dialect's scope), or the one RestartScope holds. */
-    public void restart(uu composer, Integer changed) {
+    public void restart(UiComposer composer, Integer changed) {
         Function2 restart = block != null ? block : this instanceof LayoutNodeState ? ((LayoutNodeState) this).content : content;
         restart.invoke(composer, changed);
     }

@@ -9,18 +9,18 @@ import java.util.Iterator;
  * Kotlin's chunked iterator (M: the chunks of two of dn1's source, as kotlin-stdlib's chunked).
  */
 public final class ScrollHelpers {
-    public static Iterator chunkedIterator(dn1 block) {
+    public static Iterator chunkedIterator(WindowedIteratorBlock block) {
         return SequencesKt.chunked(SequencesKt.asSequence(block.source), 2).iterator();
     }
 
-    public static IntState rememberScrollState(uu composer) {
-        composer.Q(-1464256199);
-        Object state = composer.G();
-        if (state == pu.a) {
+    public static IntState rememberScrollState(UiComposer composer) {
+        composer.startReplaceGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
             state = IntStates.create(0);
-            composer.Z(state);
+            composer.updateRememberedValue(state);
         }
-        composer.p(false);
+        composer.end(false);
         return (IntState) state;
     }
 

@@ -33,7 +33,7 @@ public final class StringUtils {
 
     /** foundation's rememberScrollState (as bu0.W). */
     public static IntState rememberScrollState(Composer composer) {
-        return ScrollHelpers.rememberScrollState((uu) composer);
+        return ScrollHelpers.rememberScrollState((UiComposer) composer);
     }
 
     /** foundation's verticalScroll (as bu0.c0). */
@@ -47,7 +47,7 @@ public final class StringUtils {
      */
     public static Object rememberSaveable(Object[] inputs, StateSaver saver, Producer init, Composer composer, int changed, int mask) {
         Object value = composer.rememberedValue();
-        if (value == pu.a) {
+        if (value == ComposerEmpty.EMPTY) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }
@@ -77,7 +77,7 @@ public final class StringUtils {
     }
 
     public static IntState rememberWindowSize(Composer composer) {
-        return ScrollHelpers.rememberScrollState((uu) composer);
+        return ScrollHelpers.rememberScrollState((UiComposer) composer);
     }
 
     public static Modifier fillWidth(IntState scrollState) {

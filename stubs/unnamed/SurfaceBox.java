@@ -9,7 +9,7 @@ public final class SurfaceBox {
     public static void surface(Modifier modifier, RoundedCornerShape shape, long color, float tonalElevation, float shadowElevation, Object border,
             Object content, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-1400745012);
-        Layouts.node(androidx.compose.foundation.BackgroundKt.background(modifier == null ? ModifierCompanion.INSTANCE : modifier, color, shape == null ? e72.o : shape),
+        Layouts.node(androidx.compose.foundation.BackgroundKt.background(modifier == null ? ModifierCompanion.INSTANCE : modifier, color, shape == null ? ComposableLambdaFactory.rectangleShape : shape),
                 BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(new BiasAlignment(-1, -1), true), content, composer);
         composer.end(false);
     }

@@ -15,7 +15,7 @@ public final class SurfaceKt {
             float tonalElevation, Object shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-789752804);
         Modifier surface = (mask & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
-        RoundedCornerShape outline = (mask & 8) != 0 || shape == null ? e72.o : shape;
+        RoundedCornerShape outline = (mask & 8) != 0 || shape == null ? ComposableLambdaFactory.rectangleShape : shape;
         surface = androidx.compose.foundation.BackgroundKt.background(surface, color, outline);
         if (border != null) {
             BorderStroke stroke = (BorderStroke) border;

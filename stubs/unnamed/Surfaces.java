@@ -11,7 +11,7 @@ public final class Surfaces {
         composer.startReplaceGroup(-1531563617);
         Modifier surface = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
         if (color instanceof Long) {
-            surface = androidx.compose.foundation.BackgroundKt.background(surface, (Long) color, e72.o);
+            surface = androidx.compose.foundation.BackgroundKt.background(surface, (Long) color, ComposableLambdaFactory.rectangleShape);
         }
         Layouts.node(surface, BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(new BiasAlignment(-1, -1), true), content, composer);
         composer.end(false);

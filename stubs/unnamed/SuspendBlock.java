@@ -9,15 +9,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * completion) hands on to it. It extends ContinuationImpl, as SuspendLambda does, without
  * SuspendLambda's typed FunctionBase, since the subclasses implement the raw function types.
  */
-public abstract class SuspendBlock extends ContinuationImpl implements ww {
-    public SuspendBlock(int arity, ww continuation) {
+public abstract class SuspendBlock extends ContinuationImpl implements BlockContinuation {
+    public SuspendBlock(int arity, BlockContinuation continuation) {
         super(continuation);
     }
 
-    public abstract ww create(ww continuation, Object receiver);
+    public abstract BlockContinuation create(BlockContinuation continuation, Object receiver);
 
     @Override
     public Continuation create(Object receiver, Continuation completion) {
-        return create(ww.of(completion), TaskScope.of(receiver));
+        return create(BlockContinuation.of(completion), TaskScope.of(receiver));
     }
 }

@@ -13,6 +13,6 @@ public final class TextComposable {
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
             int changed, int changed1, int mask) {
         TextKt.Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, (uu) composer, changed, changed1, mask);
+                style, (UiComposer) composer, changed, changed1, mask);
     }
 }

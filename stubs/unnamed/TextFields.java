@@ -70,7 +70,7 @@ public final class TextFields {
             if (!box) {
                 if (label != null) {
                     composer.startReplaceGroup(1102384114);
-                    ((Function2) uu.adapt(label)).invoke(composer.c, 0);
+                    ((Function2) UiComposer.adapt(label)).invoke(composer.c, 0);
                     composer.sync();
                 } else {
                     composer.startReplaceGroup(1102401302);

@@ -31,23 +31,23 @@ public final class TextKt {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, uu composer, int changed,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, UiComposer composer, int changed,
             int changed1, int mask) {
-        composer.Q(-2055108902);
+        composer.startReplaceGroup(-2055108902);
         TextKt spec = new TextKt(text, (mask & 4) != 0 ? 16L : color, (mask & 8) != 0 ? 0L : fontSize,
                 (mask & 32) != 0 || fontWeight == null ? 400 : fontWeight.weight, (mask & 512) != 0 || textAlign == null ? 0 : textAlign.value,
                 (mask & 1024) != 0 ? 0L : lineHeight, (mask & 8192) != 0 ? Integer.MAX_VALUE : maxLines);
         Modifier materialized = ComposedModifiers.materializeModifier(composer, (mask & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(FACTORY);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(FACTORY);
         } else {
-            composer.c0();
+            composer.useNode();
         }
         UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
         UpdaterAndUnits.set(composer, SET_TEXT, spec);
-        composer.p(true);
-        composer.p(false);
+        composer.end(true);
+        composer.end(false);
     }
 
     public void apply(TextView view) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in name for Compose helpers: the sp TextUnit (d) and Updater.set (i). */
 public final class UpdaterAndUnits {
@@ -10,7 +11,7 @@ public final class UpdaterAndUnits {
     }
 
     public static void set(Composer composer, Function2 setter, Object value) {
-        if (composer.c.getInserting() || !wj0.i(composer.rememberedValue(), value)) {
+        if (composer.c.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

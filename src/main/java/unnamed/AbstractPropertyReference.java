@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class AbstractPropertyReference extends rj implements hl0 {
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class AbstractPropertyReference extends CallableReference implements KProperty {
     public final boolean reflectsSelf;
 
     public AbstractPropertyReference(Object obj, Class cls, String str, String str2, int i) {
@@ -9,16 +11,16 @@ public abstract class AbstractPropertyReference extends rj implements hl0 {
         reflectsSelf = false;
     }
 
-    public final zk0 getReflected() {
+    public final ReflectedCallable getReflected() {
         // reflectsSelf is always false here, so the cached path is always taken.
         if (reflectsSelf) {
             return this;
         } else {
-            zk0 reflected = this.c;
+            ReflectedCallable reflected = this.reflected;
             // a() runs again only while c is still null; after that the cached value is returned.
             if (reflected == null) {
-                reflected = a();
-                this.c = reflected;
+                reflected = computeReflected();
+                this.reflected = reflected;
             }
             return reflected;
         }
@@ -33,13 +35,13 @@ public abstract class AbstractPropertyReference extends rj implements hl0 {
             boolean receiverMatches;
             boolean ownerMatches;
             // Two references are equal only when d(), g, i and the receiver d all match.
-            if (this.d().equals(other.d())) {
+            if (this.getOwner().equals(other.getOwner())) {
                 ownerMatches = true;
             } else {
                 ownerMatches = false;
             }
             boolean nameMatches;
-            if (this.g.equals(other.g)) {
+            if (this.callableName.equals(other.callableName)) {
                 nameMatches = true;
             } else {
                 nameMatches = false;
@@ -49,7 +51,7 @@ public abstract class AbstractPropertyReference extends rj implements hl0 {
             } else {
                 ownerMatches = false;
             }
-            if (this.i.equals(other.i)) {
+            if (this.callableSignature.equals(other.callableSignature)) {
                 nameMatches = true;
             } else {
                 nameMatches = false;
@@ -59,7 +61,7 @@ public abstract class AbstractPropertyReference extends rj implements hl0 {
             } else {
                 nameMatches = false;
             }
-            if (wj0.i(this.d, other.d)) {
+            if (Intrinsics.areEqual(this.receiver, other.receiver)) {
                 receiverMatches = true;
             } else {
                 receiverMatches = false;
@@ -70,7 +72,7 @@ public abstract class AbstractPropertyReference extends rj implements hl0 {
                 allMatch = false;
             }
             return allMatch;
-        } else if (obj instanceof hl0) {
+        } else if (obj instanceof KProperty) {
             return obj.equals(this.getReflected());
         } else {
             return false;
@@ -81,18 +83,18 @@ public abstract class AbstractPropertyReference extends rj implements hl0 {
     public final int hashCode() {
         // The hash leaves out the receiver d. Equal references still hash alike, and references
         // that differ only by receiver collide.
-        return this.i.hashCode() + j21.a(this.d().hashCode() * 31, 31, this.g);
+        return this.callableSignature.hashCode() + Hashing.combineString(this.getOwner().hashCode() * 31, 31, this.callableName);
     }
 
     @Override
     public final String toString() {
-        zk0 reflected = this.getReflected();
+        ReflectedCallable reflected = this.getReflected();
         // The plain "property" text appears only when the reflected object is this instance
         // itself.
         if (reflected != this) {
             return reflected.toString();
         }
         StringBuilder stringBuilder = new StringBuilder("property ");
-        return bk.g(this.g, " (Kotlin reflection is not available)", stringBuilder);
+        return GeneratedCodeHelpers.concat(this.callableName, " (Kotlin reflection is not available)", stringBuilder);
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import com.garrovex.hellohands.remind.ReminderActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click action. Kind 10 speaks the reminder shown by a ReminderActivity in the voice language:
  * its note, or the title when the note is blank.
  */
-public final class ActionLambda implements gb0 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object data;
@@ -18,7 +21,7 @@ public final class ActionLambda implements gb0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ReminderActivity activity = (ReminderActivity) this.target;
         ColorSet voice = (ColorSet) this.data;
         String note = ((String) activity.note.getValue()).trim();
@@ -29,6 +32,6 @@ public final class ActionLambda implements gb0 {
         if (speaker != null) {
             speaker.speak(note);
         }
-        return q12.a;
+        return Unit.INSTANCE;
     }
 }

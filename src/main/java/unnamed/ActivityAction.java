@@ -2,8 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A click action on an activity. Kind 4 closes it. */
-public final class ActivityAction implements gb0 {
+public final class ActivityAction implements Function0 {
     public final Activity activity;
     public final int kind;
 
@@ -13,8 +16,8 @@ public final class ActivityAction implements gb0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.activity.finish();
-        return q12.a;
+        return Unit.INSTANCE;
     }
 }

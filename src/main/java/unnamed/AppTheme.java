@@ -12,7 +12,7 @@ public final class AppTheme {
     public static final long buttonColor = 0xFFFFE0B2L << 32;
 
     /** Draws content in the app's theme. */
-    public static final void apply(Object content, uu composer, int changed) {
+    public static final void apply(Object content, UiComposer composer, int changed) {
         ((Function2) content).invoke(composer.c, changed & 14);
         composer.sync();
     }

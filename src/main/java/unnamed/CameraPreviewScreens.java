@@ -138,7 +138,7 @@ public abstract class CameraPreviewScreens {
             // Emits the outer box: the key hash and local map are read before startNode, and the
             // node is created on insert and reused otherwise, then its setters run in order.
             int p = composer.compoundKeyHash;
-            androidx.compose.runtime.internal.a r = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap r = composer.currentLocalMap();
             Modifier composed = ComposeHelpersKt.materialize(composer, modifierA);
 
             ComposerHolder.companion.getClass();
@@ -209,7 +209,7 @@ public abstract class CameraPreviewScreens {
                 );
 
                 int p2 = composer.compoundKeyHash;
-                androidx.compose.runtime.internal.a r2 = composer.currentLocalMap();
+                androidx.compose.runtime.CompositionLocalMap r2 = composer.currentLocalMap();
                 Modifier composed2 = ComposeHelpersKt.materialize(composer, paddedModifier);
                 composer.startNode();
 
@@ -430,7 +430,7 @@ public abstract class CameraPreviewScreens {
             );
 
             int p = composer.compoundKeyHash;
-            androidx.compose.runtime.internal.a r = composer.currentLocalMap();
+            androidx.compose.runtime.CompositionLocalMap r = composer.currentLocalMap();
             Modifier composed = ComposeHelpersKt.materialize(composer, modifier);
 
             ComposerHolder.companion.getClass();

@@ -40,7 +40,7 @@ public final class ComposableLambda implements ComposeLambda2 {
                 } else {
                     MeasurePolicy measurePolicy = Arrangements.rowPolicy(Alignments.CENTER, false);
                     int keyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.internal.a a = composer.rememberedLambda();
+                    androidx.compose.runtime.CompositionLocalMap a = composer.rememberedLambda();
                     Modifier modifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, ModifierCompanion.INSTANCE);
                     ComposeNodeFactory factory = ComposerKeys.CONSTRUCTOR;
                     composer.startNode();

@@ -26,14 +26,14 @@ public final class ComposeLambda3 extends ArityLambda implements ComposeLambda2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                uu composer = (uu) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 // Sets bit 1 on the stored flags before passing them through updateChangedFlags.
                 // The same applies in the other branch.
                 ContentRenderer.render((ContentHost) this.receiver, this.key, this.index, this.extra, composer, FlagUtils.updateChangedFlags(this.flags | 1));
                 return UnitMarker.INSTANCE;
             default:
-                uu composer2 = (uu) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ObjectsUtils.renderContent(this.key, this.index, (ContentSpec) this.receiver, (ComposableLambda2) this.extra, composer2, FlagUtils.updateChangedFlags(this.flags | 1));
                 return UnitMarker.INSTANCE;

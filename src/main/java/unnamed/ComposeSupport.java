@@ -12,7 +12,7 @@ public abstract class ComposeSupport {
         Unit unit = Unit.instance;
         int compositeKeyHash = composer.compositeKeyHash;
         Modifier rememberAutoMirrorScoped = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
-        androidx.compose.runtime.internal.a composableLambda = composer.composableLambda();
+        androidx.compose.runtime.CompositionLocalMap composableLambda = composer.composableLambda();
         ComposerHolder.observer.getClass();
         UpdaterSlot updaterSlot = ComposerKeys.nodeFactory;
         Scope scope = composer.currentScope;

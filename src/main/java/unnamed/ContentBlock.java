@@ -97,8 +97,8 @@ public final class ContentBlock implements ComposeLambda2 {
                 composer);
         boolean measured = composer.changed(measurer);
         Object frames = composer.rememberedValue();
-        if (measured || frames == pu.a) {
-            Object sampler = frames == pu.a ? new SignSampler() : ((TeachFrames) frames).sampler;
+        if (measured || frames == ComposerEmpty.EMPTY) {
+            Object sampler = frames == ComposerEmpty.EMPTY ? new SignSampler() : ((TeachFrames) frames).sampler;
             frames = new TeachFrames(this, (SignSampler) sampler);
             composer.updateRememberedValue(frames);
         }

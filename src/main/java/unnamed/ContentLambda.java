@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ContentLambda extends ul0 implements lb0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda implements ComposeLambda2 {
     public final int kind;
-    public final hb0 content;
+    public final Function1 content;
     public final Modifier modifier;
     public final int changed;
 
@@ -10,7 +14,7 @@ public final class ContentLambda extends ul0 implements lb0 {
      * Which constructor is called alone sets kind: modifier first gives kind 1, content first
      * gives kind 0.
      */
-    public ContentLambda(Modifier modifier, hb0 content, int i) {
+    public ContentLambda(Modifier modifier, Function1 content, int i) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -18,7 +22,7 @@ public final class ContentLambda extends ul0 implements lb0 {
         this.changed = i;
     }
 
-    public ContentLambda(hb0 content, Modifier modifier, int i) {
+    public ContentLambda(Function1 content, Modifier modifier, int i) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -27,18 +31,18 @@ public final class ContentLambda extends ul0 implements lb0 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        uu composer = (uu) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:
                 // The stored changed flags are always passed with bit 0 forced on.
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidViewNoUpdate(ComposeUiHelpers.updateChangedFlags(this.changed | 1), composer, this.content, this.modifier);
-                return q12.a;
+                return Unit.INSTANCE;
             default:
                 ComposeUiHelpers.AndroidViewNoUpdate(ComposeUiHelpers.updateChangedFlags(this.changed | 1), composer, this.content, this.modifier);
-                return q12.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                     ModifierPair contentLayoutMode = ModifierStateKt.rememberModifierPair(
                             Alignment.TOP_START, Alignments.CENTER_VERTICALLY, activity, 48);
                     int stableValue = activity.compoundKey;
-                    androidx.compose.runtime.internal.a contentReceiver = activity.currentCompositionLocals();
+                    androidx.compose.runtime.CompositionLocalMap contentReceiver = activity.currentCompositionLocals();
                     Modifier autoMirrorModifier = ComposeHelpersKt.rememberAutoMirrorScoped(activity, modifierBase);
                     NodeFactory factory = ComposerKeys.CONSTRUCTOR;
                     // Emit the outer row node: create it on first insertion, reuse it afterwards.
@@ -64,7 +64,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                             FillModifiers.fill(IntrinsicSizeModifiers.INSTANCE, 1.0f), 1.0f);
                     MeasurePolicy measurePolicy = Arrangements.rowMeasurePolicy(Alignments.CENTER, false);
                     int stableKey = activity.compoundKey;
-                    androidx.compose.runtime.internal.a hostContent = activity.currentCompositionLocals();
+                    androidx.compose.runtime.CompositionLocalMap hostContent = activity.currentCompositionLocals();
                     Modifier autoMirror = ComposeHelpersKt.rememberAutoMirrorScoped(activity, context);
                     activity.startReusableNode();
                     if (activity.inserting) {

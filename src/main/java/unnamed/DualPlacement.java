@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DualPlacement extends ul0 implements hb0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DualPlacement extends Lambda implements Function1 {
     public final Placeable firstElement;
     public final int width;
     public final int height;
@@ -24,7 +28,7 @@ public final class DualPlacement extends ul0 implements hb0 {
      * element.
      */
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         PlacementScope placementScope = (PlacementScope) arg;
         int x = this.width;
         int y = this.height;
@@ -34,6 +38,6 @@ public final class DualPlacement extends ul0 implements hb0 {
         int secondY = this.firstHeight;
         Placeable secondElement = this.secondElement;
         PlacementScope.place(placementScope, secondElement, secondX, secondY);
-        return q12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.DelayKt;
  * how far), then stops and saves the samples the camera gave under the card (saveSigns), saying
  * how many in selected. Pointer-input blocks (InputBlock) are effect blocks too.
  */
-public class EffectBlock implements lb0 {
+public class EffectBlock implements ComposeLambda2 {
     /** How long a sign is recorded for. */
     public static final long RECORD_MILLIS = 2000;
 
@@ -45,10 +46,10 @@ public class EffectBlock implements lb0 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (kind == 20) {
             if (!(Boolean) ((MutableValue) values[4]).getValue()) {
-                return q12.a;
+                return Unit.INSTANCE;
             }
             ((ArrayList) values[0]).clear();
             ((IntState) values[8]).setIntValue(0);
@@ -57,7 +58,7 @@ public class EffectBlock implements lb0 {
             ((MutableValue) values[5]).setValue(SystemClock.uptimeMillis());
             return record((Continuation) continuation);
         }
-        return new ActionLambda(10, this.target, this.data).b();
+        return new ActionLambda(10, this.target, this.data).invoke();
     }
 
     /** Follows the recording until RECORD_MILLIS have passed, then saves it; suspends between steps. */
@@ -67,7 +68,7 @@ public class EffectBlock implements lb0 {
             ((FloatState) values[6]).setFloatValue(Math.min(1.0f, elapsed / (float) RECORD_MILLIS));
             if (elapsed >= RECORD_MILLIS) {
                 save();
-                return q12.a;
+                return Unit.INSTANCE;
             }
             Object delayed = DelayKt.delay(Math.min(100, RECORD_MILLIS - elapsed), new Continuation() {
                 @Override

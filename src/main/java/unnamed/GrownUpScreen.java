@@ -26,7 +26,7 @@ public final class GrownUpScreen implements ComposeLambda2, Producer {
 
     public static final void show(AppRepository store, TtsPlayer speaker, Producer back, Composer composer, int changed) {
         composer.startReplaceableGroup(1121626155);
-        IntState scroll = ScrollHelpers.rememberScrollState((uu) composer);
+        IntState scroll = ScrollHelpers.rememberScrollState((UiComposer) composer);
         Layouts.column(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16), scroll), Arrangement.spacedBy(16),
                 new BiasAxisAlignment(-1), new GrownUpScreen(store, speaker, back, 0), composer);
         composer.endReplaceableGroup(false);

@@ -19,7 +19,7 @@ public final class ImageSaver extends SuspendBlock implements ComposeLambda2 {
     public final Object input;
     public final Object extra;
 
-    public ImageSaver(TaskOwner taskOwner, TaskInput taskInput, ww continuation) {
+    public ImageSaver(TaskOwner taskOwner, TaskInput taskInput, BlockContinuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.input = taskOwner;
@@ -32,14 +32,14 @@ public final class ImageSaver extends SuspendBlock implements ComposeLambda2 {
             case 0:
                 // Both kinds build a fresh instance per call, so state from an earlier run is
                 // never reused.
-                return ((ImageSaver) create((ww) obj2, (TaskScope) obj)).invokeSuspend(UnitMarker.INSTANCE);
+                return ((ImageSaver) create((BlockContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitMarker.INSTANCE);
             default:
-                return ((ImageSaver) create((ww) obj2, (TaskScope) obj)).invokeSuspend(UnitMarker.INSTANCE);
+                return ((ImageSaver) create((BlockContinuation) obj2, (TaskScope) obj)).invokeSuspend(UnitMarker.INSTANCE);
         }
     }
 
     @Override
-    public final ww create(ww continuation, Object obj) {
+    public final BlockContinuation create(BlockContinuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new ImageSaver((AppRepository) this.receiver, (Uri) this.input, (MutableValue) this.extra, continuation);
@@ -150,7 +150,7 @@ public final class ImageSaver extends SuspendBlock implements ComposeLambda2 {
         }
     }
 
-    public ImageSaver(AppRepository appRepository, Uri uri, MutableValue mutableValue, ww continuation) {
+    public ImageSaver(AppRepository appRepository, Uri uri, MutableValue mutableValue, BlockContinuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.receiver = appRepository;

@@ -12,7 +12,7 @@ public final class InputBlock extends EffectBlock {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return UnitMarker.INSTANCE;
     }
 }

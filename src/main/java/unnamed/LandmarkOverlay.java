@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the hands of the latest analysed frame over the preview: each hand's connections
  * (CameraPreviewScreens.HAND_CONNECTIONS) as lines and its 21 landmarks as dots, in color. The
@@ -19,7 +21,7 @@ public final class LandmarkOverlay implements Lambda1 {
         DrawScope scope = (DrawScope) scopeArg;
         FrameSize frame = (FrameSize) this.frame.getValue();
         if (frame.width == 0 || frame.height == 0) {
-            return q12.a;
+            return Unit.INSTANCE;
         }
         float scale = Math.max(scope.width / frame.width, scope.height / frame.height);
         float offsetX = (scope.width - frame.width * scale) / 2;
@@ -36,6 +38,6 @@ public final class LandmarkOverlay implements Lambda1 {
                         CameraPreviewScreens.landmarkOffset(hand, frame, frame.width, scale, offsetX, frame.height, offsetY, i));
             }
         }
-        return q12.a;
+        return Unit.INSTANCE;
     }
 }

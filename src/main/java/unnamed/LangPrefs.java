@@ -34,8 +34,8 @@ public final class LangPrefs {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.textBangla);
-        result = j21.b(result * 31, 31, this.voiceBangla);
-        result = bk.b(this.rate, result, 31);
+        result = Hashing.combineBoolean(result * 31, 31, this.voiceBangla);
+        result = GeneratedCodeHelpers.combineHash(this.rate, result, 31);
         return Float.hashCode(this.pitch) + result;
     }
 

@@ -13,7 +13,7 @@ public final class LaunchBlock extends EffectBlock {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         if (!((Boolean) ((MutableValue) data).getValue())) {
             ((ResultLauncher) target).launch(kind == 3 ? "android.permission.POST_NOTIFICATIONS" : "android.permission.CAMERA");
         }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
+
 public final class LayoutNodeState extends RecomposeScope {
-    public zu node;
+    public CompositionImpl node;
     public int flags;
     public int depth;
-    public rw0 pendingMeasure;
-    public yw0 pendingPlace;
-    public lb0 content;
-    public j3 lookahead;
+    public MutableObjectIntMap pendingMeasure;
+    public MutableScatterMap pendingPlace;
+    public ComposeLambda2 content;
+    public SlotAnchor lookahead;
 
-    public LayoutNodeState(zu node) {
+    public LayoutNodeState(CompositionImpl node) {
         this.node = node;
     }
 
@@ -17,11 +20,11 @@ public final class LayoutNodeState extends RecomposeScope {
      * A null node or null lookahead both count as not attached.
      */
     public final boolean isAttached() {
-        zu owner = this.node;
+        CompositionImpl owner = this.node;
         boolean attached = false;
         if (owner != null) {
-            j3 anchor = this.lookahead;
-            if (anchor != null ? anchor.a() : false) {
+            SlotAnchor anchor = this.lookahead;
+            if (anchor != null ? anchor.getValid() : false) {
                 attached = true;
             }
         }
@@ -34,9 +37,9 @@ public final class LayoutNodeState extends RecomposeScope {
      */
     public final int getPriority(Object obj) {
         int priority = 1;
-        zu layoutNode = this.node;
+        CompositionImpl layoutNode = this.node;
         if (layoutNode != null) {
-            priority = layoutNode.p(this, obj);
+            priority = layoutNode.invalidate(this, obj);
             if (priority == 0) {
                 priority = 1;
             }
@@ -49,10 +52,10 @@ public final class LayoutNodeState extends RecomposeScope {
      * because node is then null.
      */
     public final void detach() {
-        zu owner;
+        CompositionImpl owner;
         owner = this.node;
         if (owner != null) {
-            owner.X = true;
+            owner.pendingInvalidScopes = true;
         }
         this.node = null;
         this.pendingMeasure = null;

@@ -48,7 +48,7 @@ public final class MainContent implements ComposeLambda2 {
             return UnitMarker.INSTANCE;
         }
         if (kind != 0) {
-            Modifier background = ComposedModifiers.composed(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, AppTheme.backgroundColor, e72.o),
+            Modifier background = ComposedModifiers.composed(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, AppTheme.backgroundColor, ComposableLambdaFactory.rectangleShape),
                     new ModifierLambda(3, 7));
             Object screen = ComposableLambdaFactory.create(-1380516247, new ConversationPanelLambda(activity.store, activity.speaker,
                     voiceSource, direction, activity.childLock, targets, panelState, 1), composer);

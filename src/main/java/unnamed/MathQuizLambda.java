@@ -1,23 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body for one addition question, with its answer options laid out two per row.
  */
-public final class MathQuizLambda implements lb0 {
+public final class MathQuizLambda implements ComposeLambda2 {
     public final ColorSet colorSet;
     public final int firstAddend;
     public final int secondAddend;
     public final List numberGroups;
     public final int answerIndex;
-    public final gb0 onAnswer;
-    public final fx0 onResult;
+    public final Function0 onAnswer;
+    public final State onResult;
 
-    public MathQuizLambda(ColorSet colorSet, int firstAddend, int secondAddend, List numberGroups, int answerIndex, gb0 onAnswer, fx0 onResult) {
+    public MathQuizLambda(ColorSet colorSet, int firstAddend, int secondAddend, List numberGroups, int answerIndex, Function0 onAnswer, State onResult) {
         this.colorSet = colorSet;
         this.firstAddend = firstAddend;
         this.secondAddend = secondAddend;
@@ -28,29 +35,29 @@ public final class MathQuizLambda implements lb0 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        uu composerObj = (uu) composer;
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer composerObj = (UiComposer) composer;
         // Bit pattern 2 in the low two bits, with the composer allowing a skip, means nothing
         // changed, so the whole body is skipped.
-        if ((((Integer) changed).intValue() & 3) == 2 && composerObj.x()) {
-            composerObj.L();
+        if ((((Integer) changed).intValue() & 3) == 2 && composerObj.getSkipping()) {
+            composerObj.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy boxScope = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(18), AlignmentCompanion.CenterHorizontallyAlias, composerObj, 6);
-            int compositeKeyHash = composerObj.P;
-            androidx.compose.runtime.internal.a content = composerObj.m();
+            int compositeKeyHash = composerObj.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap content = composerObj.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier autoMirrored = ComposedModifiers.materializeModifier(composerObj, modifier);
             Object modifierChain = ComposeUiNodeInterface.Companion;
             modifierChain.getClass();
             ViewNodeConstructor updaterSlot = ComposeUiNodeCompanion.Constructor;
-            composerObj.U();
+            composerObj.startReusableNode();
 
             // When the composer is inserting, a new node is created; otherwise the existing node
             // is reused.
-            if (composerObj.O) {
-                composerObj.l(updaterSlot);
+            if (composerObj.inserting) {
+                composerObj.createNode(updaterSlot);
             } else {
-                composerObj.c0();
+                composerObj.useNode();
             }
 
             UpdaterAndUnits.set(composerObj, ComposeUiNodeCompanion.SetMeasurePolicy, boxScope);
@@ -59,8 +66,8 @@ public final class MathQuizLambda implements lb0 {
             ViewNodeSetter compositeKeyHashUpdate = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is written only on insertion or when the stored value
             // differs.
-            if (composerObj.O || !wj0.i(composerObj.G(), compositeKeyHash)) {
-                bk.m(compositeKeyHash, composerObj, compositeKeyHash, compositeKeyHashUpdate);
+            if (composerObj.inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), compositeKeyHash)) {
+                GeneratedCodeHelpers.setCompositeKeyHash(compositeKeyHash, composerObj, compositeKeyHash, compositeKeyHashUpdate);
             }
 
             UpdaterAndUnits.set(composerObj, ComposeUiNodeCompanion.SetModifier, autoMirrored);
@@ -71,7 +78,7 @@ public final class MathQuizLambda implements lb0 {
             // the two strings is shown.
             String questionBn = colorSet.formatNumber(this.firstAddend) + " + " + colorSet.formatNumber(this.secondAddend) + " = কত?";
             TextKt.Text(colorSet.useBengali ? questionBn : question, null, 0L, UpdaterAndUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 3072, 0, 131062);
-            composerObj.Q(1839846799);
+            composerObj.startReplaceGroup(1839846799);
 
             // Split the options into rows of two
             ArrayList chunksList;
@@ -101,9 +108,9 @@ public final class MathQuizLambda implements lb0 {
                 if (!iterator.hasNext()) {
                     // An empty non-random-access list produces no rows, matching the random-access
                     // branch.
-                    inserted = f60.c;
+                    inserted = Collections.emptyIterator();
                 } else {
-                    inserted = ScrollHelpers.chunkedIterator(new dn1(iterator, null));
+                    inserted = ScrollHelpers.chunkedIterator(new WindowedIteratorBlock(iterator, null));
                 }
                 while (inserted.hasNext()) {
                     chunksList.add((List) inserted.next());
@@ -118,29 +125,29 @@ public final class MathQuizLambda implements lb0 {
                 List pair = (List) chunk;
 
                 RowPolicy rowComposable = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.CenterVertically, composerObj, 6);
-                int rowKeyHash = composerObj.P;
-                androidx.compose.runtime.internal.a rowContent = composerObj.m();
+                int rowKeyHash = composerObj.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap rowContent = composerObj.currentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifiers.materializeModifier(composerObj, modifier);
                 ComposeUiNodeInterface.Companion.getClass();
 
                 ViewNodeConstructor rowUpdaterSlot = ComposeUiNodeCompanion.Constructor;
-                composerObj.U();
-                if (composerObj.O) {
-                    composerObj.l(rowUpdaterSlot);
+                composerObj.startReusableNode();
+                if (composerObj.inserting) {
+                    composerObj.createNode(rowUpdaterSlot);
                 } else {
-                    composerObj.c0();
+                    composerObj.useNode();
                 }
 
                 UpdaterAndUnits.set(composerObj, ComposeUiNodeCompanion.SetMeasurePolicy, rowComposable);
                 UpdaterAndUnits.set(composerObj, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowContent);
 
                 ViewNodeSetter rowKeyHashUpdate = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composerObj.O || !wj0.i(composerObj.G(), rowKeyHash)) {
-                    bk.m(rowKeyHash, composerObj, rowKeyHash, rowKeyHashUpdate);
+                if (composerObj.inserting || !Intrinsics.areEqual(composerObj.rememberedValue(), rowKeyHash)) {
+                    GeneratedCodeHelpers.setCompositeKeyHash(rowKeyHash, composerObj, rowKeyHash, rowKeyHashUpdate);
                 }
 
                 UpdaterAndUnits.set(composerObj, ComposeUiNodeCompanion.SetModifier, rowModifier);
-                composerObj.Q(-617747261);
+                composerObj.startReplaceGroup(-617747261);
 
                 Iterator it = pair.iterator();
 
@@ -148,39 +155,39 @@ public final class MathQuizLambda implements lb0 {
                     Number num = (Number) it.next();
                     int value = num.intValue();
 
-                    boolean changedNum = composerObj.d(value);
-                    boolean changedAnswer = composerObj.d(this.answerIndex);
-                    boolean changedCallback = composerObj.f(this.onAnswer);
+                    boolean changedNum = composerObj.changed(value);
+                    boolean changedAnswer = composerObj.changed(this.answerIndex);
+                    boolean changedCallback = composerObj.changed(this.onAnswer);
 
-                    Object rememberedClickCallback = composerObj.G();
+                    Object rememberedClickCallback = composerObj.rememberedValue();
                     // The click callback is rebuilt only when the option value, answer index or
                     // onAnswer changes, or the slot is empty. A change to onResult alone keeps the
                     // old callback.
-                    if (changedNum | changedAnswer | changedCallback || rememberedClickCallback == pu.a) {
+                    if (changedNum | changedAnswer | changedCallback || rememberedClickCallback == ComposerEmpty.EMPTY) {
                         rememberedClickCallback = new QuizAnswerAction(value, this.answerIndex, this.onAnswer, this.onResult);
-                        composerObj.Z(rememberedClickCallback);
+                        composerObj.updateRememberedValue(rememberedClickCallback);
                     }
 
                     boolean enabled = false;
 
-                    ComposedModifiers.Button((gb0) rememberedClickCallback,
+                    ComposedModifiers.Button((Function0) rememberedClickCallback,
                             RowScopeInstance.weight(androidx.compose.foundation.layout.SizeKt.height(modifier, 60), 1f), enabled, null, null, null,
-                            null, e72.U(1342813641,
+                            null, ComposableLambdaFactory.create(1342813641,
                             new QuizAnswerLabel(colorSet, value), composerObj), composerObj, 805306368, 508);
                 }
 
                 // These two calls close the row group and row node opened above. They must stay
                 // paired with Q and U.
-                composerObj.p(false);
-                composerObj.p(true);
+                composerObj.end(false);
+                composerObj.end(true);
             }
 
             // These close the outer group and the box node, balancing the calls made before the
             // rows.
-            composerObj.p(false);
-            composerObj.p(true);
+            composerObj.end(false);
+            composerObj.end(true);
         }
 
-        return q12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,40 +1,42 @@
 package unnamed;
 
-public final class NodeInvalidator {
-    public final c4 observer;
-    public final ApplyChangesOwner parent;
-    public final cx0 layoutNodes;
-    public final cx0 semanticsNodes;
-    public final cx0 drawNodes;
-    public final cx0 pendingNodes;
+import androidx.collection.MutableScatterSet;
 
-    public NodeInvalidator(ApplyChangesOwner parent, c4 observer) {
+public final class NodeInvalidator {
+    public final FunctionReference0 observer;
+    public final ApplyChangesOwner parent;
+    public final MutableScatterSet layoutNodes;
+    public final MutableScatterSet semanticsNodes;
+    public final MutableScatterSet drawNodes;
+    public final MutableScatterSet pendingNodes;
+
+    public NodeInvalidator(ApplyChangesOwner parent, FunctionReference0 observer) {
         this.parent = parent;
         this.observer = observer;
-        int i = xf1.a;
-        this.layoutNodes = new cx0();
-        this.semanticsNodes = new cx0();
-        this.drawNodes = new cx0();
-        this.pendingNodes = new cx0();
+        int i = ScatterMapKt.DefaultScatterCapacity;
+        this.layoutNodes = new MutableScatterSet();
+        this.semanticsNodes = new MutableScatterSet();
+        this.drawNodes = new MutableScatterSet();
+        this.pendingNodes = new MutableScatterSet();
     }
 
     /**
      * pendingNodes is not counted here.
      */
     public final boolean hasInvalidNodes() {
-        return this.layoutNodes.h() || this.drawNodes.h() || this.semanticsNodes.h();
+        return this.layoutNodes.isNotEmpty() || this.drawNodes.isNotEmpty() || this.semanticsNodes.isNotEmpty();
     }
 
-    public final void onValueChanged(cx0 nodes, Object obj) {
+    public final void onValueChanged(MutableScatterSet nodes, Object obj) {
         // When nodes.a returns false, nothing is scheduled.
-        if (!nodes.a(obj)) {
+        if (!nodes.add(obj)) {
             return;
         }
         // Only the first pending node schedules the invalidation pass.
-        if (this.layoutNodes.d + this.semanticsNodes.d + this.drawNodes.d == 1) {
+        if (this.layoutNodes.getSize() + this.semanticsNodes.getSize() + this.drawNodes.getSize() == 1) {
             // A sum of exactly 1 means the set just went from empty to one entry, so later
             // additions reuse the pass already scheduled.
-            c4 invalidate = new c4(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 3);
+            FunctionReference0 invalidate = new FunctionReference0(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 3);
             ApplyChangesOwner target = this.parent;
             target.registerOnEndApplyChangesListener(invalidate);
         }

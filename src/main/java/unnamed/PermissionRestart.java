@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of CameraPreviewScreens.CameraPermissionContent: runs it again with the same arguments. */
-public final class PermissionRestart implements lb0 {
+public final class PermissionRestart implements ComposeLambda2 {
     public final Modifier modifier;
     public final long overlayColor;
     public final Lambda1 onFrame;
@@ -15,7 +15,7 @@ public final class PermissionRestart implements lb0 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         CameraPreviewScreens.CameraPermissionContent(modifier, overlayColor, onFrame, (UiComposer) composer, this.changed | 1);
         return UnitMarker.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                     // Centred box layout; 54 is passed through as the change flags.
                     ColumnPolicy columnPolicy = BoxKt.Box(Alignment.CENTER, Alignments.BOX_DEFAULT, composer, 54);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    androidx.compose.runtime.internal.a localMap0 = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap0 = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposeHelpersKt.rememberAutoMirrorScoped(composer, companion);
                     ComposerHolder.INSTANCE.getClass();
                     UpdaterSlot emitFn = ComposerKeys.CONSTRUCTOR;
@@ -82,7 +82,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                 } else {
                     MeasurePolicy boxPolicy = Arrangements.rowMeasurePolicy(Alignments.SPACING, false);
                     int hash = composer2.compositeKeyHash;
-                    androidx.compose.runtime.internal.a localMap = composer2.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized2 = ComposeHelpersKt.rememberAutoMirrorScoped(composer2, companion);
                     ComposerHolder.INSTANCE.getClass();
                     UpdaterSlot emitFn2 = ComposerKeys.CONSTRUCTOR;
@@ -120,7 +120,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                 } else {
                     MeasurePolicy boxPolicy2 = Arrangements.rowMeasurePolicy(Alignments.SPACING, false);
                     int hash2 = composer3.compositeKeyHash;
-                    androidx.compose.runtime.internal.a localMap2 = composer3.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
                     Modifier materialized3 = ComposeHelpersKt.rememberAutoMirrorScoped(composer3, companion);
                     ComposerHolder.INSTANCE.getClass();
                     UpdaterSlot emitFn3 = ComposerKeys.CONSTRUCTOR;
@@ -181,7 +181,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                     // default pair is used instead.
                     ModifierPair modifierPair = ModifierStateKt.rememberModifierPair(Alignment.CENTER, Alignments.CENTER_VERTICAL, composer4, 54);
                     int hash3 = composer4.compositeKeyHash;
-                    androidx.compose.runtime.internal.a localMap3 = composer4.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer4.currentCompositionLocalMap();
                     Modifier materialized4 = ComposeHelpersKt.rememberAutoMirrorScoped(composer4, companion);
                     ComposerHolder.INSTANCE.getClass();
                     UpdaterSlot emitFn4 = ComposerKeys.CONSTRUCTOR;
@@ -241,7 +241,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                 } else {
                     MeasurePolicy boxPolicy4 = Arrangements.rowMeasurePolicy(Alignments.SPACING, false);
                     int hash4 = composer5.compositeKeyHash;
-                    androidx.compose.runtime.internal.a localMap4 = composer5.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer5.currentCompositionLocalMap();
                     Modifier materialized5 = ComposeHelpersKt.rememberAutoMirrorScoped(composer5, companion);
                     ComposerHolder.INSTANCE.getClass();
                     UpdaterSlot emitFn5 = ComposerKeys.CONSTRUCTOR;
@@ -271,7 +271,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                 } else {
                     MeasurePolicy boxPolicy5 = Arrangements.rowMeasurePolicy(Alignments.SPACING, false);
                     int hash5 = composer6.compositeKeyHash;
-                    androidx.compose.runtime.internal.a localMap5 = composer6.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap localMap5 = composer6.currentCompositionLocalMap();
                     Modifier materialized6 = ComposeHelpersKt.rememberAutoMirrorScoped(composer6, companion);
                     ComposerHolder.INSTANCE.getClass();
                     UpdaterSlot emitFn6 = ComposerKeys.CONSTRUCTOR;

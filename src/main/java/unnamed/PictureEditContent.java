@@ -109,7 +109,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                         HorizontalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, columnAlignment, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
-                        androidx.compose.runtime.internal.a columnLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, paddedModifier);
                         ComposerHolder.holder.getClass();
                         NodeFactory nodeFactory = ComposerKeys.NODE_FACTORY;
@@ -137,7 +137,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                         VerticalAlignment headerAlignment = Alignments.HEADER_ALIGNMENT;
                         RowPolicy headerPolicy = ModifierStateKt.rememberModifierPair(SpacingFactory.spacedBy(8), headerAlignment, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
-                        androidx.compose.runtime.internal.a headerLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
                         Modifier headerModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -229,7 +229,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                         Modifier boxModifier = FillModifier.fillFraction(modifier, 1.0F);
                         BoxPolicy boxPolicy = Arrangements.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        androidx.compose.runtime.internal.a boxLocalMap = composer.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                         Modifier boxContentModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -254,7 +254,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                             composer.startReplaceableGroup(1240403689);
                             ColumnPolicy expandedPolicy = ColumnLayout.measurePolicy(SpacingFactory.spacedBy(12), columnAlignment, composer, 6);
                             int expandedKeyHash = composer.compoundKeyHash;
-                            androidx.compose.runtime.internal.a expandedLocalMap = composer.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap expandedLocalMap = composer.currentCompositionLocalMap();
                             Modifier expandedModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -271,7 +271,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                             Modifier headerBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             BoxPolicy headerBoxPolicy = Arrangements.measurePolicy(Alignments.INNER_BOX_ALIGNMENT, false);
                             int headerBoxKeyHash = composer.compoundKeyHash;
-                            androidx.compose.runtime.internal.a headerBoxLocalMap = composer.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap headerBoxLocalMap = composer.currentCompositionLocalMap();
                             Modifier headerBoxContentModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, headerBoxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -296,7 +296,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                             composer.startReplaceableGroup(1240682751);
                             RowPolicy rowPolicy = ModifierStateKt.rememberModifierPair(SpacingFactory.spacedBy(horizontalPadding), Alignments.ROW_ALIGNMENT, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
-                            androidx.compose.runtime.internal.a rowLocalMap = composer.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {

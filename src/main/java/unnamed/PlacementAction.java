@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PlacementAction extends ul0 implements gb0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PlacementAction extends Lambda implements Function0 {
     public final LayoutNodeLayoutDelegate node;
     public final Owner scope;
     public final long offset;
@@ -18,7 +22,7 @@ public final class PlacementAction extends ul0 implements gb0 {
      * getPlacementScope is used only when that yields none.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         LayoutNodeLayoutDelegate node = this.node;
         boolean flag = ComposeUiHelpers.isOutMostLookaheadRoot(node.layoutNode);
         PlacementScope placementScope = null;
@@ -43,6 +47,6 @@ public final class PlacementAction extends ul0 implements gb0 {
         // A null coordinator fails here with NullPointerException before anything is placed.
         coordinator.getClass();
         PlacementScope.placeAtOffset(placementScope, coordinator, this.offset);
-        return q12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of CameraPreviewScreens.FrontCameraPreview: runs it again with the same arguments. */
-public final class PreviewRestart implements lb0 {
+public final class PreviewRestart implements ComposeLambda2 {
     public final long overlayColor;
     public final Lambda1 onFrame;
     public final int changed;
@@ -13,7 +13,7 @@ public final class PreviewRestart implements lb0 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         CameraPreviewScreens.FrontCameraPreview(overlayColor, onFrame, (UiComposer) composer, this.changed | 1);
         return UnitMarker.INSTANCE;
     }

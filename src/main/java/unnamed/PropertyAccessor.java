@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PropertyAccessor extends b91 implements gl0 {
+import kotlin.Lazy;
+
+public final class PropertyAccessor extends PropertyReference0 implements KProperty0 {
     public final int kind;
 
     public PropertyAccessor(Object receiver, Class ownerClass, String name, String signature, int flags, int kind) {
@@ -9,13 +11,13 @@ public final class PropertyAccessor extends b91 implements gl0 {
     }
 
     @Override
-    public final zk0 a() {
-        ta1.a.getClass();
+    public final ReflectedCallable computeReflected() {
+        Reflection.factory.getClass();
         return this;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return get();
     }
 
@@ -25,13 +27,13 @@ public final class PropertyAccessor extends b91 implements gl0 {
         // cast and returns d's simple class name.
         switch (this.kind) {
             case 0:
-                return ((mp1) d).getValue();
+                return ((Lazy) receiver).getValue();
             case 1:
-                return ((mp1) d).getValue();
+                return ((Lazy) receiver).getValue();
             case 2:
-                return d.getClass().getSimpleName();
+                return receiver.getClass().getSimpleName();
             default:
-                return ((mp1) d).getValue();
+                return ((Lazy) receiver).getValue();
         }
     }
 }

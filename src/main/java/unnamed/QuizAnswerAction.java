@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * An answer button of the grown-ups' sum: the right answer (value == answer) runs the pass
  * callback that onResult holds (its latest); a wrong one runs onAnswer.
  */
-public final class QuizAnswerAction implements gb0 {
+public final class QuizAnswerAction implements Function0 {
     public final int value;
     public final int answer;
-    public final gb0 onAnswer;
-    public final fx0 onResult;
+    public final Function0 onAnswer;
+    public final State onResult;
 
-    public QuizAnswerAction(int value, int answer, gb0 onAnswer, fx0 onResult) {
+    public QuizAnswerAction(int value, int answer, Function0 onAnswer, State onResult) {
         this.value = value;
         this.answer = answer;
         this.onAnswer = onAnswer;
@@ -20,12 +23,12 @@ public final class QuizAnswerAction implements gb0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (value == answer) {
             ((Function0) onResult.getValue()).invoke();
         } else {
-            onAnswer.b();
+            onAnswer.invoke();
         }
-        return q12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An answer button's label: the number, in Bangla digits when the text is Bangla. */
-public final class QuizAnswerLabel implements mb0 {
+public final class QuizAnswerLabel implements ContentFactory {
     public final ColorSet colorSet;
     public final int value;
 
@@ -11,13 +13,13 @@ public final class QuizAnswerLabel implements mb0 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
-        uu composer = (uu) composerArg;
-        if ((((Integer) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Integer) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text(colorSet.formatNumber(value), null, 0L, UpdaterAndUnits.sp(24), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         }
-        return q12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Button content of the reminder screen. Kind 0 is "say it again", kind 1 "done". */
-public final class ReminderButtonLabel implements mb0 {
+public final class ReminderButtonLabel implements ContentFactory {
     public final int kind;
     public final ColorSet language;
     public final boolean compact;
@@ -13,13 +15,13 @@ public final class ReminderButtonLabel implements mb0 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         final RowScopeInstance scope = (RowScopeInstance) scopeArg;
-        final uu composer = (uu) composerArg;
+        final UiComposer composer = (UiComposer) composerArg;
         int i = ((Number) changedArg).intValue();
         scope.getClass();
-        if ((i & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label;
             if (this.kind == 0) {
@@ -30,6 +32,6 @@ public final class ReminderButtonLabel implements mb0 {
             TextKt.Text(label, null, this.kind == 0 ? AppTheme.accentColor : AppTheme.surfaceColor, UpdaterAndUnits.sp(compact ? 18 : 22), FontWeight.SEMI_BOLD, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 196992, 0, 131026);
         }
-        return q12.a;
+        return Unit.INSTANCE;
     }
 }

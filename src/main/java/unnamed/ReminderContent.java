@@ -10,8 +10,10 @@ import com.garrovex.hellohands.remind.ReminderActivity;
 import java.util.Calendar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderContent implements lb0 {
+public final class ReminderContent implements ComposeLambda2 {
     public final int index;
     public final ReminderActivity activity;
     public final ColorSet hourState, minuteState;
@@ -24,9 +26,9 @@ public final class ReminderContent implements lb0 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int index = this.index;
-        Unit unit = q12.a;
+        Unit unit = Unit.INSTANCE;
         ColorSet minute = this.minuteState;
         ColorSet hour = this.hourState;
         ReminderActivity current = activity;
@@ -35,31 +37,31 @@ public final class ReminderContent implements lb0 {
         switch (index) {
             case 0:
                 {
-                    uu composer = (uu) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     int defaultId = ReminderActivity.DEFAULT_ID;
                     // When (changed & 3) == 2 and composer.x() is true, composer.L() is called and
                     // no content is emitted.
-                    if ((changed & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        AppTheme.apply(e72.U(1006241518, new ReminderContent(current, hour, minute, 1), composer), composer, 6);
+                        AppTheme.apply(ComposableLambdaFactory.create(1006241518, new ReminderContent(current, hour, minute, 1), composer), composer, 6);
                     }
                     return unit;
                 }
             default:
                 {
-                    uu composer = (uu) p1;
+                    UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     int defaultId = ReminderActivity.DEFAULT_ID;
-                    if ((changed & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Narrow screens get the smaller layout.
                         boolean compact;
                         // smallestScreenWidthDp does not change on rotation, so the compact choice
                         // holds in both orientations. For example, 411 is compact and 600 is not.
-                        if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp < 600) {
+                        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp < 600) {
                             compact = true;
                         } else {
                             compact = false;
@@ -67,31 +69,31 @@ public final class ReminderContent implements lb0 {
                         Integer openCount = current.openCount.getIntValue();
                         // The effect is rebuilt when current or hour report a change, or when the
                         // slot still holds pu.a; otherwise the cached one is reused.
-                        boolean effectInvalid = composer.h(current) | composer.f(hour);
-                        Object effect = composer.G();
-                        k12 empty = pu.a;
+                        boolean effectInvalid = composer.changedInstance(current) | composer.changed(hour);
+                        Object effect = composer.rememberedValue();
+                        MarkerObject empty = ComposerEmpty.EMPTY;
                         if (effectInvalid || effect == empty) {
                             effect = new EffectBlock(current, hour, null, 16);
-                            composer.Z(effect);
+                            composer.updateRememberedValue(effect);
                         }
-                        e72.h(composer, (lb0) effect, openCount);
+                        ComposableLambdaFactory.launchedEffect(composer, (ComposeLambda2) effect, openCount);
                         Modifier rootModifier = ComposedModifiers.composed(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                                AppTheme.backgroundColor, e72.o), new ModifierLambda(3, 7));
+                                AppTheme.backgroundColor, ComposableLambdaFactory.rectangleShape), new ModifierLambda(3, 7));
                         BiasAlignment center = AlignmentCompanion.Center;
                         MeasurePolicy rootPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
-                        int rootHash = composer.P;
-                        androidx.compose.runtime.internal.a rootLocals = composer.m();
+                        int rootHash = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifiers.materializeModifier(composer, rootModifier);
                         ComposeUiNodeInterface.Companion.getClass();
                         ViewNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                         // Every node below (root, column, box, row) follows this same sequence and
                         // order: U(), then l(nodeFactory) if O is true or c0() otherwise, then the
                         // policy, locals, hash and modifier setters.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         ViewNodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         UpdaterAndUnits.set(composer, setPolicy, rootPolicy);
@@ -100,8 +102,8 @@ public final class ReminderContent implements lb0 {
                         ViewNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The hash setter runs only when O is true or the stored value differs
                         // from rootHash.
-                        if (composer.O || !wj0.i(composer.G(), rootHash)) {
-                            bk.m(rootHash, composer, rootHash, setHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                            GeneratedCodeHelpers.setCompositeKeyHash(rootHash, composer, rootHash, setHash);
                         }
                         ViewNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                         UpdaterAndUnits.set(composer, setModifier, rootMaterialized);
@@ -114,24 +116,24 @@ public final class ReminderContent implements lb0 {
                         // the column gap drops to 16 on compact screens.
                         Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
                         BiasAxisAlignment horizontal = AlignmentCompanion.CenterHorizontally;
-                        k12 arrangementHolder = Arrangement.INSTANCE;
+                        MarkerObject arrangementHolder = Arrangement.INSTANCE;
                         if (compact) {
                             spacing = 16;
                         }
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), horizontal, composer, 48);
-                        int columnHash = composer.P;
-                        androidx.compose.runtime.internal.a columnLocals = composer.m();
+                        int columnHash = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         UpdaterAndUnits.set(composer, setPolicy, columnPolicy);
                         UpdaterAndUnits.set(composer, setLocals, columnLocals);
-                        if (composer.O || !wj0.i(composer.G(), columnHash)) {
-                            bk.m(columnHash, composer, columnHash, setHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            GeneratedCodeHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         UpdaterAndUnits.set(composer, setModifier, columnMaterialized);
                         Calendar now = Calendar.getInstance();
@@ -147,26 +149,26 @@ public final class ReminderContent implements lb0 {
                         Modifier boxModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(base,
                                 compact ? 170 : 230), AppTheme.surfaceColor, RoundedCornerShape.CircleShape);
                         MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
-                        int boxHash = composer.P;
-                        androidx.compose.runtime.internal.a boxLocals = composer.m();
+                        int boxHash = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         UpdaterAndUnits.set(composer, setPolicy, boxPolicy);
                         UpdaterAndUnits.set(composer, setLocals, boxLocals);
-                        if (composer.O || !wj0.i(composer.G(), boxHash)) {
-                            bk.m(boxHash, composer, boxHash, setHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            GeneratedCodeHelpers.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         UpdaterAndUnits.set(composer, setModifier, boxMaterialized);
                         TextKt.Text((String) current.emoji.getValue(), null, 0L, UpdaterAndUnits.sp(compact ? 92 : 128), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131062);
                         // Each p(true) pairs with one U() above: this one is for the box, and the
                         // three at the end are for row, column and root. Keep the counts equal.
-                        composer.p(true);
+                        composer.end(true);
                         // The Bengali string is chosen when minute.isBengali is true; otherwise
                         // the English one is used.
                         String title = minute.isBengali ? "\u09b8\u09ae\u09af\u09bc \u09b9\u09af\u09bc\u09c7\u099b\u09c7" : "It's time";
@@ -184,45 +186,45 @@ public final class ReminderContent implements lb0 {
                         HorizontalOrVertical rowArrangement = Arrangement.spacedBy(14);
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(base, 0.0F, 8, 0.0F, 0.0F, 13);
                         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, AlignmentCompanion.CenterVertically, composer, 6);
-                        int rowHash = composer.P;
-                        androidx.compose.runtime.internal.a rowLocals = composer.m();
+                        int rowHash = composer.compoundKeyHash;
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materializeModifier(composer, rowModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         UpdaterAndUnits.set(composer, setPolicy, rowPolicy);
                         UpdaterAndUnits.set(composer, setLocals, rowLocals);
-                        if (composer.O || !wj0.i(composer.G(), rowHash)) {
-                            bk.m(rowHash, composer, rowHash, setHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            GeneratedCodeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         UpdaterAndUnits.set(composer, setModifier, rowMaterialized);
                         // The primary action is recached when current or hour changes. The
                         // secondary action depends only on current, so an hour change keeps it.
-                        boolean primaryInvalid = composer.h(current) | composer.f(hour);
-                        Object primaryAction = composer.G();
+                        boolean primaryInvalid = composer.changedInstance(current) | composer.changed(hour);
+                        Object primaryAction = composer.rememberedValue();
                         if (primaryInvalid || primaryAction == empty) {
                             primaryAction = new ActionLambda(10, current, hour);
-                            composer.Z(primaryAction);
+                            composer.updateRememberedValue(primaryAction);
                         }
-                        gb0 onPrimary = (gb0) primaryAction;
+                        Function0 onPrimary = (Function0) primaryAction;
                         // Both buttons share this 22 corner radius.
                         float cornerRadius = 22;
                         ButtonKt.Button(onPrimary, null, false, RoundedCornerShape.withRadius(cornerRadius), AppTheme.buttonColor, 0L, 0.0F, SolidBorderStroke.of(accent, 2), null,
-                                e72.U(-619365415, new ReminderButtonLabel(0, minute, compact), composer), composer, 100687872, 742);
-                        boolean secondaryInvalid = composer.h(current);
-                        Object secondaryAction = composer.G();
+                                ComposableLambdaFactory.create(-619365415, new ReminderButtonLabel(0, minute, compact), composer), composer, 100687872, 742);
+                        boolean secondaryInvalid = composer.changedInstance(current);
+                        Object secondaryAction = composer.rememberedValue();
                         if (secondaryInvalid || secondaryAction == empty) {
                             secondaryAction = new ActivityAction(current, 4);
-                            composer.Z(secondaryAction);
+                            composer.updateRememberedValue(secondaryAction);
                         }
-                        ButtonKt.Button((gb0) secondaryAction, null, false, RoundedCornerShape.withRadius(cornerRadius), accent, 0L, 0.0F, null, null,
-                                e72.U(1667528592, new ReminderButtonLabel(1, minute, compact), composer), composer, 24576, 998);
-                        composer.p(true);
-                        composer.p(true);
-                        composer.p(true);
+                        ButtonKt.Button((Function0) secondaryAction, null, false, RoundedCornerShape.withRadius(cornerRadius), accent, 0L, 0.0F, null, null,
+                                ComposableLambdaFactory.create(1667528592, new ReminderButtonLabel(1, minute, compact), composer), composer, 24576, 998);
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }

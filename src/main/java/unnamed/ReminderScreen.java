@@ -110,7 +110,7 @@ public final class ReminderScreen implements ComposeLambda2 {
                 ComposableLambdaFactory.launchedEffect(composer, (EffectBlock) ask, UnitValue.instance);
                 ReminderScreen screen = new ReminderScreen(1, back, null, null, context, (ColorSet) composer.consume(LocalConfigKey.LOCAL),
                         (MutableValue) saved, (MutableValue) edited, (MutableValue) asking);
-                Layouts.column(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12), ScrollHelpers.rememberScrollState((uu) composer)),
+                Layouts.column(ScrollHelpers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 12), ScrollHelpers.rememberScrollState((UiComposer) composer)),
                         Arrangement.spacedBy(12), new BiasAxisAlignment(-1), screen, composer);
                 break;
             }

@@ -20,16 +20,16 @@ public final class RemoveNodeOp extends TwoPhaseOp {
 
     @Override
     public final void complete(Object affected, Object failure) {
-        kotlinx.coroutines.internal.a affectedNode = (kotlinx.coroutines.internal.a) affected;
+        LockFreeLinkedListNode affectedNode = (LockFreeLinkedListNode) affected;
         boolean z = failure == null;
-        kotlinx.coroutines.internal.a head = this.node;
+        LockFreeLinkedListNode head = this.node;
         // Success links the affected node to head, failure links it back to next; a null target
         // leaves everything untouched.
-        kotlinx.coroutines.internal.a update = z ? head : this.next;
+        LockFreeLinkedListNode update = z ? head : this.next;
         if (update == null) {
             return;
         }
-        AtomicReferenceFieldUpdater nextUpdater = kotlinx.coroutines.internal.a.c;
+        AtomicReferenceFieldUpdater nextUpdater = LockFreeLinkedListNode.NEXT_UPDATER;
         // Retries only while the link still points at this op; once another thread has replaced
         // it, this op stops.
         while (!nextUpdater.compareAndSet(affectedNode, this, update)) {
@@ -39,13 +39,13 @@ public final class RemoveNodeOp extends TwoPhaseOp {
         }
         if (z) {
             ListNode nextNode = this.next;
-            head.l(nextNode);
+            head.finishAdd(nextNode);
         }
     }
 
     @Override
     public final MarkerSymbol prepare(Object affected) {
-        kotlinx.coroutines.internal.a affectedNode = (kotlinx.coroutines.internal.a) affected;
+        LockFreeLinkedListNode affectedNode = (LockFreeLinkedListNode) affected;
         // Null lets the operation proceed, but only while the descriptor still reports the
         // expected marker.
         return this.descriptor.currentState() == this.marker ? null : FloatStates.prepareFailed;

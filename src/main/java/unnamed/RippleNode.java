@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+
+import kotlin.collections.ArraysKt;
+
 public abstract class RippleNode extends iv0 implements DrawModifierNode, LayoutAwareModifierNode, CompositionLocalConsumerModifierNode {
     public StateLayer stateLayer;
     public final MutableInteractionSource interactionSource;
@@ -8,7 +12,7 @@ public abstract class RippleNode extends iv0 implements DrawModifierNode, Layout
     public final ColorProducer color;
     public final RippleAlphaSource rippleAlpha;
     public long rippleSize;
-    public final sw0 pendingInteractions;
+    public final MutableObjectList pendingInteractions;
     public boolean hasValidSize;
     public float targetRadius;
 
@@ -19,7 +23,7 @@ public abstract class RippleNode extends iv0 implements DrawModifierNode, Layout
         this.color = colorProvider;
         this.rippleAlpha = alphaSpec;
         this.rippleSize = 0L;
-        this.pendingInteractions = new sw0();
+        this.pendingInteractions = new MutableObjectList();
     }
 
     /**
@@ -47,14 +51,14 @@ public abstract class RippleNode extends iv0 implements DrawModifierNode, Layout
 
     @Override
     public final void onAttach() {
-        i5.y(getCoroutineScope(), null, new MergedSuspendLambdas(this, null, 17), 3);
+        IconCache.launch(getCoroutineScope(), null, new MergedSuspendLambdas(this, null, 17), 3);
     }
 
     @Override
     public final void onRemeasured(long size) {
         this.hasValidSize = true;
         Density density = NodeChecks.requireLayoutNode(this).density;
-        long resolvedSize = ju0.S(size);
+        long resolvedSize = CharUtils.toSize(size);
         this.rippleSize = resolvedSize;
         // A NaN radius means the radius is derived from the bounds. Otherwise the fixed dp radius
         // is converted to pixels with the current density.
@@ -62,9 +66,9 @@ public abstract class RippleNode extends iv0 implements DrawModifierNode, Layout
                 ? RippleAnimationKt.getRippleEndRadius(density, this.bounded, resolvedSize)
                 : density.dpToPx(this.radius);
 
-        sw0 pending = this.pendingInteractions;
-        Object[] objs = pending.a;
-        int count = pending.b;
+        MutableObjectList pending = this.pendingInteractions;
+        Object[] objs = pending.content;
+        int count = pending._size;
 
         // Commands queued before the size was known are replayed now that rippleSize and targetRadius are set, then
         // the queue is cleared.
@@ -73,8 +77,8 @@ public abstract class RippleNode extends iv0 implements DrawModifierNode, Layout
             handlePressInteraction((Interaction) event);
         }
 
-        ec.P(pending.a, 0, pending.b);
-        pending.b = 0;
+        ArraysKt.fill(pending.content, null, 0, pending._size);
+        pending._size = 0;
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SignHintContent implements nb0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SignHintContent implements Function4 {
     public final boolean banglaText;
     public final ColorSet strings;
     public final LayoutConfig settings;
@@ -16,48 +20,48 @@ public final class SignHintContent implements nb0 {
      * A null item draws a text prompt; otherwise the item's image and its label are drawn.
      */
     @Override
-    public final Object h(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
         // compact shrinks every size: prompt 22 vs 30, image 80 vs 140 with height 120 vs 230,
         // label 30 vs 48.
         boolean compact = settings.compact;
         AnimatedContentScope animatedContent = (AnimatedContentScope) scopeArg;
         ItemData item = (ItemData) itemArg;
-        uu composer = (uu) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int updateChanged = (Integer) changedArg;
         animatedContent.getClass();
 
         ColorSet colorSet = this.strings;
         if (item == null) {
-            composer.Q(-323504500);
+            composer.startReplaceGroup(-323504500);
             boolean useBangla = this.banglaText;
             // banglaText picks which of the two prompts shows; strings.bangla picks the prompt's
             // language.
             TextKt.Text(useBangla ? colorSet.bangla ? "তোমার হাত দেখছি 👀" : "I see your hands 👀" : colorSet.bangla ? "একটা ইশারা দেখাও ✋" : "Show me a sign ✋", null, ColorTokens.hintColor, compact ? UpdaterAndUnits.sp(22) : UpdaterAndUnits.sp(30), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130546);
-            composer.p(false);
-            return q12.a;
+            composer.end(false);
+            return Unit.INSTANCE;
         }
-        composer.Q(-323206342);
+        composer.startReplaceGroup(-323206342);
 
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         BiasAxisAlignment topCenter = AlignmentCompanion.CenterHorizontally;
         ColumnMeasurePolicy boxScope = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), topCenter, composer, 54);
-        int keyHash = composer.P;
-        androidx.compose.runtime.internal.a composeKey = composer.m();
+        int keyHash = composer.compoundKeyHash;
+        androidx.compose.runtime.CompositionLocalMap composeKey = composer.currentCompositionLocalMap();
         Modifier composedModifier = ComposedModifiers.materializeModifier(composer, modifier);
         ComposeUiNodeInterface.Companion.getClass();
         ViewNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.c0();
+            composer.useNode();
         }
 
         UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxScope);
         UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composeKey);
         ViewNodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        if (composer.O || !wj0.i(composer.G(), keyHash)) {
-            bk.m(keyHash, composer, keyHash, setHash);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            GeneratedCodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
         }
         UpdaterAndUnits.set(composer, ComposeUiNodeCompanion.SetModifier, composedModifier);
         // Shifts the change flags right by 3 and keeps the bits under mask 14; for changedArg 112
@@ -68,8 +72,8 @@ public final class SignHintContent implements nb0 {
         long labelSize = compact ? UpdaterAndUnits.sp(30) : UpdaterAndUnits.sp(48);
         FontWeight labelStyle = FontWeight.SEMI_BOLD;
         TextKt.Text(label, null, ColorTokens.labelColor, labelSize, labelStyle, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 196992, 0, 130514);
-        composer.p(true);
-        composer.p(false);
-        return q12.a;
+        composer.end(true);
+        composer.end(false);
+        return Unit.INSTANCE;
     }
 }

@@ -19,23 +19,23 @@ public final class SignScreen implements ComposeLambda2 {
     public static final void show(AppRepository store, TtsPlayer speaker, Callback onSign, Producer back, Composer composer, int changed) {
         composer.startReplaceableGroup(-394338771);
         Object sampler = composer.rememberedValue();
-        if (sampler == pu.a) {
+        if (sampler == ComposerEmpty.EMPTY) {
             sampler = new SignSampler();
             composer.updateRememberedValue(sampler);
         }
         Object hands = composer.rememberedValue();
-        if (hands == pu.a) {
+        if (hands == ComposerEmpty.EMPTY) {
             hands = MutableStates.mutableStateOf(Boolean.FALSE, Alignments.DEFAULT_POLICY);
             composer.updateRememberedValue(hands);
         }
         Object match = composer.rememberedValue();
-        if (match == pu.a) {
+        if (match == ComposerEmpty.EMPTY) {
             match = MutableStates.mutableStateOf(null, Alignments.DEFAULT_POLICY);
             composer.updateRememberedValue(match);
         }
         boolean saved = composer.changed(store.getSignsFlow().getIntValue());
         Object frames = composer.rememberedValue();
-        if (saved || frames == pu.a) {
+        if (saved || frames == ComposerEmpty.EMPTY) {
             frames = new SignFrames(store, speaker, onSign, (SignSampler) sampler, new Measurer(store.getSignsWithCards()),
                     (MutableValue) hands, (MutableValue) match);
             composer.updateRememberedValue(frames);

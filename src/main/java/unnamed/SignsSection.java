@@ -23,7 +23,7 @@ public final class SignsSection implements ComposeLambda2 {
     public static final void show(AppRepository store, TtsPlayer speaker, Composer composer, int changed) {
         composer.startReplaceableGroup(-1270433021);
         Object selected = composer.rememberedValue();
-        if (selected == pu.a) {
+        if (selected == ComposerEmpty.EMPTY) {
             selected = MutableStates.mutableStateOf(null, Alignments.DEFAULT_POLICY);
             composer.updateRememberedValue(selected);
         }

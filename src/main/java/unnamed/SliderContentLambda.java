@@ -45,7 +45,7 @@ public final class SliderContentLambda extends LambdaBase implements ComposeLamb
       // measure policy.
       RowAlignment alignment = Arrangements.boxMeasurePolicy(Alignments.topStart, true);
       int chainHash = composer.compoundKeyHash;
-      androidx.compose.runtime.internal.a locals = composer.currentLocals();
+      androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
       Modifier materialized = UiFunctions.materialize(composer, modifier);
       NodeFactory factory = ComposerKeys.factory;
       // Each startNode must be paired with composer.end(true) below.

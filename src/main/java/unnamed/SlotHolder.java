@@ -5,11 +5,14 @@ import android.graphics.Typeface;
 import androidx.camera.core.SafeCloseImageReaderProxy;
 import androidx.camera.core.imagecapture.ProcessingNode;
 import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.core.util.Preconditions;
 
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four untyped slots whose meaning depends on the constructor used. Each constructor casts
@@ -122,11 +125,11 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
         first.close();
         androidx.camera.core.impl.DeferrableSurface firstAgain = futures.surface;
         Objects.requireNonNull(firstAgain);
-        wj0.C(firstAgain.getTerminationFuture()).addListener(new SafeCloseRunnable(callback, 0), SolidBorderStroke.directExecutor());
+        Futures.nonCancellationPropagating(firstAgain.getTerminationFuture()).addListener(new SafeCloseRunnable(callback, 0), SolidBorderStroke.directExecutor());
         androidx.camera.core.impl.DeferrableSurface second = futures.secondarySurface;
         if (second != null) {
             second.close();
-            wj0.C(futures.secondarySurface.getTerminationFuture()).addListener(new SafeCloseRunnable(null, 1), SolidBorderStroke.directExecutor());
+            Futures.nonCancellationPropagating(futures.secondarySurface.getTerminationFuture()).addListener(new SafeCloseRunnable(null, 1), SolidBorderStroke.directExecutor());
         }
         ((ProcessingNode) this.f).getClass();
     }
@@ -145,7 +148,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
 
         AnimationVector vector = (AnimationVector) this.f;
         if (vector == null) {
-            wj0.V("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         // The component count comes from the vector allocated on the first call, so later calls
@@ -160,7 +163,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
                 break;
             }
             if (velocityVector == null) {
-                wj0.V("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
 
@@ -180,7 +183,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
             i++;
         }
         if (velocityVector == null) {
-            wj0.V("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return velocityVector;
@@ -200,8 +203,8 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
         Iterator iterator = ComposedModifiers.until(0, initialValue.getSize()).iterator();
         long max = 0L;
         while (true) {
-            ij0 range = (ij0) iterator;
-            if (!range.f) {
+            IntProgressionIterator range = (IntProgressionIterator) iterator;
+            if (!range.hasNext) {
                 return max;
             }
             int index = range.nextInt();
@@ -217,7 +220,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
 
         AnimationVector vector = (AnimationVector) this.f;
         if (vector == null) {
-            wj0.V("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = vector.getSize();
@@ -230,7 +233,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
                 break;
             }
             if (velocityVector == null) {
-                wj0.V("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
 
@@ -238,7 +241,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
             i++;
         }
         if (velocityVector == null) {
-            wj0.V("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return velocityVector;
@@ -252,7 +255,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
 
         AnimationVector vector = (AnimationVector) this.d;
         if (vector == null) {
-            wj0.V("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         int size = vector.getSize();
@@ -265,7 +268,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
                 break;
             }
             if (valueVector == null) {
-                wj0.V("valueVector");
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                 throw null;
             }
 
@@ -273,7 +276,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
             i++;
         }
         if (valueVector == null) {
-            wj0.V("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         return valueVector;
@@ -287,7 +290,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
 
         AnimationVector vector = (AnimationVector) this.g;
         if (vector == null) {
-            wj0.V("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         int size = vector.getSize();
@@ -300,7 +303,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
                 break;
             }
             if (endVelocityVector == null) {
-                wj0.V("endVelocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
                 throw null;
             }
 
@@ -308,7 +311,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
             i++;
         }
         if (endVelocityVector == null) {
-            wj0.V("endVelocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("endVelocityVector");
             throw null;
         }
         return endVelocityVector;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Owns one StateBox, created together with the holder.
  */
-public final class StateHolder extends e72 {
+public final class StateHolder {
     public final StateBox state = new StateBox();
 }

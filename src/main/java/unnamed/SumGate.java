@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The gate in front of the grown-up area and the reminders: a "Grown-ups only" dialog with a
@@ -11,7 +16,7 @@ import java.util.Random;
  * outside) closes it; kind 1 (the right answer) opens the pending target. Either way the pending
  * target is cleared.
  */
-public final class SumGate implements gb0 {
+public final class SumGate implements Function0 {
     private static final Random random = new Random();
 
     public final int kind;
@@ -27,12 +32,12 @@ public final class SumGate implements gb0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 1) {
             tab.setValue(target);
         }
         pending.setValue(null);
-        return q12.a;
+        return Unit.INSTANCE;
     }
 
     /** A new sum: the two numbers, then the answer and three others near it, shuffled. */
@@ -70,7 +75,7 @@ public final class SumGate implements gb0 {
             close = new SumGate(0, tab, pending, target);
             composer.updateRememberedValue(close);
         }
-        fx0 open = do1.l(new SumGate(1, tab, pending, target), (uu) composer);
+        State open = MutableStates.rememberUpdatedState(new SumGate(1, tab, pending, target), (UiComposer) composer);
         ColorSet colors = (ColorSet) composer.consume(LocalConfigKey.LOCAL);
         int first = numbers.get(0), second = numbers.get(1);
         AlertDialogs.alertDialog((SumGate) close, null, null, new TextContentLambda(colors, 5),

@@ -38,7 +38,7 @@ public final class SurfaceQuirks {
                     surface.close();
                 }
                 // This is reached after the loop even when the list is empty.
-                ju0.D(3, "ForceCloseDeferrableSurface");
+                CharUtils.log(3, "ForceCloseDeferrableSurface");
             }
         }
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.function.IntConsumer;
+
+import kotlin.jvm.functions.Function1;
 
 public final class TaskRunnable implements Runnable {
     public final int kind;
@@ -18,7 +22,7 @@ public final class TaskRunnable implements Runnable {
         this.index = index;
     }
 
-    public TaskRunnable(ActivityResultRegistryState tracker, int id, k12 marker) {
+    public TaskRunnable(ActivityResultRegistryState tracker, int id, MarkerObject marker) {
         this.kind = 3;
         this.target = tracker;
         this.index = id;
@@ -88,8 +92,8 @@ public final class TaskRunnable implements Runnable {
                     tracker.pendingResults.remove(routeId);
                     tracker.parsedPendingResults.put(routeId, Boolean.TRUE);
                 } else if (tracker.launchedKeys.remove(routeId)) {
-                    hb0 cb = (hb0) (((fx0) operation.currentOnResult).getValue());
-                    cb.g(Boolean.TRUE);
+                    Function1 cb = (Function1) (((State) operation.currentOnResult).getValue());
+                    cb.invoke(Boolean.TRUE);
                 }
                 return;
             default:

@@ -137,7 +137,7 @@ public final class TextContentLambda implements ComposeLambda2 {
             // centred against each other.
             RowPolicy policy = RowLayouts.rowMeasurePolicy(RowArrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.internal.a locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = UiFunctions.materialize(composer, padded);
             NodeFactory factory = ComposerKeys.factory;
             // Every startNode needs the matching composer.end(true) further down, or the node
@@ -206,7 +206,7 @@ public final class TextContentLambda implements ComposeLambda2 {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy policy = RowLayouts.rowMeasurePolicy(RowArrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            androidx.compose.runtime.internal.a locals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = UiFunctions.materialize(composer, padded);
             NodeFactory factory = ComposerKeys.factory;
             composer.startNode();

@@ -31,7 +31,7 @@ public final class TitleSubtitleContent implements ComposeLambda2 {
             // pair is kept after the first composition.
             ModifierPair modifierPair = ModifierStateKt.rememberModifierPair(Alignment.offset(8), verticalAlignment, composer, 54);
             int hashCode = composer.compositeKeyHash;
-            androidx.compose.runtime.internal.a localMap = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             // Unlike the bare companion used elsewhere, the padded modifier goes to the node, so
             // the padding wraps both texts.
             Modifier modifier2 = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);

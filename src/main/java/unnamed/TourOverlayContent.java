@@ -69,7 +69,7 @@ public final class TourOverlayContent implements ComposeLambda2, Producer {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (part) {
             case 0: {
-                Layouts.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0x99000000L << 32, e72.o), new BiasAlignment(-1, -1),
+                Layouts.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0x99000000L << 32, ComposableLambdaFactory.rectangleShape), new BiasAlignment(-1, -1),
                         part(1), composer);
                 break;
             }

@@ -15,6 +15,11 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Plays a list of items one at a time, using an item's recorded audio file when it exists and
  * falling back to text-to-speech. requestId works as a generation counter: work carrying an older
@@ -22,7 +27,7 @@ import java.util.Set;
  */
 public final class TtsPlayer {
     public final TextToSpeech tts;
-    public List items = g60.c;
+    public List items = CollectionsKt.emptyList();
     public int currentIndex;
     public boolean ttsEnabled;
     public boolean networkVoice;
@@ -39,7 +44,7 @@ public final class TtsPlayer {
      * Tried in this order, Bangladesh then India then the bare language, when no Bengali voice
      * object could be set.
      */
-    public static final List bengaliLocales = ur.d0(new Locale[]{Locale.forLanguageTag("bn-BD"), Locale.forLanguageTag("bn-IN"), Locale.forLanguageTag("bn")});
+    public static final List bengaliLocales = CollectionsKt.listOf(new Locale[]{Locale.forLanguageTag("bn-BD"), Locale.forLanguageTag("bn-IN"), Locale.forLanguageTag("bn")});
 
     public TtsPlayer(Context context) {
         Context applicationContext = context.getApplicationContext();
@@ -66,7 +71,7 @@ public final class TtsPlayer {
         final var tts = this.tts;
 
         if (!networkVoice) {
-            for (Locale lang : (List<Locale>) ur.d0(new Locale[]{Locale.getDefault(), Locale.US})) {
+            for (Locale lang : (List<Locale>) CollectionsKt.listOf(new Locale[]{Locale.getDefault(), Locale.US})) {
                 String s = lang.getLanguage();
                 if ((s == null) ? false : s.equalsIgnoreCase("en")) {
                     int langStatus = TextToSpeech.LANG_NOT_SUPPORTED;
@@ -96,7 +101,7 @@ public final class TtsPlayer {
             if (!candidate.isNetworkConnectionRequired()) {
                 Set features = candidate.getFeatures();
                 if (features == null) {
-                    features = l60.c;
+                    features = SetsKt.emptySet();
                 }
                 // "notInstalled" is the engine's feature flag for a voice whose data is not
                 // downloaded yet.
@@ -105,7 +110,7 @@ public final class TtsPlayer {
                 }
             }
         }
-        Voice voice = (Voice) tr.z0(tr.J0(offlineVoices, voiceOrder));
+        Voice voice = (Voice) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(offlineVoices, voiceOrder));
         // A null pick moves on to voices that need the network.
         if (voice == null) {
             ArrayList networkVoices = new ArrayList();
@@ -114,7 +119,7 @@ public final class TtsPlayer {
                     networkVoices.add(element);
                 }
             }
-            voice = (Voice) tr.z0(tr.J0(networkVoices, voiceOrder));
+            voice = (Voice) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(networkVoices, voiceOrder));
         }
         if (voice != null) {
             int voiceStatus = TextToSpeech.ERROR;
@@ -141,7 +146,7 @@ public final class TtsPlayer {
             }
         }
         // Last resort. The result of setVoice is not checked.
-        Voice voice2 = (Voice) tr.z0(tr.J0(bengaliVoices, voiceOrder));
+        Voice voice2 = (Voice) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(bengaliVoices, voiceOrder));
         if (voice2 != null) {
             voice2.getName();
             try {
@@ -163,11 +168,11 @@ public final class TtsPlayer {
             voices = tts.getVoices();
         } catch (Exception e) {
         }
-        voiceList = (Iterable) (voices == null ? l60.c : voices);
+        voiceList = (Iterable) (voices == null ? SetsKt.emptySet() : voices);
 
         var destination = new ArrayList();
         for (Object element : voiceList) {
-            if (wj0.i(((Voice) element).getLocale().getLanguage(), localeLanguage)) {
+            if (Intrinsics.areEqual(((Voice) element).getLocale().getLanguage(), localeLanguage)) {
                 destination.add(element);
             }
         }
@@ -187,7 +192,7 @@ public final class TtsPlayer {
         final var localItems = items;
         var localIndex = currentIndex;
 
-        ItemData item = (ItemData) tr.A0(localIndex, localItems);
+        ItemData item = (ItemData) CollectionsKt.getOrNull(localItems, localIndex);
         if (item == null) {
             return;
         }
@@ -269,7 +274,7 @@ public final class TtsPlayer {
         // Items are replaced either way. With speech off, playback starts only if the first item
         // has a file path. Existence of the file is not checked here.
         if (!ttsEnabled) {
-            final var item = (ItemData) tr.z0(newItems);
+            final var item = (ItemData) CollectionsKt.firstOrNull(newItems);
             if ((item != null ? item.filePath(networkVoice) : null) == null) {
                 return;
             }
@@ -279,7 +284,7 @@ public final class TtsPlayer {
     }
 
     public final void speak(String text) {
-        setItemsAndPlay(ur.c0(new ItemData("_", text, "", "", WordType.THING, text, 352)));
+        setItemsAndPlay(CollectionsKt.listOf(new ItemData("_", text, "", "", WordType.THING, text, 352)));
     }
 
     // Parses the request number in front of ':' in an utterance id and posts it to the main thread
@@ -288,8 +293,8 @@ public final class TtsPlayer {
             return;
         }
         // Parses like Integer.parseInt and yields null instead of throwing.
-        var split = sq1.w(utteranceId, ':');
-        ju0.p(10);
+        var split = StringsKt.substringBefore(utteranceId, ':', utteranceId);
+        CharUtils.checkRadix(10);
         int length = split.length();
         Integer uttId;
         parsed: {
@@ -299,7 +304,7 @@ public final class TtsPlayer {
                 if (length != 0) {
                     int result = 0;
                     char firstChar = split.charAt(0);
-                    int compare = wj0.l(firstChar, 48);
+                    int compare = Intrinsics.compare(firstChar, 48);
                     // -Integer.MAX_VALUE for positive input. It is widened to MIN_VALUE when the
                     // text starts with '-'.
                     int limit = -2147483647;

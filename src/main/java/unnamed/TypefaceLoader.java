@@ -7,11 +7,17 @@ import android.graphics.Typeface;
 import android.text.Layout;
 import android.view.View;
 
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.text.Bidi;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
 
 public abstract class TypefaceLoader {
     public TypefaceLoader() {
@@ -21,7 +27,7 @@ public abstract class TypefaceLoader {
     public static final LifecycleOwner findOwner(View view) {
         // A null view fails here with NullPointerException.
         view.getClass();
-        return (LifecycleOwner) dk1.i0(dk1.k0(dk1.j0(view, ViewTreeLambdas.parentView), ViewTreeLambdas.viewTreeLifecycleOwner));
+        return (LifecycleOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeLambdas.parentView), ViewTreeLambdas.viewTreeLifecycleOwner));
     }
 
     /**
@@ -38,7 +44,7 @@ public abstract class TypefaceLoader {
      * segment on the line whose box passes inclusionTest against rect. It returns -1 when none
      * does or the line is empty. Runs are tried in index order, reversed when fromStart is false.
      */
-    public static final int searchOffsetForRect(AndroidTextLayout textLayout, Layout layout, LayoutHelper layoutHelper, int line, RectF rect, TextSegmentFinder segmentFinder, k inclusionTest, boolean fromStart) {
+    public static final int searchOffsetForRect(AndroidTextLayout textLayout, Layout layout, LayoutHelper layoutHelper, int line, RectF rect, TextSegmentFinder segmentFinder, kotlin.jvm.functions.Function2 inclusionTest, boolean fromStart) {
         int lineTop = layout.getLineTop(line);
         int lineBottom = layout.getLineBottom(line);
         int lineStart = layout.getLineStart(line);
@@ -55,7 +61,7 @@ public abstract class TypefaceLoader {
             int offset = textLayoutLayout.getLineStart(line);
             int endOffset = textLayout.getLineEnd(line);
             if (arraySize < (endOffset - offset) * 2) {
-                pa.C("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+                InlineClassHelperKt.throwIllegalArgumentException("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
                 return 0;
             }
             HorizontalPositionCache positions = new HorizontalPositionCache(textLayout);
@@ -108,16 +114,16 @@ public abstract class TypefaceLoader {
                 // first character.
                 runs = new BidiRun[]{new BidiRun(runLineStart, runLineEnd, helperLayout.isRtlCharAt(runLineStart))};
             }
-            hj0 progression;
+            IntProgression progression;
             // With zero runs the check below fails and the method returns -1.
             if (fromStart) {
-                progression = new jj0(0, runs.length - 1, 1);
+                progression = new IntRange(0, runs.length - 1);
             } else {
-                progression = new hj0(runs.length - 1, 0, -1);
+                progression = IntProgression.Companion.fromClosedRange(runs.length - 1, 0, -1);
             }
-            int runIndex = progression.c;
-            int lastRun = progression.d;
-            int step = progression.f;
+            int runIndex = progression.getFirst();
+            int lastRun = progression.getLast();
+            int step = progression.getStep();
             if (step > 0 && runIndex <= lastRun || step < 0 && lastRun <= runIndex) {
                 while (true) {
                     BidiRun run = runs[runIndex];
@@ -198,7 +204,7 @@ public abstract class TypefaceLoader {
                                                 segmentRect.right = segmentRight;
                                                 // On the first match, start holds that segment's
                                                 // start offset and is returned.
-                                                if ((Boolean) inclusionTest.k(segmentRect, rect)) {
+                                                if ((Boolean) inclusionTest.invoke(segmentRect, rect)) {
                                                     break scan;
                                                 }
                                                 start = segmentFinder.nextStartBoundary(start);
@@ -263,7 +269,7 @@ public abstract class TypefaceLoader {
                                                             : bounds[(segmentStart - lineStart) * 2];
                                                     segmentRect.right = rtlRun ? getCharRight(segmentStart, lineStart, bounds)
                                                             : getCharRight(end - 1, lineStart, bounds);
-                                                    if ((Boolean) inclusionTest.k(segmentRect, rect)) {
+                                                    if ((Boolean) inclusionTest.invoke(segmentRect, rect)) {
                                                         break scanBackward;
                                                     }
                                                     // A result of -1, or one at or before the run's
@@ -301,9 +307,9 @@ public abstract class TypefaceLoader {
         return -1;
     }
 
-    public static final j31 createHolder(int value) {
+    public static final SnapshotMutableIntStateImpl createHolder(int value) {
         int ignored = j2.b;
-        return new j31(value);
+        return new SnapshotMutableIntStateImpl(value);
     }
 
     /**
@@ -321,7 +327,7 @@ public abstract class TypefaceLoader {
         if (value == null) {
             return defaultValue;
         }
-        ju0.p(10);
+        CharUtils.checkRadix(10);
         int length = value.length();
         Long parsed;
         // Parses the value as a base-10 long; digits are accumulated as a negative number so Long.MIN_VALUE fits.
@@ -333,7 +339,7 @@ public abstract class TypefaceLoader {
                     char firstChar = value.charAt(0);
                     // When wj0.l ranks the first character below '0', that character must be '+'
                     // or '-' and something must follow it. Anything else is unrecognized.
-                    int compared = wj0.l(firstChar, 48);
+                    int compared = Intrinsics.compare(firstChar, 48);
                     // limit is -Long.MAX_VALUE unless a '-' sign lowers it to Long.MIN_VALUE.
                     long limit = -9223372036854775807L;
                     boolean negative;

@@ -180,7 +180,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     float spacing = 10;
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(CacheObject.padding(spacing), Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, paddedModifier);
                     UpdaterSlot updaterSlot = ComposerKeys.constructor;
                     // A node is created only while inserting. On recomposition the existing node
@@ -227,7 +227,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     // end(true) calls at the bottom of this branch.
                     ModifierInfo rowPolicy = RowLayouts.measurePolicy(CacheObject.padding(spacing), Alignments.top, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.internal.a rowLocalMap = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -284,7 +284,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     CrossAlignment top = Alignments.top;
                     ModifierInfo modifierInfo = RowLayouts.measurePolicy(spacing, top, composer3, 6);
                     int i4 = composer3.compoundKeyHash;
-                    androidx.compose.runtime.internal.a currentCompositionLocalMap = composer3.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
                     Modifier rememberAutoMirrorScoped = ComposeHelpersKt.rememberAutoMirrorScoped(composer3, modifierCompanion);
                     UpdaterSlot updaterSlot = ComposerKeys.constructor;
@@ -330,7 +330,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     Modifier fillWidth = StringUtils.fillWidth(StringUtils.rememberWindowSize(composer3));
                     ModifierInfo modifierInfo2 = RowLayouts.measurePolicy(CacheObject.padding(6), top, composer3, 6);
                     int i5 = composer3.compoundKeyHash;
-                    androidx.compose.runtime.internal.a currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
                     Modifier rememberAutoMirrorScoped2 = ComposeHelpersKt.rememberAutoMirrorScoped(composer3, fillWidth);
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -378,7 +378,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                         CrossAlignment center = Alignments.centerVertically;
                         ModifierInfo modifierInfo3 = RowLayouts.measurePolicy(CacheObject.padding(12), center, composer3, 54);
                         int i6 = composer3.compoundKeyHash;
-                        androidx.compose.runtime.internal.a currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                         Modifier rememberAutoMirrorScoped3 = ComposeHelpersKt.rememberAutoMirrorScoped(composer3, modifierCompanion);
                         UpdaterSlot updaterSlot2 = ComposerKeys.constructor;
                         composer3.startNode();

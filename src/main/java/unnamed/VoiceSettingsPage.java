@@ -53,7 +53,7 @@ public final class VoiceSettingsPage implements TriFunction {
             BoxScope rememberBoxMeasurePolicy = BoxKt.measurePolicy(Alignment.spacedBy(14),
                     Alignments.start, composer, 6);
             int dataPointStartAt = composer.compoundKeyHash;
-            androidx.compose.runtime.internal.a clampedOffset = composer.currentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap clampedOffset = composer.currentCompositionLocalMap();
             Modifier PersistentList = ComposeHelpersKt.rememberAutoMirrorScoped(composer, PersistentListKt);
             UpdaterSlot lineMaxScrollCompat = ComposerKeys.constructor;
             composer.startReusableNode();

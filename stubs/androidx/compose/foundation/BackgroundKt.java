@@ -1,12 +1,13 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.ClickableKt;
 import unnamed.Indication;
 import unnamed.Modifier;
 import unnamed.MutableInteractionSource;
 import unnamed.RoundedCornerShape;
 import unnamed.ViewModifier;
-import unnamed.gb0;
 
 /**
  * Stand-in name for foundation's background modifier (a): a color in a shape; and clickable with
@@ -14,7 +15,7 @@ import unnamed.gb0;
  * indication).
  */
 public final class BackgroundKt {
-    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, gb0 onClick) {
+    public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Function0 onClick) {
         return ClickableKt.clickable(modifier, enabled, onClick);
     }
 

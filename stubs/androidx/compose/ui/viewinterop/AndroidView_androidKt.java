@@ -1,15 +1,16 @@
 package androidx.compose.ui.viewinterop;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.ComposeUiNodeCompanion;
 import unnamed.ComposedModifiers;
 import unnamed.Composer;
 import unnamed.Lambda1;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
+import unnamed.UiComposer;
 import unnamed.UpdaterAndUnits;
 import unnamed.ViewNodeConstructor;
-import unnamed.hb0;
-import unnamed.uu;
 
 /**
  * Stand-in name for Compose UI's AndroidView(factory, modifier, update) (b): a node that is the
@@ -17,8 +18,8 @@ import unnamed.uu;
  * the same call without update as the other dialect makes it (a).
  */
 public final class AndroidView_androidKt {
-    public static void AndroidViewNoUpdate(int changed, uu composer, hb0 factory, Modifier modifier) {
-        AndroidView(factory::g, modifier, null, composer, changed);
+    public static void AndroidViewNoUpdate(int changed, UiComposer composer, Function1 factory, Modifier modifier) {
+        AndroidView(factory::invoke, modifier, null, composer, changed);
     }
 
     public static void AndroidView(Lambda1 factory, Modifier modifier, Lambda1 update, Composer composer, int changed) {

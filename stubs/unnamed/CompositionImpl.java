@@ -5,10 +5,10 @@ package unnamed;
  * holds it: X (a scope was dropped) and p (invalidate: 0 ignored, 1 scheduled...). The restart
  * scopes the facade gives have none (the real runtime's own scope does that work).
  */
-public final class zu {
-    public boolean X;
+public final class CompositionImpl {
+    public boolean pendingInvalidScopes;
 
-    public int p(LayoutNodeState scope, Object instance) {
+    public int invalidate(LayoutNodeState scope, Object instance) {
         return 0;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for the runtime's slot-table Anchor (a: still valid) as LayoutNodeState holds it; the facade's scopes have none. */
-public final class j3 {
+public final class SlotAnchor {
     public boolean valid;
 
-    public boolean a() {
+    public boolean getValid() {
         return valid;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in name for Kotlin's KProperty. */
-public interface hl0 extends zk0 {
+public interface KProperty extends ReflectedCallable {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in name for androidx.collection's default scatter capacity (a). */
-public final class xf1 {
-    public static final int a = 6;
+public final class ScatterMapKt {
+    public static final int DefaultScatterCapacity = 6;
 }

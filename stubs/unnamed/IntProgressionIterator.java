@@ -4,26 +4,26 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** Stand-in name for Kotlin's IntProgressionIterator: f tells whether another value follows. */
-public final class ij0 implements Iterator {
+public final class IntProgressionIterator implements Iterator {
     public final int last;
     public final int step;
-    public boolean f;
+    public boolean hasNext;
     public int next;
 
-    public ij0(int first, int last, int step) {
+    public IntProgressionIterator(int first, int last, int step) {
         this.last = last;
         this.step = step;
-        this.f = step > 0 ? first <= last : first >= last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = first;
     }
 
     public int nextInt() {
-        if (!f) {
+        if (!hasNext) {
             throw new NoSuchElementException();
         }
         int value = next;
         if (value == last) {
-            f = false;
+            hasNext = false;
         } else {
             next += step;
         }
@@ -32,7 +32,7 @@ public final class ij0 implements Iterator {
 
     @Override
     public boolean hasNext() {
-        return f;
+        return hasNext;
     }
 
     @Override

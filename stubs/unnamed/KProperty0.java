@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in name for Kotlin's KProperty0: get() reads the property, b() is its invoke(). */
-public interface gl0 extends hl0 {
+public interface KProperty0 extends KProperty {
     Object get();
 
-    Object b();
+    Object invoke();
 }

@@ -6,12 +6,12 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in name for Kotlin's Continuation as a suspend block's create and invoke type it. A
  * continuation from kotlinx.coroutines is handed in wrapped (of).
  */
-public interface ww extends kotlin.coroutines.Continuation<Object> {
-    static ww of(kotlin.coroutines.Continuation continuation) {
-        return continuation instanceof ww ? (ww) continuation : new Wrapped(continuation);
+public interface BlockContinuation extends kotlin.coroutines.Continuation<Object> {
+    static BlockContinuation of(kotlin.coroutines.Continuation continuation) {
+        return continuation instanceof BlockContinuation ? (BlockContinuation) continuation : new Wrapped(continuation);
     }
 
-    final class Wrapped implements ww {
+    final class Wrapped implements BlockContinuation {
         public final kotlin.coroutines.Continuation continuation;
 
         public Wrapped(kotlin.coroutines.Continuation continuation) {

@@ -1,4 +1,4 @@
-package kotlinx.coroutines.internal;
+package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -7,12 +7,12 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * LockFreeLinkedListNode: its next and prev links, c the updater of next, and l() the step that
  * finishes an add by pointing the next node back at this one.
  */
-public class a {
+public class LockFreeLinkedListNode {
     public volatile Object _next = this;
     public volatile Object _prev = this;
-    public static final AtomicReferenceFieldUpdater c = AtomicReferenceFieldUpdater.newUpdater(a.class, Object.class, "_next");
+    public static final AtomicReferenceFieldUpdater NEXT_UPDATER = AtomicReferenceFieldUpdater.newUpdater(LockFreeLinkedListNode.class, Object.class, "_next");
 
-    public final void l(a next) {
+    public final void finishAdd(LockFreeLinkedListNode next) {
         if (_next == next) {
             next._prev = this;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in name for Compose's precondition helper. */
-public final class pa {
-    public static void C(String message) {
+public final class InlineClassHelperKt {
+    public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);
     }
 }
