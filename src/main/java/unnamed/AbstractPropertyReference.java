@@ -17,7 +17,8 @@ public abstract class AbstractPropertyReference extends CallableReference implem
             return this;
         } else {
             ReflectedCallable reflected = this.reflected;
-            // a() runs again only while c is still null; after that the cached value is returned.
+            // computeReflected() runs again only while reflected is still null; after that the
+            // cached value is returned.
             if (reflected == null) {
                 reflected = computeReflected();
                 this.reflected = reflected;
@@ -34,7 +35,7 @@ public abstract class AbstractPropertyReference extends CallableReference implem
             boolean allMatch;
             boolean receiverMatches;
             boolean ownerMatches;
-            // Two references are equal only when d(), g, i and the receiver d all match.
+            // Two references are equal only when the owner, name, signature and receiver all match.
             if (this.getOwner().equals(other.getOwner())) {
                 ownerMatches = true;
             } else {

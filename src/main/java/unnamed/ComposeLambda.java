@@ -34,7 +34,8 @@ public final class ComposeLambda extends Lambda implements ContentFactory {
                 Indication indication = (Indication) composer.consume(androidx.compose.foundation.IndicationKt.LocalIndication);
                 MutableInteractionSource interactionSource;
                 // For an IndicationNodeFactory no interaction source is kept. Otherwise one is created
-                // only when G returns pu.a, and stored with Z so later calls reuse it.
+                // only when rememberedValue returns ComposerEmpty.EMPTY, and stored with
+                // updateRememberedValue so later calls reuse it.
                 if (indication instanceof IndicationNodeFactory) {
                     composer.startReplaceGroup(617140216);
                     composer.end(false);
@@ -71,7 +72,7 @@ public final class ComposeLambda extends Lambda implements ContentFactory {
                     composer.skipToGroupEnd();
                 } else {
                     final String label = (String) ((LabelSource) this.payload).label(composer, 0);
-                    // A blank label logs and returns null instead of q12.a.
+                    // A blank label logs and returns null instead of Unit.INSTANCE.
                     if (StringsKt.isBlank(label)) {
                         Logger.log("Label must not be blank");
                         return null;

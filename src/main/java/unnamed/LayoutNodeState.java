@@ -33,7 +33,7 @@ public final class LayoutNodeState extends RecomposeScope {
     }
 
     /**
-     * Never returns 0: a missing node and a 0 from node.p both give 1.
+     * Never returns 0: a missing node and a 0 from node.invalidate both give 1.
      */
     public final int getPriority(Object obj) {
         int priority = 1;

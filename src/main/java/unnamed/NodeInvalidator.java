@@ -28,7 +28,7 @@ public final class NodeInvalidator {
     }
 
     public final void onValueChanged(MutableScatterSet nodes, Object obj) {
-        // When nodes.a returns false, nothing is scheduled.
+        // When nodes.add returns false, nothing is scheduled.
         if (!nodes.add(obj)) {
             return;
         }

@@ -23,7 +23,7 @@ public final class PropertyAccessor extends PropertyReference0 implements KPrope
 
     @Override
     public final Object get() {
-        // Kinds 0, 1 and every unknown value read d through mp1's getValue. Only kind 2 skips the
+        // Kinds 0, 1 and every unknown value read d through Lazy's getValue. Only kind 2 skips the
         // cast and returns d's simple class name.
         switch (this.kind) {
             case 0:

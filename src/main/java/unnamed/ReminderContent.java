@@ -40,8 +40,8 @@ public final class ReminderContent implements ComposeLambda2 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     int defaultId = ReminderActivity.DEFAULT_ID;
-                    // When (changed & 3) == 2 and composer.x() is true, composer.L() is called and
-                    // no content is emitted.
+                    // When (changed & 3) == 2 and composer.getSkipping() is true,
+                    // composer.skipToGroupEnd() is called and no content is emitted.
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -68,7 +68,7 @@ public final class ReminderContent implements ComposeLambda2 {
                         }
                         Integer openCount = current.openCount.getIntValue();
                         // The effect is rebuilt when current or hour report a change, or when the
-                        // slot still holds pu.a; otherwise the cached one is reused.
+                        // slot still holds ComposerEmpty.EMPTY; otherwise the cached one is reused.
                         boolean effectInvalid = composer.changedInstance(current) | composer.changed(hour);
                         Object effect = composer.rememberedValue();
                         MarkerObject empty = ComposerEmpty.EMPTY;
@@ -87,8 +87,8 @@ public final class ReminderContent implements ComposeLambda2 {
                         ComposeUiNodeInterface.Companion.getClass();
                         ViewNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
                         // Every node below (root, column, box, row) follows this same sequence and
-                        // order: U(), then l(nodeFactory) if O is true or c0() otherwise, then the
-                        // policy, locals, hash and modifier setters.
+                        // order: startReusableNode(), then createNode(nodeFactory) if inserting or
+                        // useNode() otherwise, then the policy, locals, hash and modifier setters.
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -166,7 +166,7 @@ public final class ReminderContent implements ComposeLambda2 {
                         UpdaterAndUnits.set(composer, setModifier, boxMaterialized);
                         TextKt.Text((String) current.emoji.getValue(), null, 0L, UpdaterAndUnits.sp(compact ? 92 : 128), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131062);
-                        // Each p(true) pairs with one U() above: this one is for the box, and the
+                        // Each end(true) pairs with one startReusableNode() above: this one is for the box, and the
                         // three at the end are for row, column and root. Keep the counts equal.
                         composer.end(true);
                         // The Bengali string is chosen when minute.isBengali is true; otherwise
