@@ -166,8 +166,9 @@ public final class ReminderContent implements ComposeLambda2 {
                         UpdaterAndUnits.set(composer, setModifier, boxMaterialized);
                         TextKt.Text((String) current.emoji.getValue(), null, 0L, UpdaterAndUnits.sp(compact ? 92 : 128), null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 131062);
-                        // Each end(true) pairs with one startReusableNode() above: this one is for the box, and the
-                        // three at the end are for row, column and root. Keep the counts equal.
+                        // Each end(true) pairs with one startReusableNode() above: this one is for
+                        // the box, and the three at the end are for row, column and root. Keep the
+                        // counts equal.
                         composer.end(true);
                         // The Bengali string is chosen when minute.isBengali is true; otherwise
                         // the English one is used.

@@ -337,8 +337,9 @@ public abstract class TypefaceLoader {
                 if (length != 0) {
                     int index = 0;
                     char firstChar = value.charAt(0);
-                    // When Intrinsics.compare ranks the first character below '0', that character must be '+'
-                    // or '-' and something must follow it. Anything else is unrecognized.
+                    // When Intrinsics.compare ranks the first character below '0', that character
+                    // must be '+' or '-' and something must follow it. Anything else is
+                    // unrecognized.
                     int compared = Intrinsics.compare(firstChar, 48);
                     // limit is -Long.MAX_VALUE unless a '-' sign lowers it to Long.MIN_VALUE.
                     long limit = -9223372036854775807L;
