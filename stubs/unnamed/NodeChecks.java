@@ -6,7 +6,7 @@ package unnamed;
  * one with the display's density (a0).
  */
 public final class NodeChecks {
-    public static Node requireLayoutNode(iv0 node) {
+    public static Node requireLayoutNode(NodeBase node) {
         return new Node(new Density(android.content.res.Resources.getSystem().getDisplayMetrics().density));
     }
 

@@ -196,8 +196,6 @@ public abstract class CameraPreviewScreens {
                         32
                 );
 
-                Empty empty3 = Sentinels.empty;
-
                 ColumnPolicy boxMeasurePolicy = ColumnLayouts.columnPolicy(
                         new SpacedArrangement(16,
                                 false,

@@ -15,7 +15,6 @@ public abstract class ComposeSupport {
         androidx.compose.runtime.CompositionLocalMap composableLambda = composer.composableLambda();
         ComposerHolder.observer.getClass();
         UpdaterSlot updaterSlot = ComposerKeys.nodeFactory;
-        Scope scope = composer.currentScope;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(updaterSlot);
@@ -150,9 +149,7 @@ public abstract class ComposeSupport {
      * unspecified values. The platform part is passed through unchanged.
      */
     public static final StyledText mergeTextStyle(StyledText styledText, Direction direction) {
-        Object defaults = StyledText.DEFAULT;
         SpanStyle style = styledText.span;
-        ForegroundStyle defaultForeground = SpanDefaults.foreground;
         ForegroundStyle foregroundValue = style.foreground;
         long letterSpacing = style.letterSpacing;
         ForegroundStyle foreground = foregroundValue.equals(ForegroundStyles.UNSPECIFIED) ? SpanDefaults.foreground : foregroundValue;
@@ -181,7 +178,6 @@ public abstract class ComposeSupport {
         GeometricTransform transform = transformValue == null ? GeometricTransform.NONE : transformValue;
         LocaleList localeList = style.localeList;
         if (localeList == null) {
-            LocaleList companion = LocaleList.DEFAULT;
             localeList = Locales.current();
         }
         long backgroundValue = style.background;
@@ -197,7 +193,6 @@ public abstract class ComposeSupport {
                 foreground, fontSize, fontWeight, fontStyle, synthesis, family, features, spacing, shift, transform, localeList, background,
                 decoration, shadow, style.platformStyle, drawStyle);
         ParagraphStyle paragraph = styledText.paragraph;
-        int base = TextUnits.baseValue;
         int align = paragraph.textAlign;
         long lineHeight = paragraph.lineHeight;
         // Starting at 5 is what keeps a stored direction of 3 at 5 when the ordinal is 1.

@@ -14,7 +14,6 @@ public abstract class Defaults {
     public static final SnapshotMutationPolicy neverEqualPolicy = SnapshotStateKt.neverEqualPolicy();
 
     static {
-        int i = StyleFlags.NORMAL;
         defaultTypeface = TypefaceSpec.DEFAULT;
     }
 }

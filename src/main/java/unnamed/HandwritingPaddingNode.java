@@ -8,7 +8,6 @@ public final class HandwritingPaddingNode extends BaseState implements Intrinsic
    public HandwritingPaddingNode(Producer callback) {
       this.callback = callback;
       HandwritingHandler handler = new HandwritingHandler(this, null, 22);
-      DrawingScope emptyScope = ModifierHelpers.emptyDrawingScope;
       HandwritingPointerNode delegate = new HandwritingPointerNode(null, null, handler);
       this.addDelegate(delegate);
       this.delegate = delegate;

@@ -4,7 +4,6 @@ public abstract class KeyframeCurves {
     public static final float DURATION_SCALE;
 
     static {
-        InsetsValue insetsValue = Defaults2.ZERO_BOUNDS;
         InsetsValue keyframes = new InsetsValue();
         // The value holds 1 through frame 499 and drops to 0 at frame 500, then holds to 999: a
         // single step at the midpoint.

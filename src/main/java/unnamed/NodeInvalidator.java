@@ -13,7 +13,6 @@ public final class NodeInvalidator {
     public NodeInvalidator(ApplyChangesOwner parent, FunctionReference0 observer) {
         this.parent = parent;
         this.observer = observer;
-        int i = ScatterMapKt.DefaultScatterCapacity;
         this.layoutNodes = new MutableScatterSet();
         this.semanticsNodes = new MutableScatterSet();
         this.drawNodes = new MutableScatterSet();

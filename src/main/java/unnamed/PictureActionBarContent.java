@@ -142,7 +142,6 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                     // compositions reuse the stored one instead of rebuilding the path.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Clear", false);
-                        int iconSize = IconDimensions.DEFAULT_SIZE;
                         VectorPainter vectorPainter = new VectorPainter(ColorPalette.PRIMARY);
 
                         PathData pathData = new PathData(0);
@@ -203,7 +202,6 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                     // ObjectsUtils.PLAY_ARROW.
                     if (imageVectorPlayArrow == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.PlayArrow", false);
-                        int iconSize2 = IconDimensions.DEFAULT_SIZE;
                         VectorPainter vectorPainter2 = new VectorPainter(ColorPalette.PRIMARY);
 
                         ArrayList terms = new ArrayList(32);

@@ -10,7 +10,6 @@ public final class ProvidedValueWrapper implements ParamRegistry, ValueHolder {
 
    public ProvidedValueWrapper(ParamRegistry paramRegistry, Map map) {
       ProviderHandler providerHandler = new ProviderHandler(paramRegistry, 0);
-      ValueKeyFactory defaultKeyFactory = KeyFactories.DEFAULT;
       this.delegate = new KeyedValueRegistry(map, providerHandler);
       this.wrappedHolder = MutableStates.createState(null, Defaults.neverEqualPolicy);
       this.keys = new LinkedHashSet();

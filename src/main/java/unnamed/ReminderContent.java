@@ -39,7 +39,6 @@ public final class ReminderContent implements ComposeLambda2 {
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
-                    int defaultId = ReminderActivity.DEFAULT_ID;
                     // When (changed & 3) == 2 and composer.getSkipping() is true,
                     // composer.skipToGroupEnd() is called and no content is emitted.
                     if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -53,7 +52,6 @@ public final class ReminderContent implements ComposeLambda2 {
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
-                    int defaultId = ReminderActivity.DEFAULT_ID;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -116,7 +114,6 @@ public final class ReminderContent implements ComposeLambda2 {
                         // the column gap drops to 16 on compact screens.
                         Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
                         BiasAxisAlignment horizontal = AlignmentCompanion.CenterHorizontally;
-                        MarkerObject arrangementHolder = Arrangement.INSTANCE;
                         if (compact) {
                             spacing = 16;
                         }
@@ -137,7 +134,6 @@ public final class ReminderContent implements ComposeLambda2 {
                         }
                         UpdaterAndUnits.set(composer, setModifier, columnMaterialized);
                         Calendar now = Calendar.getInstance();
-                        ReminderText formatter = ReminderText.INSTANCE;
                         // 11 = HOUR_OF_DAY, 12 = MINUTE
                         String time = ReminderText.formatTime(now.get(11), now.get(12), minute, DateFormat.is24HourFormat(current));
                         // The time uses 22 on compact screens and 28 otherwise; the title below

@@ -4,7 +4,7 @@ import androidx.collection.MutableObjectList;
 
 import kotlin.collections.ArraysKt;
 
-public abstract class RippleNode extends iv0 implements DrawModifierNode, LayoutAwareModifierNode, CompositionLocalConsumerModifierNode {
+public abstract class RippleNode extends NodeBase implements DrawModifierNode, LayoutAwareModifierNode, CompositionLocalConsumerModifierNode {
     public StateLayer stateLayer;
     public final MutableInteractionSource interactionSource;
     public final boolean bounded;

@@ -59,9 +59,7 @@ public final class RowPlacer extends LambdaBase implements Callback {
         float density = measureContext.density();
         Direction layoutDirection = measureContext.getLayoutDirection();
         PaddingSpec padding = state.padding;
-        float labelSpacing = TextFieldLayout.labelSpacing;
         Placer.placeAt(scope, this.container, 0L);
-        float minPadding = TextFieldMetrics.minPadding;
         Measured supporting = this.supporting;
         int supportingHeight = supporting != null ? supporting.height : 0;
         // Height available to the field itself, above the supporting text

@@ -25,7 +25,6 @@ public abstract class SemanticsKeys {
     static {
         SemanticsKeyNames firstKey = SemanticsKeyNames.KIND_0;
         SemanticsMergePolicies firstPolicy = SemanticsMergePolicies.KIND_0;
-        SemanticsPropertyKey ignored = SemanticsKeyHolder.key;
         new SemanticsPropertyKey(4, firstKey, firstPolicy);
         a = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_1, SemanticsMergePolicies.KIND_1);
         b = new SemanticsPropertyKey(4, SemanticsKeyNames.KIND_2, SemanticsMergePolicies.KIND_2);

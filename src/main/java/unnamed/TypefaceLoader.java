@@ -308,7 +308,6 @@ public abstract class TypefaceLoader {
     }
 
     public static final SnapshotMutableIntStateImpl createHolder(int value) {
-        int ignored = j2.b;
         return new SnapshotMutableIntStateImpl(value);
     }
 
@@ -318,7 +317,6 @@ public abstract class TypefaceLoader {
      * minValue..maxValue, throws IllegalStateException.
      */
     public static final long getSystemPropertyLong(long defaultValue, String name, long minValue, long maxValue) {
-        int ignored = ot1.a;
         String value = null;
         try {
             value = System.getProperty(name);

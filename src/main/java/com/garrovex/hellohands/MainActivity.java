@@ -76,7 +76,6 @@ public final class MainActivity extends ComponentActivity {
         this.speaker = new TtsPlayer(Objects.requireNonNull(getApplicationContext()));
         this.childLock = new RegistrationKey(this);
         handleIntent(getIntent());
-        TimeUtils timeUtils = TimeUtils.INSTANCE;
         TimeUtils.scheduleAll(getApplicationContext(), (ReminderSettings) null, 6);
         MainContent mainContent = new MainContent(this, DEFAULT_ID);
         ComposeHost.setContent(this, new ComposableLambda2(-1741502821, mainContent, true));
@@ -119,7 +118,6 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        TimeUtils timeUtils = TimeUtils.INSTANCE;
         // inForeground is true only between onStart and onStop.
         TimeUtils.inForeground = true;
         // This is paired with the unregister in onStop, so battery updates arrive only while the
@@ -129,7 +127,6 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onStop() {
-        TimeUtils timeUtils = TimeUtils.INSTANCE;
         TimeUtils.inForeground = false;
         // A failed unregister is ignored, so onStop still reaches super.onStop and the save below.
         try {

@@ -96,7 +96,6 @@ public final class ReminderActivity extends ComponentActivity {
             getWindow().addFlags(2621440);
         }
         getWindow().addFlags(128);
-        TimeUtils timeUtils = TimeUtils.INSTANCE;
         LangPrefs prefs = TimeUtils.loadLangPrefs(this);
         boolean banglaVoice = prefs.voiceBangla;
         TtsPlayer ttsPlayer = new TtsPlayer(Objects.requireNonNull(getApplicationContext()));

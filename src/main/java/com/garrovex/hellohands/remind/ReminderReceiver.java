@@ -30,7 +30,6 @@ public final class ReminderReceiver extends BroadcastReceiver {
             switch (action.hashCode()) {
                 case -1918634688:
                     if (action.equals("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED")) {
-                        TimeUtils timeUtils = TimeUtils.INSTANCE;
                         applicationContext.getClass();
                         TimeUtils.scheduleAll(applicationContext, (ReminderSettings) null, 6);
                         return;
@@ -38,7 +37,6 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     return;
                 case 1765556871:
                     if (action.equals("com.garrovex.hellohands.BATTERY_CHECK")) {
-                        TimeUtils timeUtils2 = TimeUtils.INSTANCE;
                         applicationContext.getClass();
                         TimeUtils.INSTANCE.checkBattery(applicationContext, null, null);
                         return;
@@ -46,7 +44,6 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     return;
                 case 502473491:
                     if (action.equals("android.intent.action.TIMEZONE_CHANGED")) {
-                        TimeUtils timeUtils3 = TimeUtils.INSTANCE;
                         applicationContext.getClass();
                         TimeUtils.scheduleAll(applicationContext, (ReminderSettings) null, 6);
                         return;
@@ -54,7 +51,6 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     return;
                 case 505380757:
                     if (action.equals("android.intent.action.TIME_SET")) {
-                        TimeUtils timeUtils4 = TimeUtils.INSTANCE;
                         applicationContext.getClass();
                         TimeUtils.scheduleAll(applicationContext, (ReminderSettings) null, 6);
                         return;
@@ -62,7 +58,6 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     return;
                 case 798292259:
                     if (action.equals("android.intent.action.BOOT_COMPLETED")) {
-                        TimeUtils timeUtils5 = TimeUtils.INSTANCE;
                         applicationContext.getClass();
                         TimeUtils.scheduleAll(applicationContext, (ReminderSettings) null, 6);
                         return;
@@ -70,7 +65,6 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     return;
                 case 1737074039:
                     if (action.equals("android.intent.action.MY_PACKAGE_REPLACED")) {
-                        TimeUtils timeUtils6 = TimeUtils.INSTANCE;
                         applicationContext.getClass();
                         TimeUtils.scheduleAll(applicationContext, (ReminderSettings) null, 6);
                         return;
@@ -122,7 +116,6 @@ public final class ReminderReceiver extends BroadcastReceiver {
                             if (updated != settings) {
                                 TimeUtils.INSTANCE.saveSettings(applicationContext, updated);
                             }
-                            TimeUtils timeUtils8 = TimeUtils.INSTANCE;
                             // Rescheduling takes the updated settings directly and runs before the
                             // reminder is shown.
                             TimeUtils.scheduleAll(applicationContext, updated, 4);
