@@ -11,7 +11,7 @@ public final class ComposableLambdas {
 
     public static Modifier withSemantics(Modifier modifier, SemanticsBlock block) {
         if (block.kind != 0) {
-            return (Modifier) modifier;
+            return modifier;
         }
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.DESCRIPTION, 0, 0, 0, 0, 0L, block.text));
     }

@@ -77,7 +77,7 @@ public final class ComposeHelpersKt {
     /** material3's FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, content), as fs1 in the button colour. */
     public static void buildTonalCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick::invoke, (Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (UiComposer) composer, changed,
+        ButtonKt.Button(onClick::invoke, modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (UiComposer) composer, changed,
                 mask & 6);
     }
 
@@ -88,7 +88,7 @@ public final class ComposeHelpersKt {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): the bits of mask mark defaults. */
     public static void buildSurfaceCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick::invoke, (Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (UiComposer) composer,
+        ButtonKt.Button(onClick::invoke, modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (UiComposer) composer,
                 changed, mask & 6);
     }
 
@@ -100,7 +100,7 @@ public final class ComposeHelpersKt {
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): no fill, a thin border. */
     public static void buildOutlinedCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick::invoke, (Modifier) modifier, enabled, RoundedCornerShape.withRadius(20), 0L, 0L, 0.0f, SolidBorderStroke.of(ColorTokens.BORDER_COLOR, 1), null, content,
+        ButtonKt.Button(onClick::invoke, modifier, enabled, RoundedCornerShape.withRadius(20), 0L, 0L, 0.0f, SolidBorderStroke.of(ColorTokens.BORDER_COLOR, 1), null, content,
                 (UiComposer) composer, changed, mask & 6);
     }
 

@@ -61,7 +61,7 @@ public final class ComposeHost {
                 CompositionLocals.DENSITY.provides((DensityScope) () -> activity.getResources().getDisplayMetrics().density),
                 LifecycleLocals.owner.provides((LifecycleSource) activity::getLifecycle)};
         composition.setContent((composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(locals, content, (androidx.compose.runtime.Composer) composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(locals, content, composer, 0);
             return Unit.INSTANCE;
         });
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {

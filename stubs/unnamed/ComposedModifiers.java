@@ -28,7 +28,7 @@ public final class ComposedModifiers {
             composed |= element.kind == ViewModifier.COMPOSED;
         }
         if (!composed) {
-            return (Modifier) modifier;
+            return modifier;
         }
         composer.startReplaceGroup(1219399079);
         List<ViewModifier> list = new ArrayList<>();

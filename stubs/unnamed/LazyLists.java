@@ -22,7 +22,7 @@ public final class LazyLists {
     public static void grid(Modifier modifier, int columns, float spacing, Callback content, Composer composer) {
         composer.startReplaceGroup(1474291137);
         IntState scroll = ScrollHelpers.rememberScrollState((UiComposer) composer);
-        node(composer, ScrollHelpers.verticalScroll((Modifier) modifier, scroll), new GridPolicy(columns, spacing), content);
+        node(composer, ScrollHelpers.verticalScroll(modifier, scroll), new GridPolicy(columns, spacing), content);
         composer.end(false);
     }
 

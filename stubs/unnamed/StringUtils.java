@@ -38,7 +38,7 @@ public final class StringUtils {
 
     /** foundation's verticalScroll (as bu0.c0). */
     public static Modifier verticalScroll(Modifier modifier, IntState state) {
-        return ScrollHelpers.verticalScroll((Modifier) modifier, state);
+        return ScrollHelpers.verticalScroll(modifier, state);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class SurfaceKt {
     public static void Surface(Function0 onClick, Modifier modifier, boolean enabled, RoundedCornerShape shape, long color, long contentColor,
             float tonalElevation, Object shadowElevation, Object border, Object content, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-789752804);
-        Modifier surface = (mask & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        Modifier surface = (mask & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         RoundedCornerShape outline = (mask & 8) != 0 || shape == null ? ComposableLambdaFactory.rectangleShape : shape;
         surface = androidx.compose.foundation.BackgroundKt.background(surface, color, outline);
         if (border != null) {

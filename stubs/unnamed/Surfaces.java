@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class Surfaces {
     public static void surface(Modifier modifier, Object color, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1531563617);
-        Modifier surface = modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        Modifier surface = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (color instanceof Long) {
             surface = androidx.compose.foundation.BackgroundKt.background(surface, (Long) color, ComposableLambdaFactory.rectangleShape);
         }

@@ -238,7 +238,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                             helloTourScreensKt.updateRememberedValue(confirmCallback);
                         }
                         Producer onConfirm = (Producer) confirmCallback;
-                        boolean listItem = ((Boolean) ((MutableState) pair.state).getValue()).booleanValue();
+                        boolean listItem = ((Boolean) pair.state.getValue()).booleanValue();
                         boolean hasCaption3 = helloTourScreensKt.changed(pair);
                         Object center = helloTourScreensKt.rememberedValue();
                         if (hasCaption3 || center == stateHolder6) {

@@ -76,7 +76,7 @@ public final class FlashQuirkHelper {
             Iterator it = requests.iterator();
             while(it.hasNext()) {
                 Object o = it.next();
-                Integer mode = (Integer)((CaptureRequest)o).get(CaptureRequest.FLASH_MODE);
+                Integer mode = ((CaptureRequest)o).get(CaptureRequest.FLASH_MODE);
                 if(mode != null && (int)mode == 2) {
                     ret = true;
                     break;

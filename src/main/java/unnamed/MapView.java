@@ -259,13 +259,13 @@ public final class MapView implements Set, MutableSetMarker {
                 MapStore map = this.map;
                 // Iterates the entry set of the current record's frozen map. The store is handed
                 // to MapOwner so removals go back to it; modes other than 0 and 1 pass 2.
-                return new MapOwner(map, ((ImmutableSetView) map.currentRecord().map.entrySet()).iterator(), 0);
+                return new MapOwner(map, map.currentRecord().map.entrySet().iterator(), 0);
             case 1:
                 MapStore map2 = this.map;
-                return new MapOwner(map2, ((ImmutableSetView) map2.currentRecord().map.entrySet()).iterator(), 1);
+                return new MapOwner(map2, map2.currentRecord().map.entrySet().iterator(), 1);
             default:
                 MapStore map3 = this.map;
-                return new MapOwner(map3, ((ImmutableSetView) map3.currentRecord().map.entrySet()).iterator(), 2);
+                return new MapOwner(map3, map3.currentRecord().map.entrySet().iterator(), 2);
         }
     }
 

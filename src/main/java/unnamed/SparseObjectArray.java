@@ -91,8 +91,8 @@ public final class SparseObjectArray implements Cloneable {
             throw sneakyThrow(th);
         }
         // Both arrays are copied so the clone and the original do not write into each other.
-        clone.keys = (int[]) keys.clone();
-        clone.values = (Object[]) values.clone();
+        clone.keys = keys.clone();
+        clone.values = values.clone();
         return clone;
     }
 

@@ -71,7 +71,7 @@ public final class TtsPlayer {
         final var tts = this.tts;
 
         if (!networkVoice) {
-            for (Locale lang : (List<Locale>) CollectionsKt.listOf(new Locale[]{Locale.getDefault(), Locale.US})) {
+            for (Locale lang : CollectionsKt.listOf(new Locale[]{Locale.getDefault(), Locale.US})) {
                 String s = lang.getLanguage();
                 if ((s == null) ? false : s.equalsIgnoreCase("en")) {
                     int langStatus = TextToSpeech.LANG_NOT_SUPPORTED;

@@ -110,7 +110,7 @@ public final class ValidatingBuilder extends BaseBuilder {
         DurableConfig durableConfig5 = this.configBuilder;
         MutableTagBundle mutableTagBundle = (MutableTagBundle) durableConfig5.tagBundle;
         Set set = (HashSet) durableConfig5.requiredKeys;
-        mutableTagBundle.tags.putAll((Map) tagBundle.tags);
+        mutableTagBundle.tags.putAll(tagBundle.tags);
         this.repeatingCaptures.addAll(sessionConfig.repeatingCaptures);
         this.errorListeners.addAll(sessionConfig.errorListeners);
         this.configBuilder.addTags(options.extras);

@@ -11,7 +11,7 @@ public final class ScrollableKt {
     public static Modifier scrollable(Modifier modifier, TextFieldScrollableState state, GestureOrientation orientation, Object overscroll, boolean enabled, boolean reverseDirection,
             Object flingBehavior, MutableInteractionSource interactionSource) {
         if (!enabled) {
-            return (Modifier) modifier;
+            return modifier;
         }
         return ViewModifier.then(modifier, new ViewModifier(ViewModifier.SCROLL, orientation == GestureOrientation.Horizontal ? 1 : 0, 0, 0, 0, 0L, null));
     }

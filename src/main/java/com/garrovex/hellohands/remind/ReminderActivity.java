@@ -67,7 +67,7 @@ public final class ReminderActivity extends ComponentActivity {
         // id n + 1000, so extra 5 cancels 1005. Posting must use the same offset.
         int intExtra = intent.getIntExtra("notification", Integer.MIN_VALUE);
         if (intExtra != Integer.MIN_VALUE) {
-            NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
             if (notificationManager != null) {
                 notificationManager.cancel(intExtra + 1000);
             }
