@@ -19,7 +19,7 @@ public final class AndroidClipboard implements DialogHost, ReportSink {
 
     /** LocalClipboardManager.current: the clipboard of the composition's context. */
     public static AndroidClipboard current(Composer composer) {
-        return new AndroidClipboard((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        return new AndroidClipboard((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
     }
 
     @Override

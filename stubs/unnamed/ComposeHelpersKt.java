@@ -50,7 +50,7 @@ public final class ComposeHelpersKt {
             key = UUID.randomUUID().toString();
             composer.updateRememberedValue(key);
         }
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         while (!(context instanceof ActivityResultRegistryOwner) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }

@@ -55,9 +55,9 @@ public final class ComposeHost {
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
         Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
         ProvidedValue[] locals = {
-                AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
-                AndroidCompositionLocals_androidKt.b.provides(activity),
-                AndroidCompositionLocals_androidKt.f.provides(root),
+                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(activity.getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.LocalContext.provides(activity),
+                AndroidCompositionLocals_androidKt.LocalView.provides(root),
                 CompositionLocals.DENSITY.provides((DensityScope) () -> activity.getResources().getDisplayMetrics().density),
                 LifecycleLocals.owner.provides((LifecycleSource) activity::getLifecycle)};
         composition.setContent((composer, changed) -> {

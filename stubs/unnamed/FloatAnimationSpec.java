@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's FloatAnimationSpec under the names SlotHolder calls: e is the value, b the
- * velocity at a play time, c the duration and d the end velocity.
+ * Stand-in for Compose's FloatAnimationSpec as SlotHolder calls it: the value and the velocity at
+ * a play time, the duration and the end velocity.
  */
 public interface FloatAnimationSpec {
-    float b(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+    float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
-    long c(float initialValue, float targetValue, float initialVelocity);
+    long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
 
-    float d(float initialValue, float targetValue, float initialVelocity);
+    float getEndVelocity(float initialValue, float targetValue, float initialVelocity);
 
-    float e(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+    float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 }

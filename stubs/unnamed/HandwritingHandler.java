@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the handwriting detector's lambda (kind 22): a detected stylus stroke runs the node's callback. */
-public final class HandwritingHandler extends MutableValue2 implements Producer {
+public final class HandwritingHandler extends Lambda implements Producer {
     public final HandwritingPaddingNode node;
     public final Object captured;
     public final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for a layout's placement block (kind 2): places the placeable at x, y. */
-public final class PlaceAction extends MutableValue2 implements Callback {
+public final class PlaceAction extends Lambda implements Callback {
     public final Placeable placeable;
     public final int x, y;
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for a SaveableStateHolder's effect per key (kind 26): the key leaves the set of earlier keys while it is shown, and goes back when disposed. */
-public final class ProvidedAction extends MutableValue2 implements Callback {
+public final class ProvidedAction extends Lambda implements Callback {
     public final int kind;
     public final ProvidedValueWrapper wrapper;
     public final Object key;

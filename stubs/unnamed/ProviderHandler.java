@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for SaveableStateHolder's canBeSaved lambda (kind 0): a value can be saved when the parent registry can save it, or there is none. */
-public final class ProviderHandler extends MutableValue2 implements Callback {
+public final class ProviderHandler extends Lambda implements Callback {
     public final ParamRegistry parent;
     public final int kind;
 

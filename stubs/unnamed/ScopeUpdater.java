@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for ProvidedValueWrapper.render's restart lambda: renders the key and content again with the caller's flags. */
-public final class ScopeUpdater extends MutableValue2 implements ComposeLambda2 {
+public final class ScopeUpdater extends Lambda implements ComposeLambda2 {
     public final ProvidedValueWrapper wrapper;
     public final Object key;
     public final ComposableLambda2 content;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for the two callbacks a text field's state makes: kind 5 hands a new value to the
  * state's pendingAction (onValueChange), kind 4 runs an IME action (onImeActionPerformed).
  */
-public final class StateListener extends LambdaBase implements Callback {
+public final class StateListener extends Lambda implements Callback {
     public final PictureEditState state;
     public final int kind;
 

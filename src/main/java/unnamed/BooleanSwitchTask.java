@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The kind field selects the action: 0 sets a holder flag, 1 runs a producer if enabled, any other
  * value passes the inverted flag to a callback.
  */
-public final class BooleanSwitchTask extends MutableValue2 implements Producer {
+public final class BooleanSwitchTask extends Lambda implements Producer {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -20,8 +22,8 @@ public final class BooleanSwitchTask extends MutableValue2 implements Producer {
         super(0);
         this.kind = 1;
         this.enabled = z;
-        // The producer must be a MutableValue2, or the cast throws ClassCastException.
-        MutableValue2 mutableValue2 = (MutableValue2) producer;
+        // The producer must be a Lambda, or the cast throws ClassCastException.
+        Lambda mutableValue2 = (Lambda) producer;
         this.target = mutableValue2;
     }
 

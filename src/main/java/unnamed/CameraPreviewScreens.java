@@ -80,7 +80,7 @@ public abstract class CameraPreviewScreens {
         } else {
             Context context =
                     (Context) composer.consume(
-                            AndroidCompositionLocals_androidKt.b);
+                            AndroidCompositionLocals_androidKt.LocalContext);
             Object mutableValue = composer.rememberedValue();
             Empty sentinel = ComposerSentinels.empty;
 
@@ -345,7 +345,7 @@ public abstract class CameraPreviewScreens {
         } else {
             Context context =
                     (Context) composer.consume(
-                            AndroidCompositionLocals_androidKt.b);
+                            AndroidCompositionLocals_androidKt.LocalContext);
             LifecycleSource lifecycleOwner = (LifecycleSource) composer.consume(LifecycleLocals.owner);
 
             boolean isBangla = ((ColorSet) composer.consume(LocalConfigKey.local)).useBangla;
@@ -392,7 +392,7 @@ public abstract class CameraPreviewScreens {
             }
 
             PreviewSurfaceView saveLabel = (PreviewSurfaceView) captionText;
-            View textColor = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View textColor = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
 
             boolean failMessage = composer.changedInstance(textColor);
             Object currentRunItem = composer.rememberedValue();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds the arguments of one ComposeRenderer.render call so the composer can run that call again
  * with identical values.
  */
-public final class ComposeWrapper extends LambdaBase implements ComposeLambda2 {
+public final class ComposeWrapper extends Lambda implements ComposeLambda2 {
     public final Source $style;
     public final Producer $spec;
-    public final LambdaBase $content;
+    public final Lambda $content;
     public final Modifier $latchJob;
     public final boolean $guarded;
     public final ComposableLambda2 $shape;
@@ -18,9 +20,9 @@ public final class ComposeWrapper extends LambdaBase implements ComposeLambda2 {
         super(2);
         this.$style = source;
         this.$spec = producer;
-        // Stored as LambdaBase but cast back to Callback in invoke, so the argument must be both
+        // Stored as Lambda but cast back to Callback in invoke, so the argument must be both
         // types.
-        this.$content = (LambdaBase) callback;
+        this.$content = (Lambda) callback;
         this.$latchJob = modifier;
         this.$guarded = guarded;
         this.$shape = composableLambda2;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Carries everything ContentPanelBody needs, plus the header that decides where the body goes.
  */
-public final class ContentPanel extends LambdaBase implements ComposeLambda2 {
+public final class ContentPanel extends Lambda implements ComposeLambda2 {
     public final ClipShape $alignment;
     public final LayoutSpec $bottomRightRadius;
     public final InsetsSpec $bottomStart;

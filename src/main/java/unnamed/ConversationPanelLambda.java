@@ -219,7 +219,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                         boolean state3 = helloTourScreensKt.changedInstance(direction);
                         Object activityScope3 = helloTourScreensKt.rememberedValue();
                         if (state3 || activityScope3 == stateHolder6) {
-                            activityScope3 = new StateSetter2(direction, 23);
+                            activityScope3 = new FixedValueSetter(direction, 23);
                             helloTourScreensKt.updateRememberedValue(activityScope3);
                         }
                         Producer withLoop = (Producer) activityScope3;
@@ -228,13 +228,13 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                         // calls must stay fixed between compositions.
                         Object anyCaptionChangedCallback = helloTourScreensKt.rememberedValue();
                         if (anyCaptionChangedCallback == stateHolder6) {
-                            anyCaptionChangedCallback = new StateSetter2(panelState, 24);
+                            anyCaptionChangedCallback = new FixedValueSetter(panelState, 24);
                             helloTourScreensKt.updateRememberedValue(anyCaptionChangedCallback);
                         }
                         Producer hasCaption = (Producer) anyCaptionChangedCallback;
                         Object confirmCallback = helloTourScreensKt.rememberedValue();
                         if (confirmCallback == stateHolder6) {
-                            confirmCallback = new StateSetter2(panelState, 25);
+                            confirmCallback = new FixedValueSetter(panelState, 25);
                             helloTourScreensKt.updateRememberedValue(confirmCallback);
                         }
                         Producer onConfirm = (Producer) confirmCallback;
@@ -271,7 +271,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                             boolean visibilityChanged = helloTourScreensKt.changedInstance(direction);
                             Object adaptiveSpeechTimer = helloTourScreensKt.rememberedValue();
                             if (visibilityChanged || adaptiveSpeechTimer == stateHolder6) {
-                                adaptiveSpeechTimer = new StateSetter2(direction, 20);
+                                adaptiveSpeechTimer = new FixedValueSetter(direction, 20);
                                 helloTourScreensKt.updateRememberedValue(adaptiveSpeechTimer);
                             }
                             PictureEditor.showError((Producer) adaptiveSpeechTimer, helloTourScreensKt, 0);
@@ -281,7 +281,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                             boolean helloTourScreensKt2 = helloTourScreensKt.changedInstance(direction);
                             Object adaptiveAudioGuide = helloTourScreensKt.rememberedValue();
                             if (helloTourScreensKt2 || adaptiveAudioGuide == stateHolder6) {
-                                adaptiveAudioGuide = new StateSetter2(direction, 19);
+                                adaptiveAudioGuide = new FixedValueSetter(direction, 19);
                                 helloTourScreensKt.updateRememberedValue(adaptiveAudioGuide);
                             }
                             ComposeHelpersKt.buildSettingsScreen(
@@ -306,7 +306,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                         boolean callback3 = helloTourScreensKt.changedInstance(direction);
                         Object childCount = helloTourScreensKt.rememberedValue();
                         if (callback3 || childCount == stateHolder6) {
-                            childCount = new StateSetter2(direction, 18);
+                            childCount = new FixedValueSetter(direction, 18);
                             helloTourScreensKt.updateRememberedValue(childCount);
                         }
                         CharUtils.buildVoiceSection(

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DialogLambda extends LambdaBase implements ComposeLambda2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DialogLambda extends Lambda implements ComposeLambda2 {
     public final ColorValues colors;
     public final int flags;
     public final boolean dismissOnBackPress;

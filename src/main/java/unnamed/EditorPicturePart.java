@@ -40,7 +40,7 @@ public final class EditorPicturePart implements ComposeLambda2 {
         // "Use emoji" shows only while there is a photo to drop.
         if (card.getPhoto() != null) {
             composer.startReplaceableGroup(-1338633406);
-            ComposeHelpersKt.buildTonalCard(new StateSetter2(draft, 1), null, false, null, null, null,
+            ComposeHelpersKt.buildTonalCard(new FixedValueSetter(draft, 1), null, false, null, null, null,
                     ComposableLambdaFactory.composableLambda(-1338631177, new ButtonLabelLambda(colors, 1), composer), composer, 0, 510);
         } else {
             composer.startReplaceableGroup(-1338599781);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 reads a slot from a StateOwner. Kind 1 moves a Counter to the captured index.
  */
-public final class IndexedValueTask extends MutableValue2 implements Producer {
+public final class IndexedValueTask extends Lambda implements Producer {
     public final int kind;
     public final int index;
     public final Object source;

@@ -6,17 +6,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restored values are held per key as lists and handed out in order. Producers registered later
  * supply the values that collectValues saves.
  */
 public final class KeyedValueRegistry implements ParamRegistry {
-    public final MutableValue2 handler;
+    public final Lambda handler;
     public final LinkedHashMap values;
     public final LinkedHashMap pending;
 
     public KeyedValueRegistry(Map map, Callback callback) {
-        this.handler = (MutableValue2) callback;
+        this.handler = (Lambda) callback;
         // Copies the input, so poll never changes the caller's map.
         this.values = map != null ? new LinkedHashMap(map) : new LinkedHashMap();
         this.pending = new LinkedHashMap();
@@ -56,7 +58,7 @@ public final class KeyedValueRegistry implements ParamRegistry {
 
     @Override // unnamed.ParamRegistry
     public final boolean isValid(Object value) {
-        MutableValue2 mutableValue2 = this.handler;
+        Lambda mutableValue2 = this.handler;
         // The handler must return a Boolean.
         return ((Boolean) ((Callback) mutableValue2).accept(value)).booleanValue();
     }

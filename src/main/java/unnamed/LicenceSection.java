@@ -31,7 +31,7 @@ public final class LicenceSection implements Producer, ContentFactory {
     public static final void show(AppRepository store, Composer composer) {
         composer.startReplaceableGroup(-712233290);
         ColorSet colors = (ColorSet) composer.consume(LocalConfigKey.LOCAL);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         boolean bangla = colors.bangla;
         GrownUpScreen.title(bangla ? "\u09b2\u09be\u0987\u09b8\u09c7\u09a8\u09cd\u09b8" : "Licence", composer);
         String state;

@@ -67,7 +67,7 @@ public final class MainContent implements ComposeLambda2 {
             if (details != null) {
                 composer.startReplaceableGroup(-1380455346);
                 ColorSet colors = (ColorSet) composer.consume(LocalConfigKey.LOCAL);
-                AlertDialogs.dialog(new StateSetter2(report, 26), ComposableLambdaFactory.create(-1380451227,
+                AlertDialogs.dialog(new FixedValueSetter(report, 26), ComposableLambdaFactory.create(-1380451227,
                         new VoiceSettingsContent(colors, details, AndroidClipboard.current(composer), activity, report, 2), composer), composer);
             } else {
                 composer.startReplaceableGroup(-1380444512);
@@ -114,7 +114,7 @@ public final class MainContent implements ComposeLambda2 {
         speaker.speechRate = settings.getVoiceRate();
         speaker.pitch = settings.getVoicePitch();
         // Narrow screens (under 600 dp in either orientation) get the smaller sizes.
-        boolean compact = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp < 600;
+        boolean compact = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).smallestScreenWidthDp < 600;
         ProvidedValue[] values = {LocalConfigKey.LOCAL.provides(new ColorSet(settings.getTextBangla())),
                 ColorTokens.localLayout.provides(new LayoutConfig(compact)), HelloTourScreens.keyFactory.local.provides(tour)};
         CompositionLocals.provide(values, new MainContent(activity, 1, (MutableValue) tab, (MutableValue) pending, (VoiceSource) sentence,

@@ -172,7 +172,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                             // The cancel action is created only on first composition and reused
                             // after that. It is not rebuilt when onCancel changes.
                             if (cancelAction == empty) {
-                                cancelAction = new StateSetter2(onCancel, 0);
+                                cancelAction = new FixedValueSetter(onCancel, 0);
                                 composer.updateRememberedValue(cancelAction);
                             }
                             ComposeHelpersKt.buildTonalCard((Producer) cancelAction, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1731872429, new ButtonLabelLambda(picture, 0), composer), composer,

@@ -41,7 +41,7 @@ public final class PicturesAction implements Producer {
                 p.confirmReset.setValue(Boolean.FALSE);
                 break;
             case 5:
-                new StateSetter2(p.sectionDraft, 12).invoke();
+                new FixedValueSetter(p.sectionDraft, 12).invoke();
                 break;
             case 6:
                 p.sectionDraft.setValue(store.findCategory((String) p.section.getValue()));

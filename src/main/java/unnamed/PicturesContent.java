@@ -83,8 +83,8 @@ public final class PicturesContent implements ComposeLambda2, Callback {
                 composer.endReplaceableGroup(false);
                 if (Boolean.TRUE.equals(confirmReset.getValue())) {
                     composer.startReplaceableGroup(-1208288422);
-                    AlertDialogs.alertDialog(new StateSetter2(confirmReset, 11), button(new PicturesAction(4, this, null),
-                            new ButtonLabelLambda(colors, 25)), button(new StateSetter2(confirmReset, 13), new ButtonLabelLambda(colors, 26)),
+                    AlertDialogs.alertDialog(new FixedValueSetter(confirmReset, 11), button(new PicturesAction(4, this, null),
+                            new ButtonLabelLambda(colors, 25)), button(new FixedValueSetter(confirmReset, 13), new ButtonLabelLambda(colors, 26)),
                             new EditorFormPart(colors.bengali ? "ছবিগুলো শুরুর অবস্থায় ফিরিয়ে নেবেন?"
                                     : "Reset pictures to the starter set?", true, null, 6), null, composer);
                 } else {
@@ -189,7 +189,7 @@ public final class PicturesContent implements ComposeLambda2, Callback {
             actions.add(new PicturesAction(0, this, null));
             actions.add(new FormLabel(colors.bengali ? "\uff0b \u09a8\u09a4\u09c1\u09a8 \u099b\u09ac\u09bf" : "\uff0b New picture"));
         }
-        actions.add(new StateSetter2(arranging, arrange ? 15 : 14));
+        actions.add(new FixedValueSetter(arranging, arrange ? 15 : 14));
         actions.add(new ButtonLabelLambda(colors, arrange ? 16 : 17));
         // Only the sections the grown-up made can be changed (isBuiltIn marks them; only they are saved).
         if (shown != null && shown.isBuiltIn() && !arrange) {
@@ -199,14 +199,14 @@ public final class PicturesContent implements ComposeLambda2, Callback {
         buttons(composer, actions.toArray());
         LazyLists.grid(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), store.getSettings().getColumns(), 8,
                 new PicturesContent(2, this, null), composer);
-        buttons(composer, new StateSetter2(confirmReset, 16), new ButtonLabelLambda(colors, 24));
+        buttons(composer, new FixedValueSetter(confirmReset, 16), new ButtonLabelLambda(colors, 24));
     }
 
     /** The picture editor on the card being edited, or its delete confirmation; what it holds lasts while it is open. */
     private void editor(ColorSet colors, LayoutConfig layout, Composer composer) {
         ItemData card = (ItemData) editing.getValue();
         boolean added = Boolean.TRUE.equals(isNew.getValue());
-        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         MutableValue draft = (MutableValue) PicturesSection.remember(composer, card);
         MutableValue confirmDelete = (MutableValue) PicturesSection.remember(composer, Boolean.FALSE);
         MutableValue isRecording = (MutableValue) PicturesSection.remember(composer, Boolean.FALSE);
@@ -222,8 +222,8 @@ public final class PicturesContent implements ComposeLambda2, Callback {
         DialogKt.Dialog(new TonalButtonAction(recorder, files, dismiss, card, 0), content, composer);
         if (Boolean.TRUE.equals(confirmDelete.getValue())) {
             composer.startReplaceableGroup(-1208288413);
-            AlertDialogs.alertDialog(new StateSetter2(confirmDelete, 3), new VoiceSettingsContent(recorder, store, card, dismiss, colors),
-                    button(new StateSetter2(confirmDelete, 2), new ButtonLabelLambda(colors, 5)), null, new TextContentLambda(colors, 3), composer);
+            AlertDialogs.alertDialog(new FixedValueSetter(confirmDelete, 3), new VoiceSettingsContent(recorder, store, card, dismiss, colors),
+                    button(new FixedValueSetter(confirmDelete, 2), new ButtonLabelLambda(colors, 5)), null, new TextContentLambda(colors, 3), composer);
         } else {
             composer.startReplaceableGroup(-1208288415);
         }
@@ -237,11 +237,11 @@ public final class PicturesContent implements ComposeLambda2, Callback {
         MutableValue nameBn = (MutableValue) PicturesSection.remember(composer, old.getLabelBn());
         MutableValue emoji = (MutableValue) PicturesSection.remember(composer, old.getEmoji());
         Object form = ComposableLambdaFactory.create(-1208288420, new PicturesContent(7, this, new Object[]{name, nameBn, emoji}), composer);
-        DialogKt.Dialog(new StateSetter2(sectionDraft, 10), form, composer);
+        DialogKt.Dialog(new FixedValueSetter(sectionDraft, 10), form, composer);
         if (Boolean.TRUE.equals(confirmSectionDelete.getValue())) {
             composer.startReplaceableGroup(-1208288417);
-            AlertDialogs.alertDialog(new StateSetter2(confirmSectionDelete, 17), button(new PicturesAction(7, this, null),
-                    new ButtonLabelLambda(colors, 12)), button(new StateSetter2(confirmSectionDelete, 13), new ButtonLabelLambda(colors, 8)),
+            AlertDialogs.alertDialog(new FixedValueSetter(confirmSectionDelete, 17), button(new PicturesAction(7, this, null),
+                    new ButtonLabelLambda(colors, 12)), button(new FixedValueSetter(confirmSectionDelete, 13), new ButtonLabelLambda(colors, 8)),
                     new TextContentLambda(colors, 11), new TextContentLambda(colors, 12), composer);
         } else {
             composer.startReplaceableGroup(-1208288418);
@@ -268,11 +268,11 @@ public final class PicturesContent implements ComposeLambda2, Callback {
         composer.sync();
         if (((ResourceLabel) sectionDraft.getValue()).getId().isEmpty()) {
             composer.startReplaceableGroup(-1208288424);
-            buttons(composer, new StateSetter2(sectionDraft, 7), new ButtonLabelLambda(colors, 15));
+            buttons(composer, new FixedValueSetter(sectionDraft, 7), new ButtonLabelLambda(colors, 15));
         } else {
             composer.startReplaceableGroup(-1208288425);
-            buttons(composer, new StateSetter2(sectionDraft, 9), new ButtonLabelLambda(colors, 15),
-                    new StateSetter2(confirmSectionDelete, 5), new ButtonLabelLambda(colors, 14));
+            buttons(composer, new FixedValueSetter(sectionDraft, 9), new ButtonLabelLambda(colors, 15),
+                    new FixedValueSetter(confirmSectionDelete, 5), new ButtonLabelLambda(colors, 14));
         }
         composer.endReplaceableGroup(false);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls Icon again with the captured arguments when invoked with a Composer.
  */
-public final class PreferenceUpdater extends MutableValue2 implements ComposeLambda2 {
+public final class PreferenceUpdater extends Lambda implements ComposeLambda2 {
     public final Storage store;
     public final String key;
     public final Modifier initial;

@@ -59,7 +59,7 @@ public final class ReminderContent implements ComposeLambda2 {
                         boolean compact;
                         // smallestScreenWidthDp does not change on rotation, so the compact choice
                         // holds in both orientations. For example, 411 is compact and 600 is not.
-                        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).smallestScreenWidthDp < 600) {
+                        if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).smallestScreenWidthDp < 600) {
                             compact = true;
                         } else {
                             compact = false;

@@ -70,7 +70,7 @@ public final class ReminderScreen implements ComposeLambda2 {
         boolean bangla = colors != null && colors.bangla;
         switch (kind) {
             case 0: {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                 // Remembered in this order on every pass.
                 Object saved = composer.rememberedValue();
                 if (saved == ComposerEmpty.EMPTY) {
@@ -209,16 +209,16 @@ public final class ReminderScreen implements ComposeLambda2 {
                 ReminderDraft draft = (ReminderDraft) item;
                 ComposeHelpersKt.buildSurfaceCard(new ReminderAction(2, screen, draft), null, false, null, null, null, null, null,
                         ComposableLambdaFactory.create(-1400781355, new ButtonLabelLambda(colors, 29), composer), composer, 805306368, 510);
-                ComposeHelpersKt.buildOutlinedCard(new StateSetter2(editing, 7), null, false, null, null, null, null,
+                ComposeHelpersKt.buildOutlinedCard(new FixedValueSetter(editing, 7), null, false, null, null, null, null,
                         ComposableLambdaFactory.create(-1400766216, new ButtonLabelLambda(colors, 28), composer), composer, 805306368, 510);
                 // Only a saved reminder can be deleted, and deleting asks first: Delete reminder or Cancel.
                 if (ReminderAction.indexOf(((ReminderSettings) settings.getValue()).reminders, draft.id) >= 0) {
                     composer.startReplaceableGroup(-1400743307);
-                    ComposeHelpersKt.buildOutlinedCard(new StateSetter2(deleting, 0), null, false, null, null, null, null,
+                    ComposeHelpersKt.buildOutlinedCard(new FixedValueSetter(deleting, 0), null, false, null, null, null, null,
                             ComposableLambdaFactory.create(-1400731883, new ButtonLabelLambda(colors, 0), composer), composer, 805306368, 510);
                     if (((Boolean) deleting.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-1400832556);
-                        AlertDialogs.alertDialog(new StateSetter2(deleting, 2),
+                        AlertDialogs.alertDialog(new FixedValueSetter(deleting, 2),
                                 ComposableLambdaFactory.create(-1400822219, new ReminderScreen(11, screen, draft), composer),
                                 ComposableLambdaFactory.create(-1400807080, new ReminderScreen(12, screen, draft), composer),
                                 ComposableLambdaFactory.create(-1400796310, new ReminderScreen(10, screen, draft), composer), null, composer);
@@ -244,7 +244,7 @@ public final class ReminderScreen implements ComposeLambda2 {
                         ComposableLambdaFactory.create(-1400685127, new ButtonLabelLambda(colors, 27), composer), composer, 805306368, 510);
                 break;
             case 12:
-                ComposeHelpersKt.buildOutlinedCard(new StateSetter2(deleting, 2), null, false, null, null, null, null,
+                ComposeHelpersKt.buildOutlinedCard(new FixedValueSetter(deleting, 2), null, false, null, null, null, null,
                         ComposableLambdaFactory.create(-1400669988, new ButtonLabelLambda(colors, 28), composer), composer, 805306368, 510);
                 break;
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RowPlacer extends LambdaBase implements Callback {
+import kotlin.jvm.internal.Lambda;
+
+public final class RowPlacer extends Lambda implements Callback {
 
     public final int height;
 

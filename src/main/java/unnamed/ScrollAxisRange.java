@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class ScrollAxisRange {
-    public final LambdaBase value;
-    public final LambdaBase maxValue;
+    public final Lambda value;
+    public final Lambda maxValue;
 
     public ScrollAxisRange(Producer producer, Producer producer2) {
-        // Both producers must also be LambdaBase, or construction throws ClassCastException.
-        this.value = (LambdaBase) producer;
-        this.maxValue = (LambdaBase) producer2;
+        // Both producers must also be Lambda, or construction throws ClassCastException.
+        this.value = (Lambda) producer;
+        this.maxValue = (Lambda) producer2;
     }
 
     public final Producer getMaxValue() {

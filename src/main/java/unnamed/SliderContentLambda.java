@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SliderContentLambda extends LambdaBase implements ComposeLambda2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderContentLambda extends Lambda implements ComposeLambda2 {
    public final Modifier modifier;
    public final ShapeSpec shape;
    public final long color;

@@ -208,7 +208,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
                 return max;
             }
             int index = range.nextInt();
-            max = Math.max(max, ((Animations) this.c).get(index).c(initialValue.get(index), targetValue.get(index), initialVelocity.get(index)));
+            max = Math.max(max, ((Animations) this.c).get(index).getDurationNanos(initialValue.get(index), targetValue.get(index), initialVelocity.get(index)));
         }
     }
 
@@ -237,7 +237,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
                 throw null;
             }
 
-            velocityVector.set(i, ((Animations) this.c).get(i).b(timeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+            velocityVector.set(i, ((Animations) this.c).get(i).getVelocityFromNanos(timeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
             i++;
         }
         if (velocityVector == null) {
@@ -272,7 +272,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
                 throw null;
             }
 
-            valueVector.set(i, ((Animations) this.c).get(i).e(timeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+            valueVector.set(i, ((Animations) this.c).get(i).getValueFromNanos(timeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
             i++;
         }
         if (valueVector == null) {
@@ -307,7 +307,7 @@ public final class SlotHolder implements Provider, VectorizedAnimationSpec {
                 throw null;
             }
 
-            endVelocityVector.set(i, ((Animations) this.c).get(i).d(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+            endVelocityVector.set(i, ((Animations) this.c).get(i).getEndVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
             i++;
         }
         if (endVelocityVector == null) {

@@ -83,7 +83,7 @@ public final class TourOverlayContent implements ComposeLambda2, Producer {
                 }
                 if (target != null) {
                     composer.startReplaceableGroup(-1604237515);
-                    float height = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getHeight() - top;
+                    float height = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).getHeight() - top;
                     // The ring: 6 dp around the target.
                     Layouts.box(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Math.max(0, dp(target.left - left) - 6),
                             Math.max(0, dp(target.top - top) - 6), 0, 0, 12), new BiasAlignment(-1, -1), part(2), composer);

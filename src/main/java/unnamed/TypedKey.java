@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
- * The type is stored as MutableValue2, so the second constructor argument must be one, or the cast
+ * The type is stored as Lambda, so the second constructor argument must be one, or the cast
  * throws ClassCastException.
  */
 public final class TypedKey implements TypedKeyProvider {
     public final Callback key;
-    public final MutableValue2 type;
+    public final Lambda type;
     public final KeyMetadata meta;
 
     public TypedKey(Callback callback, Callback callback2, KeyMetadata keyMetadata) {
         this.key = callback;
-        this.type = (MutableValue2) callback2;
+        this.type = (Lambda) callback2;
         this.meta = keyMetadata;
     }
 

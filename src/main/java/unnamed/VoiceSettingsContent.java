@@ -312,7 +312,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     // Remembered with no keys, so this setter and the one below keep their first
                     // mutableValue3 for the life of the composition.
                     if (nextSlot4 == empty) {
-                        nextSlot4 = new StateSetter2(mutableValue3, 27);
+                        nextSlot4 = new FixedValueSetter(mutableValue3, 27);
                         composer3.updateRememberedValue(nextSlot4);
                     }
                     ChipControls.chip(str6, isEmpty, (Producer) nextSlot4, composer3, 384);
@@ -322,7 +322,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     boolean z2 = ((Set) mutableValue3.getValue()).size() == 7;
                     Object nextSlot5 = composer3.nextSlot();
                     if (nextSlot5 == empty) {
-                        nextSlot5 = new StateSetter2(mutableValue3, 28);
+                        nextSlot5 = new FixedValueSetter(mutableValue3, 28);
                         composer3.updateRememberedValue(nextSlot5);
                     }
                     ChipControls.chip(str7, z2, (Producer) nextSlot5, composer3, 384);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda with two shapes chosen by the constructor. Kind 1 renders through
  * ObjectsUtils.renderContent, and kind 0 renders through ContentRenderer.render.
  */
-public final class ComposeLambda3 extends ArityLambda implements ComposeLambda2 {
+public final class RenderContentLambda extends Lambda implements ComposeLambda2 {
     public final int kind;
     public final Object key;
     public final int index;
@@ -12,7 +14,7 @@ public final class ComposeLambda3 extends ArityLambda implements ComposeLambda2 
     public final Object extra;
     public final int flags;
 
-    public ComposeLambda3(Object key, int index, ContentSpec spec, ComposableLambda2 composableLambda2, int flags) {
+    public RenderContentLambda(Object key, int index, ContentSpec spec, ComposableLambda2 composableLambda2, int flags) {
         super(2);
         this.kind = 1;
         this.key = key;
@@ -40,7 +42,7 @@ public final class ComposeLambda3 extends ArityLambda implements ComposeLambda2 
         }
     }
 
-    public ComposeLambda3(ContentHost contentHost, Object key, int index, Object extra, int flags) {
+    public RenderContentLambda(ContentHost contentHost, Object key, int index, Object extra, int flags) {
         super(2);
         this.kind = 0;
         this.receiver = contentHost;

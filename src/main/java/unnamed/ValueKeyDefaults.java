@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults3 {
+public abstract class ValueKeyDefaults {
     public static final ValueKeyFactory local;
 
     static {

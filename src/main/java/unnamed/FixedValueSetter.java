@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Set;
 
 // Writes a fixed value into the held state; the action selects which value.
-public final class StateSetter2 implements Producer {
+public final class FixedValueSetter implements Producer {
     /**
      * Chooses the constant written by invoke(). Several actions write the same value.
      */
     public final int action;
     public final MutableValue state;
 
-    public StateSetter2(MutableValue mutableValue, int action) {
+    public FixedValueSetter(MutableValue mutableValue, int action) {
         this.action = action;
         this.state = mutableValue;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Defaults2 {
+public abstract class InsetsDefaults {
     /**
      * Shared InsetsValue built from 0.
      */
