@@ -43,7 +43,7 @@ import unnamed.PreviewSurfaceView;
 import unnamed.SignSampler;
 import unnamed.UiTree;
 
-/** The sign camera (J20-J22): the camera permission, teaching a sign and recognising it. */
+/** The sign camera: the camera permission, teaching a sign and recognising it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class SignCameraTest {
