@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's AccessibilityKey-typed semantics key (name lambda, merge policy; fields only). */
+/** Stand-in for Compose UI's AccessibilityKey-typed semantics key (name lambda, merge policy; fields only). */
 public final class AccessibilitySemanticsKey {
     public final Object name;
     public final Object mergePolicy;

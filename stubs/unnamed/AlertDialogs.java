@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for material3's AlertDialog(onDismissRequest, confirmButton, dismissButton, title,
  * text): a dialog window (DialogNodeView) holding a rounded card with the title, the text and the
- * buttons in a row at the end, each a composable lambda of either dialect or null; and for Compose
+ * buttons in a row at the end, each a composable lambda or null; and for Compose
  * UI's Dialog(onDismissRequest) with a material3 Surface card around its content (dialog).
  */
 public final class AlertDialogs implements ComposeLambda2 {

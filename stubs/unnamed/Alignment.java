@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in name for foundation's horizontal arrangements as the renamed dialect reads them (Start
+ * Stand-in for foundation's horizontal arrangements as the code reads them (Start
  * as DEFAULT and TOP_START, Center as CENTER, spacedBy and offset) and PaddingValues (createTextValue).
  */
 public final class Alignment {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name for Alignment.Companion: Center (j), CenterVertically (T), CenterHorizontally (W, V). */
+/**
+ * Stand-in for Alignment.Companion: Center, CenterVertically, CenterHorizontally (also
+ * CenterHorizontallyAlias).
+ */
 public final class AlignmentCompanion {
     public static final BiasAlignment Center = new BiasAlignment(0, 0);
     public static final BiasAxisAlignment CenterVertically = new BiasAxisAlignment(0);

@@ -4,9 +4,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Stand-in name for the runtime's structural-equality snapshot policy (DEFAULT_POLICY): hands on
- * to the real one (also as policy, statePolicy, STRUCTURAL_EQUALITY, STATE_POLICY). The renamed
- * dialect also reads Compose UI's alignments here: box alignments
+ * Stand-in for the runtime's structural-equality snapshot policy (DEFAULT_POLICY): hands on
+ * to the real one (also as policy, statePolicy, STRUCTURAL_EQUALITY, STATE_POLICY). The code
+ * also reads Compose UI's alignments here: box alignments
  * (CENTER, SPACING: Center; topStart: TopStart), vertical ones (CENTER_VERTICAL(LY), VERTICAL_DEFAULT: Top) and the
  * horizontal one a column centres with (BOX_DEFAULT: CenterHorizontally); as CrossAlignment, Top (top) and
  * CenterVertically (centerVertically), and a column's Start (start).

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in name for Compose's AndroidFlingSpline: the distance (a) and velocity (b) coefficients of
- * Android's fling curve at a fraction of the fling's time.
+ * Stand-in for Compose's AndroidFlingSpline: the distance and velocity coefficients of Android's
+ * fling curve at a fraction of the fling's time.
  */
 public final class AndroidFlingSpline {
     public static final class Result {

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.text.Layout;
 
-/** Stand-in name for Compose's TextLayout: the Android Layout it wraps (e) and a line's end (f). */
+/**
+ * Stand-in for Compose's TextLayout: the Android Layout it wraps (layout) and a line's end
+ * (getLineEnd).
+ */
 public final class AndroidTextLayout {
     public final Layout layout;
 

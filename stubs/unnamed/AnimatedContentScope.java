@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for animation's AnimatedContentScope (a), and AnimatedContent(targetState) { content }
- * (show): the content for the current target is shown at once, with no transition.
+ * Stand-in for animation's AnimatedContentScope (INSTANCE), and AnimatedContent(targetState)
+ * { content } (show): the content for the current target is shown at once, with no transition.
  */
 public final class AnimatedContentScope {
     public static final AnimatedContentScope INSTANCE = new AnimatedContentScope();

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name for Compose's AnimationVector: a(i) reads, e(i, v) writes, b() is the size, c() a new zero vector. */
+/**
+ * Stand-in for Compose's AnimationVector: get(i) reads, set(i, v) writes, getSize() is the size,
+ * newVector() a new zero vector.
+ */
 public abstract class AnimationVector {
     public abstract float get(int index);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose's Animations: the float animation of each vector component. */
+/** Stand-in for Compose's Animations: the float animation of each vector component. */
 public interface Animations {
     FloatAnimationSpec get(int index);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's Arrangement object (a) and Arrangement.spacedBy (g). */
+/** Stand-in for foundation's Arrangement object (INSTANCE) and Arrangement.spacedBy. */
 public final class Arrangement {
     public static final MarkerObject INSTANCE = new MarkerObject();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's box measure policy (rowMeasurePolicy(alignment, propagateMinConstraints); rowPolicy, boxMeasurePolicy, boxPolicy, measurePolicy). */
+/** Stand-in for foundation's box measure policy (rowMeasurePolicy(alignment, propagateMinConstraints); rowPolicy, boxMeasurePolicy, boxPolicy, measurePolicy). */
 public final class Arrangements {
     public static BoxPolicy rowPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return rowMeasurePolicy(alignment, propagateMinConstraints);

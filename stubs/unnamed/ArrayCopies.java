@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 
-/** Stand-in name for Kotlin's copyInto: hands on to kotlin-stdlib. */
+/** Stand-in for Kotlin's copyInto: hands on to kotlin-stdlib. */
 public final class ArrayCopies {
     public static int[] copyInts(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

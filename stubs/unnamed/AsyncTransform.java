@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
 
-/** Stand-in name for CameraX's AsyncFunction. */
+/** Stand-in for CameraX's AsyncFunction. */
 public interface AsyncTransform extends AsyncFunction {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Stand-in name for Kotlin's ContinuationImpl, the base of compiled suspend functions. */
+/** Stand-in for Kotlin's ContinuationImpl, the base of compiled suspend functions. */
 public abstract class BaseContinuation extends ContinuationImpl implements Continuation {
     public BaseContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);

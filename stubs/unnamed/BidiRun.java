@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose's BidiRun: start, end and whether the run is right-to-left. */
+/** Stand-in for Compose's BidiRun: start, end and whether the run is right-to-left. */
 public final class BidiRun {
     public final int start;
     public final int end;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in name for Kotlin's Continuation as a suspend block's create and invoke type it. A
+ * Stand-in for Kotlin's Continuation as a suspend block's create and invoke type it. A
  * continuation from kotlinx.coroutines is handed in wrapped (of).
  */
 public interface BlockContinuation extends kotlin.coroutines.Continuation<Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's rememberColumnMeasurePolicy (Box, measurePolicy): a column with the arrangement and horizontal alignment. */
+/** Stand-in for foundation's rememberColumnMeasurePolicy (Box, measurePolicy): a column with the arrangement and horizontal alignment. */
 public final class BoxKt {
     public static ColumnMeasurePolicy Box(HorizontalOrVertical arrangement, BiasAxisAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);

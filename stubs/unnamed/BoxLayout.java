@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's Box (l, as Layouts.box) and Alignment.Center (a_2). */
+/** Stand-in for foundation's Box (as Layouts.box) and Alignment.Center. */
 public final class BoxLayout {
     public static final BiasAlignment Center = AlignmentCompanion.Center;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for foundation's column measure policy as VoiceSettingsPage types it (BoxKt.measurePolicy gives one; os is one). */
+/** Stand-in for foundation's column measure policy as VoiceSettingsPage types it (BoxKt.measurePolicy gives one; ColumnMeasurePolicy is one). */
 public interface BoxScope extends MeasurePolicy {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's Arrangement.spacedBy(space) (padding). */
+/** Stand-in for foundation's Arrangement.spacedBy(space) (padding). */
 public final class CacheObject {
     public static SpacedArrangement padding(float space) {
         return new SpacedArrangement(space);

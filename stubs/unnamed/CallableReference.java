@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in name for Kotlin's CallableReference, which the first commit holds as
- * SerializableKClassRef: the short field and method names hand on to it.
+ * Stand-in for Kotlin's CallableReference, which the app's code holds as
+ * SerializableKClassRef: its fields and methods hand on to it.
  */
 public abstract class CallableReference extends SerializableKClassRef {
     public ReflectedCallable reflected;

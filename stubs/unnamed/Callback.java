@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in name for a one-argument function (Kotlin's Function1) under its accept() name; also a
+ * Stand-in for a one-argument function (Kotlin's Function1) under its accept() name; also a
  * ValueCallback, as the code hands one to onGloballyPositioned.
  */
 public interface Callback extends ValueCallback {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for CameraX's CameraXExecutors. */
+/** Stand-in for CameraX's CameraXExecutors. */
 public final class CameraExecutors {
     public static DirectExecutor directExecutor() {
         return DirectExecutor.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's PressInteraction.Cancel: the press it cancels (a). */
+/** Stand-in for foundation's PressInteraction.Cancel: the press it cancels. */
 public final class Cancel implements Interaction {
     public final Press press;
 

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Stand-in for the suspend lambda a channel flow runs in coroutineScope. The first commit's
- * ChannelFlow has no producer of its own, so its upstream is collected straight into the collector.
+ * Stand-in for the suspend lambda a channel flow runs in coroutineScope. The app's ChannelFlow
+ * has no producer of its own, so its upstream is collected straight into the collector.
  */
 public final class ChannelFlowProducer extends CollectBlock {
     public ChannelFlowProducer(FlowCollector collector, ChannelFlow flow, kotlin.coroutines.Continuation completion, int kind) {

@@ -6,7 +6,7 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stand-in name for small Kotlin stdlib helpers (compareValues, log, coroutineScope,
+ * Stand-in for small Kotlin stdlib helpers (compareValues, log, coroutineScope,
  * throwOnFailure, toTypedArray, toArray, isBlank, prepare), handed on to kotlin-stdlib and
  * kotlinx-coroutines (also CoroutineScope(context) as createScope, Compose's packInts and
  * KeyboardType names); buildVoiceSection is the app's sign screen (SignScreen.show). Not final:

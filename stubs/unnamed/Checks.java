@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Kotlin's Intrinsics.areEqual (as ObjectsUtils.areEqual). */
+/** Stand-in for Kotlin's Intrinsics.areEqual (as ObjectsUtils.areEqual). */
 public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return ObjectsUtils.areEqual(a, b);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for kotlinx.coroutines' DisposableHandle. */
+/** Stand-in for kotlinx.coroutines' DisposableHandle. */
 public interface ChildElement extends kotlinx.coroutines.DisposableHandle {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in name for material3's clickable Surface(onClick, modifier, enabled, shape, color,
+ * Stand-in for material3's clickable Surface(onClick, modifier, enabled, shape, color,
  * contentColor, tonalElevation, shadowElevation, border, content) (toggleChip, as SurfaceKt.Surface).
  */
 public final class ChipButtons {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's RoundedCornerShape(50) (pill). */
+/** Stand-in for foundation's RoundedCornerShape(50) (pill). */
 public final class ChipShapes {
     public static final ChipShape pill = new ChipShape();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for kotlinx.coroutines' FlowCollector as the owner of an aborted flow. */
+/** Stand-in for kotlinx.coroutines' FlowCollector as the owner of an aborted flow. */
 public interface CollectorHandle extends kotlinx.coroutines.flow.FlowCollector {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's ColorProducer: a gives the color. */
+/** Stand-in for Compose UI's ColorProducer: invoke gives the color. */
 public interface ColorProducer {
     long invoke();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Stand-in name for Kotlin's EmptyCoroutineContext (empty). */
+/** Stand-in for Kotlin's EmptyCoroutineContext (empty). */
 public final class Colors {
     public static final CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's columnMeasurePolicy (a). */
+/** Stand-in for foundation's columnMeasurePolicy. */
 public final class ColumnKt {
     public static ColumnMeasurePolicy columnMeasurePolicy(HorizontalOrVertical arrangement, BiasAxisAlignment alignment, UiComposer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);

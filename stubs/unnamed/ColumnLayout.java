@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment): os. */
+/** Stand-in for foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment): os. */
 public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(HorizontalOrVertical arrangement, BiasAxisAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in name for foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment)
+ * Stand-in for foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment)
  * (measurePolicy, columnPolicy).
  */
 public final class ColumnLayouts {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for foundation's ColumnMeasurePolicy as the renamed dialect types it (BoxKt.Box gives one; os is one). */
+/** Stand-in for foundation's ColumnMeasurePolicy as the code types it (BoxKt.Box gives one; ColumnMeasurePolicy is one). */
 public interface ColumnPolicy extends MeasurePolicy {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Kotlin's Intrinsics.areEqual (ObjectsUtils). */
+/** Stand-in for Kotlin's Intrinsics.areEqual (ObjectsUtils). */
 public final class Comparison {
     public static boolean equal(Object a, Object b) {
         return ObjectsUtils.areEqual(a, b);

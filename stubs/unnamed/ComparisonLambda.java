@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Kotlin's Function2 used as a comparison lambda. */
+/** Stand-in for Kotlin's Function2 used as a comparison lambda. */
 public interface ComparisonLambda extends kotlin.jvm.functions.Function2 {
 }

@@ -7,10 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in name for the runtime's ComposableLambdaImpl as a host's content: hands on to the real
- * one, with a block of the obfuscated dialect adapted by uu.adapt. Called with the real Composer
- * or with the renamed dialect's facade (whose fields are refreshed after), with or without a first
- * argument.
+ * Stand-in for the runtime's ComposableLambdaImpl as a host's content: hands on to the real
+ * one, with the block adapted by UiComposer.adapt. Called with the real Composer or with the
+ * code's facade (whose fields are refreshed after), with or without a first argument.
  */
 public class ComposableLambda2 implements Function2 {
     public final ComposableLambdaImpl lambda;
@@ -24,7 +23,7 @@ public class ComposableLambda2 implements Function2 {
         this.lambda = lambda;
     }
 
-    /** The real Composer behind either dialect's composer. */
+    /** The real Composer behind the facade. */
     public static Composer real(Object composer) {
         return composer instanceof unnamed.Composer ? ((unnamed.Composer) composer).c : (Composer) composer;
     }

@@ -5,11 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Stand-in name for the runtime's rememberComposableLambda (create; composableLambda and
- * rememberComposableLambda give it as a LambdaHolder): the block, of either dialect, as the runtime
- * calls it (uu.adapt); LaunchedEffect (effect, launchedEffect), DisposableEffect (disposableEffect,
- * bind); material3's Surface without a click (surface, as Surfaces.surface); RectangleShape
- * (defaultStyle, rectangleShape); Kotlin's intercepted().
+ * Stand-in for the runtime's rememberComposableLambda (create; composableLambda and
+ * rememberComposableLambda give it as a LambdaHolder): the block as the runtime
+ * calls it (UiComposer.adapt); LaunchedEffect (effect, launchedEffect), DisposableEffect
+ * (disposableEffect, bind); material3's Surface without a click (surface, as Surfaces.surface);
+ * RectangleShape (defaultStyle, rectangleShape); Kotlin's intercepted().
  */
 public final class ComposableLambdaFactory {
     public static final RoundedCornerShape rectangleShape = new RoundedCornerShape(0, 0);

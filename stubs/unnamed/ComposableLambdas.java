@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in name for Kotlin's coerceIn (hands on to kotlin-stdlib) and Compose UI's semantics
+ * Stand-in for Kotlin's coerceIn (hands on to kotlin-stdlib) and Compose UI's semantics
  * modifier (withSemantics): a content description becomes the view's; a test tag is not kept.
  */
 public final class ComposableLambdas {

@@ -12,11 +12,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.UUID;
 
 /**
- * Stand-in name for Compose UI helpers in the renamed dialect: materializeModifier
- * (rememberAutoMirrorScoped, materialize, as fc.Z), Modifier.clip (clip), material3's FilledTonalButton
- * (buildTonalCard), Button (buildSurfaceCard, button) and OutlinedButton (buildOutlinedCard), as fs1.b, and Text
- * (TextComposable), activity-compose's rememberLauncherForActivityResult (rememberLauncher); Kotlin's
- * coerceIn (coerceInt). buildSettingsScreen is the app's grown-up area (GrownUpScreen.show);
+ * Stand-in for Compose UI helpers: materializeModifier
+ * (rememberAutoMirrorScoped, materialize, as ComposedModifiers.materializeModifier), Modifier.clip
+ * (clip), material3's FilledTonalButton (buildTonalCard), Button (buildSurfaceCard, button) and
+ * OutlinedButton (buildOutlinedCard), as ButtonKt.Button, and Text (TextComposable),
+ * activity-compose's rememberLauncherForActivityResult (rememberLauncher); Kotlin's coerceIn
+ * (coerceInt). buildSettingsScreen is the app's grown-up area (GrownUpScreen.show);
  * buildLanguageChoices the grown-up area's language choice (LanguageChoices.show).
  */
 public final class ComposeHelpersKt {
@@ -74,7 +75,10 @@ public final class ComposeHelpersKt {
         return result;
     }
 
-    /** material3's FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, content), as fs1 in the button colour. */
+    /**
+     * material3's FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, content),
+     * as ButtonKt.Button in the button colour.
+     */
     public static void buildTonalCard(Producer onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int mask) {
         ButtonKt.Button(onClick::invoke, modifier, enabled, RoundedCornerShape.withRadius(20), AppTheme.buttonColor, 0L, 0.0f, null, null, content, (UiComposer) composer, changed,

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in name for ComposeUiNode.Constructor's type; the node constructors (dv) are ones. */
+/**
+ * Stand-in for ComposeUiNode.Constructor's type; the node constructors (ViewNodeConstructor) are
+ * ones.
+ */
 public interface ComposeNodeFactory extends NodeFactory {
 }

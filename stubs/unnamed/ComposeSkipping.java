@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in name for the compound-key-hash step of Updater (bk.m): remember the hash and hand it to
- * the node setter (also updateNode, updateCompositeKeyHash, applyKeyHash...); concat is a string
- * template; and small helpers of Kotlin's generated code (hashStep, ordinalHash, appendToString).
+ * Stand-in for the compound-key-hash step of Updater (as GeneratedCodeHelpers.setCompositeKeyHash):
+ * remember the hash and hand it to the node setter (also updateNode, updateCompositeKeyHash,
+ * applyKeyHash...); concat is a string template; and small helpers of Kotlin's generated code
+ * (hashStep, ordinalHash, appendToString).
  */
 public final class ComposeSkipping {
     public static void insertKey(int hash, Composer composer, int value, Function2 setter) {

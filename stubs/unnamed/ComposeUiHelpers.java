@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in name for Compose UI helpers: F (a node that is in a lookahead scope; the stand-in has
- * none), S (the runtime's updateChangedFlags), b (AndroidView, as androidx.compose.ui.viewinterop.a.a).
+ * Stand-in for Compose UI helpers: isOutMostLookaheadRoot (a node that is in a lookahead scope;
+ * the stand-in has none), the runtime's updateChangedFlags, AndroidViewNoUpdate (AndroidView, as
+ * AndroidView_androidKt.AndroidViewNoUpdate).
  */
 public final class ComposeUiHelpers {
     public static boolean isOutMostLookaheadRoot(Object layoutNode) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's Canvas(modifier, onDraw) (canvas): a CanvasView node that runs onDraw (a Lambda1 of a DrawScope). */
+/** Stand-in for foundation's Canvas(modifier, onDraw) (canvas): a CanvasView node that runs onDraw (a Lambda1 of a DrawScope). */
 public final class ComposeUiNode {
     public static final ViewNodeConstructor CANVAS = new ViewNodeConstructor(5);
     public static final ViewNodeSetter SET_ON_DRAW = new ViewNodeSetter(7);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for ComposeUiNode.Companion: the node constructor (b) and the setters of the modifier
- * (c), composition locals (d), measure policy (e) and compound key hash (f).
+ * Stand-in for ComposeUiNode.Companion: the node Constructor and the setters of the modifier,
+ * composition locals, measure policy and compound key hash.
  */
 public final class ComposeUiNodeCompanion {
     public static final ViewNodeConstructor Constructor = new ViewNodeConstructor(0);

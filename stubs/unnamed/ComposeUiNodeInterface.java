@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for ComposeUiNode, whose Companion (m) is lu. */
+/** Stand-in for ComposeUiNode, whose Companion is ComposeUiNodeCompanion. */
 public final class ComposeUiNodeInterface {
     public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
 }

@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in name for Compose UI's composed modifiers: composed (K) adds a factory, materializeModifier
- * (Z) runs the factories in the composition and returns the plain modifier; j0 is Kotlin's until;
- * l is material3's Button with its default shape and colours (as fs1.b).
+ * Stand-in for Compose UI's composed modifiers: composed adds a factory, materializeModifier runs
+ * the factories in the composition and returns the plain modifier; until is Kotlin's until;
+ * Button is material3's Button with its default shape and colours (handed on to ButtonKt.Button).
  */
 public final class ComposedModifiers {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); bits 2, 4, 8 of mask: modifier, enabled, shape defaulted. */

@@ -6,13 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in name for the runtime's Composer in the renamed dialect: each call is handed on to the
- * real Composer c. The code reads several members under more than one name (isSkipping /
+ * Stand-in for the runtime's Composer: each call is handed on to the real Composer c. The code reads several members under more than one name (isSkipping /
  * getSkipping / skipping, rememberedValue / nextSlot, end / endGroup / endBlock ...); each alias
  * is one line to the same call. The fields (inserting, the compound key hash under its three
  * names, currentScope) are refreshed by sync() after every call that can move the composer. The
- * one object the runtime's wrappers make (uu) is also a UiComposer and a Composer, so it passes
- * every cast of either dialect.
+ * one object the runtime's wrappers make is a UiComposer, and so also a Composer, so it passes
+ * every cast.
  */
 public class Composer {
     public final androidx.compose.runtime.Composer c;
@@ -58,7 +57,7 @@ public class Composer {
         sync();
     }
 
-    /** rememberedValue, with Composer.Empty given as the one sentinel of every name (pu.a). */
+    /** rememberedValue, with Composer.Empty given as ComposerEmpty.EMPTY, the one sentinel. */
     public Object rememberedValue() {
         Object value = c.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.EMPTY : value;

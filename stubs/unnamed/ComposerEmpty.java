@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name for Composer.Empty under its three spellings, all the one sentinel pu.a that rememberedValue gives. */
+/**
+ * Stand-in for Composer.Empty under its three spellings, all the one sentinel that
+ * rememberedValue gives.
+ */
 public final class ComposerEmpty {
     public static final MarkerObject EMPTY = new MarkerObject();
     public static final MarkerObject INSTANCE = EMPTY;

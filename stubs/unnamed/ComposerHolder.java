@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name for ComposeUiNode.Companion (INSTANCE, observer, companion), which is lu (mu.m). */
+/**
+ * Stand-in for ComposeUiNode.Companion (INSTANCE, observer, companion), which is
+ * ComposeUiNodeInterface.Companion.
+ */
 public final class ComposerHolder {
     public static final ComposeUiNodeCompanion INSTANCE = ComposeUiNodeInterface.Companion;
     public static final ComposeUiNodeCompanion observer = ComposeUiNodeInterface.Companion;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in name for ComposeUiNode.Companion in the renamed dialect: the node constructor and the
- * setters under each of the names the code uses, handed on to lu's (the obfuscated ones).
+ * Stand-in for ComposeUiNode.Companion: the node constructor and the
+ * setters under each of the names the code uses, handed on to ComposeUiNodeCompanion's.
  */
 public final class ComposerKeys {
     public static final ViewNodeConstructor CONSTRUCTOR = ComposeUiNodeCompanion.Constructor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Composer.Empty: the sentinel pu.a. */
+/** Stand-in for Composer.Empty: the sentinel ComposerEmpty.EMPTY. */
 public final class ComposerSentinels {
     public static final MarkerObject empty = ComposerEmpty.EMPTY;
 }

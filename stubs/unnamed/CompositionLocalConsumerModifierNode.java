@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's CompositionLocalConsumerModifierNode (a marker). */
+/** Stand-in for Compose UI's CompositionLocalConsumerModifierNode (a marker). */
 public interface CompositionLocalConsumerModifierNode {
 }

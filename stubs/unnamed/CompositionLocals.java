@@ -17,7 +17,7 @@ public final class CompositionLocals {
             () -> (DensityScope) () -> Resources.getSystem().getDisplayMetrics().density);
     public static final ProvidableCompositionLocal localDensity = DENSITY;
 
-    /** Runs content (a composable lambda of either dialect) with the values provided. */
+    /** Runs content (a composable lambda) with the values provided. */
     public static void provide(ProvidedValue[] values, Object content, Composer composer) {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) UiComposer.adapt(content), composer.c, 0);
         composer.sync();

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in name for Compose UI's LocalLayoutDirection (l): left to right unless provided. */
+/** Stand-in for Compose UI's LocalLayoutDirection: left to right unless provided. */
 public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal LocalLayoutDirection = CompositionLocalKt.staticCompositionLocalOf(() -> Direction.LTR);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's ContentDrawScope: a draws the content. */
+/** Stand-in for Compose UI's ContentDrawScope: a draws the content. */
 public interface ContentDrawScope {
     void drawContent();
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in name for kotlin.jvm.functions.Function3 as a composable lambda with a scope (scope,
+ * Stand-in for kotlin.jvm.functions.Function3 as a composable lambda with a scope (scope,
  * composer, changed) implements it, such as a Button's content. Handed to the runtime through
- * uu.adapt.
+ * UiComposer.adapt.
  */
 public interface ContentFactory extends Function3 {
 }

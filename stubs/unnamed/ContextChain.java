@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for a coroutine context as a frame clock element builds one: itself, or a pair of contexts (EMPTY has none). */
+/** Stand-in for a coroutine context as a frame clock element builds one: itself, or a pair of contexts (EMPTY has none). */
 public interface ContextChain {
     ContextChain EMPTY = new ContextChain() {
     };

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Kotlin's Continuation, with its context under the name CoroutineScope. */
+/** Stand-in for Kotlin's Continuation, with its context under the name CoroutineScope. */
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     @Override
     CoroutineScope getContext();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in name for the cancellation handler a frame request installs (kind 16): the request leaves the batcher's queue. */
+/** Stand-in for the cancellation handler a frame request installs (kind 16): the request leaves the batcher's queue. */
 public final class ContinuationCallback implements Function1 {
     public final int kind;
     public final RequestBatcher batcher;

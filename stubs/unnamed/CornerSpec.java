@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in name for foundation's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): a
- * node draws it (as fe1) with the top-start corner's size on every corner.
+ * Stand-in for foundation's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart): a
+ * node draws it (as a RoundedCornerShape) with the top-start corner's size on every corner.
  */
 public final class CornerSpec extends RoundedCornerShape {
     public final CornerSize topStart, topEnd, bottomEnd, bottomStart;

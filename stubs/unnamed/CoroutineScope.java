@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in name for Kotlin's CoroutineContext, which the code types contexts as: every call hands
+ * Stand-in for Kotlin's CoroutineContext, which the code types contexts as: every call hands
  * on to the real context it wraps.
  */
 public class CoroutineScope implements CoroutineContext {

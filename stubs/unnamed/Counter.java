@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** Stand-in name for the runtime's MutableIntState, as IntState. */
+/** Stand-in for the runtime's MutableIntState, as IntState. */
 public final class Counter extends IntState {
     public Counter(MutableIntState state) {
         super(state);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for the holder SlotHolder keeps its decay spec in (d). */
+/** Stand-in for the holder SlotHolder keeps its decay spec in (decaySpec). */
 public final class DecaySpecHolder {
     public final Object decaySpec;
     public final int kind;

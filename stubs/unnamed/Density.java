@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's Density: X converts dp to px. */
+/** Stand-in for Compose UI's Density: X converts dp to px. */
 public final class Density implements DensityScope {
     public final float density;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for a dependency Provider whose value SlotHolder's factory reads. */
+/** Stand-in for a dependency Provider whose value SlotHolder's factory reads. */
 public interface DependencyProvider extends Provider {
 }

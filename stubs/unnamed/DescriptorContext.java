@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for the context a semantics value's descriptor is given; the code calls nothing on it. */
+/** Stand-in for the context a semantics value's descriptor is given; the code calls nothing on it. */
 public interface DescriptorContext {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's Dialog(onDismissRequest, content): a dialog window (DialogNodeView, as
- * AlertDialogs makes) with the content, a composable lambda of either dialect, in it.
+ * AlertDialogs makes) with the content, a composable lambda, in it.
  */
 public final class DialogKt {
     public static void Dialog(Function0 onDismissRequest, Object content, Composer composer) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose's Dp (boxed) as a value passed to a composable: the size in dp. */
+/** Stand-in for Compose's Dp (boxed) as a value passed to a composable: the size in dp. */
 public final class Dimension {
     public final float value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's DrawModifierNode: h draws. */
+/** Stand-in for Compose UI's DrawModifierNode: h draws. */
 public interface DrawModifierNode {
     void draw(ContentDrawScope scope);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in name for Compose UI's AnnotatedString(text, spanStyles) with its default mask: the text only (also its toString). */
+/** Stand-in for Compose UI's AnnotatedString(text, spanStyles) with its default mask: the text only (also its toString). */
 public final class EmailRequest {
     public final String text;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for EmojiCompat's EmojiMetadata: entry index of its repository's metadata list. */
+/** Stand-in for EmojiCompat's EmojiMetadata: entry index of its repository's metadata list. */
 public final class EmojiMetadata {
     public final SlotHolder repo;
     public final int index;

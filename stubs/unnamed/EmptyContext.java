@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** Stand-in name for Kotlin's EmptyCoroutineContext. */
+/** Stand-in for Kotlin's EmptyCoroutineContext. */
 public final class EmptyContext extends CoroutineScope {
     public static final EmptyContext INSTANCE = new EmptyContext();
 

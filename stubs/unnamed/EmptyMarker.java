@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for the type of Composer.Empty; the one value is pu.a. */
+/** Stand-in for the type of Composer.Empty; the one value is ComposerEmpty.EMPTY. */
 public interface EmptyMarker {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Kotlin's error helpers: a when without a matching branch (unreachable), a failed check (fail) or requirement (failRequirement). */
+/** Stand-in for Kotlin's error helpers: a when without a matching branch (unreachable), a failed check (fail) or requirement (failRequirement). */
 public final class Errors {
     public static void failRequirement(String message) {
         throw new IllegalArgumentException(message);

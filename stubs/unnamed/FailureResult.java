@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for kotlin.Result.Failure: a resumption with an error (SuspendedCall.resume turns it into one). */
+/** Stand-in for kotlin.Result.Failure: a resumption with an error (SuspendedCall.resume turns it into one). */
 public final class FailureResult {
     public final Throwable exception;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's fillMaxHeight(fraction) (fillFraction, as c.b). */
+/** Stand-in for foundation's fillMaxHeight(fraction) (fillFraction). */
 public final class FillModifier {
     public static Modifier fillFraction(Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, fraction);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose's FlingCalculator: the fling a start velocity gives. */
+/** Stand-in for Compose's FlingCalculator: the fling a start velocity gives. */
 public interface FlingCalculator {
     FlingInfo flingInfo(float initialVelocity);
 }

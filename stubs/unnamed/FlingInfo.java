@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose's FlingCalculator.FlingInfo: initial velocity (a), distance (b), duration in ms (c). */
+/** Stand-in for Compose's FlingCalculator.FlingInfo: initial velocity, distance, duration in ms. */
 public final class FlingInfo {
     public final float initialVelocity;
     public final float distance;

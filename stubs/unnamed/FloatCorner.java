@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's CornerSize(dp). */
+/** Stand-in for foundation's CornerSize(dp). */
 public final class FloatCorner extends CornerSize {
     public FloatCorner(float dp) {
         super(dp, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 
-/** Stand-in name for the runtime's MutableFloatState, as FloatState. */
+/** Stand-in for the runtime's MutableFloatState, as FloatState. */
 public final class FloatHolder extends FloatState {
     public FloatHolder(MutableFloatState state) {
         super(state);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 
-/** Stand-in name for the runtime's MutableFloatState: a real snapshot float. */
+/** Stand-in for the runtime's MutableFloatState: a real snapshot float. */
 public class FloatState {
     public final MutableFloatState state;
 

@@ -5,7 +5,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
- * Stand-in name for library constants (kotlinx.coroutines' PREPARE_FAILED marker), the runtime's
+ * Stand-in for library constants (kotlinx.coroutines' PREPARE_FAILED marker), the runtime's
  * mutableFloatStateOf (create, floatStateOf) and, as an instance, an activity-result contract of
  * androidx.activity (kind 1: ActivityResultContracts.RequestPermission).
  */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for kotlinx.coroutines' FlowCollector. */
+/** Stand-in for kotlinx.coroutines' FlowCollector. */
 public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's FocusProperties canFocus: a() reads it, b() writes it. */
+/**
+ * Stand-in for Compose UI's FocusProperties canFocus: getCanFocus() reads it, setCanFocus()
+ * writes it.
+ */
 public interface FocusProperties {
     boolean getCanFocus();
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name for Compose's FontWeight in the renamed dialect: Normal (DEFAULT), Medium, Bold; va0 is one. */
+/**
+ * Stand-in for Compose's FontWeight: Normal (DEFAULT), Medium, SemiBold,
+ * Bold.
+ */
 public class FontWeight {
     public static final FontWeight DEFAULT = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for the runtime's MonotonicFrameClock as a context element (its key is ContextKey.FRAME_CLOCK). */
+/** Stand-in for the runtime's MonotonicFrameClock as a context element (its key is ContextKey.FRAME_CLOCK). */
 public interface FrameClock extends ContextElement {
     Object awaitFrame(Lambda1 onFrame, Resumable continuation);
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in name for kotlinx.collections.immutable's PersistentMap: an unmodifiable map, changed through a builder copy. */
+/** Stand-in for kotlinx.collections.immutable's PersistentMap: an unmodifiable map, changed through a builder copy. */
 public final class FrozenMap {
     public static final FrozenMap EMPTY = new FrozenMap(new LinkedHashMap());
 

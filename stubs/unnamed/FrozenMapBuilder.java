@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/** Stand-in name for PersistentMap.Builder: edits a copy; build gives the same map when nothing changed. */
+/** Stand-in for PersistentMap.Builder: edits a copy; build gives the same map when nothing changed. */
 public final class FrozenMapBuilder {
     public final FrozenMap source;
     public final LinkedHashMap map;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-/** Stand-in name for androidx.concurrent's CallbackToFutureAdapter.Completer: hands on to it. */
+/** Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer: hands on to it. */
 public final class FutureCompleter {
     public final CallbackToFutureAdapter.Completer completer;
 

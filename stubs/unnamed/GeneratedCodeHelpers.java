@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for small helpers of Kotlin's generated code. */
+/** Stand-in for small helpers of Kotlin's generated code. */
 public final class GeneratedCodeHelpers {
     public static int combineHash(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's Orientation (also typed SwipeOrientation; Orientation and ScrollAxis hold its values). */
+/** Stand-in for foundation's Orientation (also typed SwipeOrientation; Orientation and ScrollAxis hold its values). */
 public enum GestureOrientation implements SwipeOrientation {
     Vertical,
     Horizontal

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in name for Compose's HorizontalPositionCache: the primary or secondary horizontal position
+ * Stand-in for Compose's HorizontalPositionCache: the primary or secondary horizontal position
  * of an offset. Android's Layout gives one position per offset, so the upstream side of a line
  * break is not told apart and nothing is cached.
  */

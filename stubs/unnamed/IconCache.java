@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in name for lifecycle-runtime's lifecycleScope (scopeOf) and kotlinx-coroutines' launch
+ * Stand-in for lifecycle-runtime's lifecycleScope (scopeOf) and kotlinx-coroutines' launch
  * (launch; bit 1 of mask: no context given): hands on to the real ones. CLEAR holds
  * material-icons' Icons.Filled.Clear once the code has built it; buttonContent is the app's
  * camera-button label (ComposableSingletons).

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for foundation's IndicationNodeFactory (an Indication that needs no interaction source kept). */
+/** Stand-in for foundation's IndicationNodeFactory (an Indication that needs no interaction source kept). */
 public interface IndicationNodeFactory extends Indication {
 }

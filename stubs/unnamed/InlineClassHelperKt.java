@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose's precondition helper. */
+/** Stand-in for Compose's precondition helper. */
 public final class InlineClassHelperKt {
     public static void throwIllegalArgumentException(String message) {
         throw new IllegalArgumentException(message);

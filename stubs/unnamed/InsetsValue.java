@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
 
-/** Stand-in name for androidx.collection's MutableIntObjectMap: hands on to the real one. */
+/** Stand-in for androidx.collection's MutableIntObjectMap: hands on to the real one. */
 public final class InsetsValue {
     public final MutableIntObjectMap map;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Stand-in name for Kotlin's IntProgressionIterator: f tells whether another value follows. */
+/** Stand-in for Kotlin's IntProgressionIterator: f tells whether another value follows. */
 public final class IntProgressionIterator implements Iterator {
     public final int last;
     public final int step;

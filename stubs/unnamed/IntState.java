@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** Stand-in name for the runtime's MutableIntState: a real snapshot int, so a write recomposes. */
+/** Stand-in for the runtime's MutableIntState: a real snapshot int, so a write recomposes. */
 public class IntState {
     public final MutableIntState state;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** Stand-in name for the runtime's mutableIntStateOf (create, mutableIntStateOf). */
+/** Stand-in for the runtime's mutableIntStateOf (create, mutableIntStateOf). */
 public final class IntStates {
     public static IntState create(int value) {
         return new IntState(SnapshotIntStateKt.mutableIntStateOf(value));

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for foundation's Interaction. */
+/** Stand-in for foundation's Interaction. */
 public interface Interaction {
 }

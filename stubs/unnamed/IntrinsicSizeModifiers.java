@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Modifier.Companion, the empty modifier (INSTANCE). */
+/** Stand-in for Modifier.Companion, the empty modifier (INSTANCE). */
 public final class IntrinsicSizeModifiers {
     public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

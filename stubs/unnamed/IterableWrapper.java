@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for java.lang.Iterable as IteratorIterable implements it. */
+/** Stand-in for java.lang.Iterable as IteratorIterable implements it. */
 public interface IterableWrapper extends Iterable {
 }

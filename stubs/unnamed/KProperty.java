@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Kotlin's KProperty. */
+/** Stand-in for Kotlin's KProperty. */
 public interface KProperty extends ReflectedCallable {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Kotlin's KProperty0: get() reads the property, b() is its invoke(). */
+/** Stand-in for Kotlin's KProperty0: get() reads the property, and so does invoke(). */
 public interface KProperty0 extends KProperty {
     Object get();
 

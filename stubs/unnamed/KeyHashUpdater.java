@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in name for ComposeUiNode.SetCompositeKeyHash's type; the node setters (a9) are ones. */
+/** Stand-in for ComposeUiNode.SetCompositeKeyHash's type; every ViewNodeSetter is one. */
 public interface KeyHashUpdater extends Function2 {
 }

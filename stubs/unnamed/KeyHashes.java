@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in name for the compound-key-hash step of Updater (update, as ComposeSkipping.insertKey). */
+/** Stand-in for the compound-key-hash step of Updater (update, as ComposeSkipping.insertKey). */
 public final class KeyHashes {
     public static void update(int hash, Composer composer, int value, Function2 setter) {
         ComposeSkipping.insertKey(hash, composer, value, setter);

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in name for foundation's RowScope as a Button's content receives it (ke1.a is one). */
+/**
+ * Stand-in for foundation's RowScope as a Button's content receives it (RowScopeInstance.INSTANCE
+ * is one).
+ */
 public interface LabelScope {
 }

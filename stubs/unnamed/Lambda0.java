@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for kotlin.jvm.functions.Function0 as a button's onClick is typed: a Producer. */
+/** Stand-in for kotlin.jvm.functions.Function0 as a button's onClick is typed: a Producer. */
 public interface Lambda0 extends Producer {
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in name for the runtime's ComposableLambda as rememberComposableLambda gives it: called
- * with no argument or with one (a modifier, a scope), with either dialect's composer.
+ * Stand-in for the runtime's ComposableLambda as rememberComposableLambda gives it: called
+ * with no argument or with one (a modifier, a scope), with the code's composer.
  */
 public final class LambdaHolder extends ComposableLambda2 implements Function3 {
     public LambdaHolder(ComposableLambdaImpl lambda) {

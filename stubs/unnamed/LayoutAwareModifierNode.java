@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's LayoutAwareModifierNode: m is told the new size (onRemeasured). */
+/** Stand-in for Compose UI's LayoutAwareModifierNode: onRemeasured is told the new size. */
 public interface LayoutAwareModifierNode {
     void onRemeasured(long size);
 }

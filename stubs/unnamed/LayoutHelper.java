@@ -6,7 +6,7 @@ import java.text.Bidi;
 import java.util.ArrayList;
 
 /**
- * Stand-in name for Compose's LayoutHelper: the paragraphs of a Layout's text (split after each
+ * Stand-in for Compose's LayoutHelper: the paragraphs of a Layout's text (split after each
  * line feed), the paragraph of an offset and the bidi runs of a paragraph.
  */
 public final class LayoutHelper {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's LayoutNodeLayoutDelegate: a is its layout node, a() its outer coordinator. */
+/** Stand-in for Compose UI's LayoutNodeLayoutDelegate: its layoutNode and its outer coordinator. */
 public abstract class LayoutNodeLayoutDelegate {
     public Object layoutNode;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's MeasurePolicy as Arrangements.boxPolicy types it; BoxPolicy is one. */
+/** Stand-in for Compose UI's MeasurePolicy as Arrangements.boxPolicy types it; BoxPolicy is one. */
 public interface LayoutPolicy extends MeasurePolicy {
 }

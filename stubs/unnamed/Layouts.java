@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for foundation's Box, Row and Column: a layout node with the policy (BoxPolicy,
- * LinearPolicy) and the modifier, with the content (a composable lambda of either dialect, or
- * null) inside.
+ * LinearPolicy) and the modifier, with the content (a composable lambda, or null) inside.
  */
 public final class Layouts {
     public static void box(Modifier modifier, BiasAlignment alignment, Object content, Composer composer) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for a lazily provided value read through get(). */
+/** Stand-in for a lazily provided value read through get(). */
 public interface LazyProvider extends Provider {
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
-/** Stand-in name for androidx.lifecycle's LifecycleOwner as LocalLifecycleOwner gives it (LifecycleLocals.owner). */
+/** Stand-in for androidx.lifecycle's LifecycleOwner as LocalLifecycleOwner gives it (LifecycleLocals.owner). */
 public interface LifecycleSource extends LifecycleOwner {
 }

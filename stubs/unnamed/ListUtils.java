@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in name for Kotlin's Iterable.take (take) and joinToString with defaults (joinToString): hands on to kotlin-stdlib. */
+/** Stand-in for Kotlin's Iterable.take (take) and joinToString with defaults (joinToString): hands on to kotlin-stdlib. */
 public final class ListUtils {
     public static List take(int count, Iterable items) {
         return CollectionsKt.take(items, count);

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Stand-in, under the obfuscated name the code uses, for kotlinx.coroutines' old
- * LockFreeLinkedListNode: its next and prev links, c the updater of next, and l() the step that
- * finishes an add by pointing the next node back at this one.
+ * Stand-in for kotlinx.coroutines' old LockFreeLinkedListNode: its next and prev links,
+ * NEXT_UPDATER the updater of next, and finishAdd() the step that finishes an add by pointing the
+ * next node back at this one.
  */
 public class LockFreeLinkedListNode {
     public volatile Object _next = this;

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Stand-in name for the libraries' log and error helpers, and Kotlin's when-without-a-match error
+ * Stand-in for the libraries' log and error helpers, and Kotlin's when-without-a-match error
  * (unreachable, logUnexpected), and a map iterator's warning that its map changed
  * (logUnexpectedState).
  */

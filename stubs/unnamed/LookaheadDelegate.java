@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's LookaheadDelegate: p is its placement scope. */
+/** Stand-in for Compose UI's LookaheadDelegate: placementScope is its placement scope. */
 public abstract class LookaheadDelegate extends NodeCoordinator implements PlacedCoordinator {
     public PlacementScope placementScope;
 }

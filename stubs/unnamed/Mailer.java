@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's ClipboardManager, whose setText(AnnotatedString) the code calls send. */
+/** Stand-in for Compose UI's ClipboardManager, whose setText(AnnotatedString) the code calls send. */
 public interface Mailer {
     void send(EmailRequest text);
 }

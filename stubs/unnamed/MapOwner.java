@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Stand-in name for SnapshotStateMap's iterators: over the record's entries, giving write-through
+ * Stand-in for SnapshotStateMap's iterators: over the record's entries, giving write-through
  * entries (mode 0), keys (1) or values (2); remove goes back to the store. ownerId is the store's
  * modification count when the iterator was made.
  */

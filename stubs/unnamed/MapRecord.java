@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.StateRecord;
 
-/** Stand-in name for SnapshotStateMap's state record: the map and its modification count. */
+/** Stand-in for SnapshotStateMap's state record: the map and its modification count. */
 public final class MapRecord extends StateRecord {
     public FrozenMap map;
     public int modification;

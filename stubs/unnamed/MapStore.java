@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.StateRecord;
 import java.util.function.Function;
 
 /**
- * Stand-in name for the runtime's SnapshotStateMap: a snapshot state object whose record holds a
+ * Stand-in for the runtime's SnapshotStateMap: a snapshot state object whose record holds a
  * FrozenMap; reads go to the current record, writes to a writable one and are told to the snapshot.
  * entries is its entry view (MapView mode 0).
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's MeasurePolicy in the renamed dialect; every policy of the stand-in is a pu0. */
+/**
+ * Stand-in for Compose UI's MeasurePolicy; every policy of the stand-in is
+ * one.
+ */
 public interface MeasurePolicy {
     long measure(LayoutNodeView node, int minWidth, int maxWidth, int minHeight, int maxHeight);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's Placeable, as c51. */
+/** Stand-in for Compose UI's Placeable, under a second name. */
 public class Measured extends Placeable {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for a menu row's content lambda; no job reaches it, so it fails loudly. */
+/** Stand-in for a menu row's content lambda; no job reaches it, so it fails loudly. */
 public final class MenuRowContentLambda implements ComposeLambda2 {
     public final MenuRowItem item;
     public final MenuRowScope scope;

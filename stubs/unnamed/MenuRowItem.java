@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for the item a menu row shows (fields only). */
+/** Stand-in for the item a menu row shows (fields only). */
 public final class MenuRowItem {
 }

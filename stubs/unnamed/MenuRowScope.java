@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for the scope a menu item's content is composed in; the code calls nothing on it. */
+/** Stand-in for the scope a menu item's content is composed in; the code calls nothing on it. */
 public interface MenuRowScope {
 }

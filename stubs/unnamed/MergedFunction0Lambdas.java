@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in name for Kotlin lambdas that R8 merged into one class, chosen by kind; no job reaches them, so each fails loudly. */
+/** Stand-in for Kotlin lambdas that R8 merged into one class, chosen by kind; no job reaches them, so each fails loudly. */
 public final class MergedFunction0Lambdas implements Function0 {
     public final Object captured;
     public final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in name for Kotlin lambdas that R8 merged into one class, chosen by kind; no job reaches them, so each fails loudly. */
+/** Stand-in for Kotlin lambdas that R8 merged into one class, chosen by kind; no job reaches them, so each fails loudly. */
 public final class MergedFunction1Lambdas implements Function1 {
     public final Object captured;
     public final int kind;

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in name for Kotlin's suspend lambdas that R8 merged into one class, chosen by kind. Kind 17
+ * Stand-in for Kotlin's suspend lambdas that R8 merged into one class, chosen by kind. Kind 17
  * is a ripple's collection of its interaction source's interactions; the UI stand-in's sources
- * (kw0) emit none, so it ends at once.
+ * (MutableInteractionSource) emit none, so it ends at once.
  */
 public final class MergedSuspendLambdas implements Function2 {
     public final Object owner;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-/** Stand-in name for EmojiCompat's MetadataItem flatbuffers table. */
+/** Stand-in for EmojiCompat's MetadataItem flatbuffers table. */
 public final class MetadataItem extends Table {
     public MetadataItem(int position, ByteBuffer buffer) {
         super(position, buffer);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseArray;
 
-/** Stand-in name for EmojiCompat's MetadataRepo.Node: a trie of emoji code point sequences. */
+/** Stand-in for EmojiCompat's MetadataRepo.Node: a trie of emoji code point sequences. */
 public final class MetadataRepoNode {
     public final SparseArray children;
     public EmojiMetadata data;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in name for Compose UI's Modifier in the renamed dialect: an ordered list of elements,
- * outermost first (see jv0, the same thing in the obfuscated dialect).
+ * Stand-in for Compose UI's Modifier: an ordered list of elements,
+ * outermost first.
  */
 public interface Modifier {
     List<ViewModifier> elements();

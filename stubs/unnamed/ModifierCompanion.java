@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Stand-in name for Modifier.Companion, the empty modifier (INSTANCE, companion; gv0.a is one too). */
+/** Stand-in for Modifier.Companion, the empty modifier (INSTANCE, companion). */
 public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion companion = INSTANCE;

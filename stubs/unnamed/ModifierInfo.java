@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's RowMeasurePolicy as RowLayouts.measurePolicy gives it. */
+/** Stand-in for foundation's RowMeasurePolicy as RowLayouts.measurePolicy gives it. */
 public final class ModifierInfo extends LinearPolicy {
     public ModifierInfo(HorizontalOrVertical arrangement, BiasAxisAlignment alignment) {
         super(false, arrangement, alignment);

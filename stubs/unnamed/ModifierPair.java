@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's RowMeasurePolicy (horizontal arrangement, vertical alignment). */
+/** Stand-in for foundation's RowMeasurePolicy (horizontal arrangement, vertical alignment). */
 public final class ModifierPair extends RowPolicy {
     public ModifierPair(Spacing spacing, VerticalAlignment verticalAlignment) {
         super(spacing, verticalAlignment);

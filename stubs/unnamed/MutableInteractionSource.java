@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for foundation's MutableInteractionSource; the UI stand-in emits no interactions. */
+/** Stand-in for foundation's MutableInteractionSource; the UI stand-in emits no interactions. */
 public final class MutableInteractionSource {
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-/** Stand-in name for Kotlin's KMappedMarker (a read-only Kotlin collection type). */
+/** Stand-in for Kotlin's KMappedMarker (a read-only Kotlin collection type). */
 public interface MutableSetBase extends KMappedMarker {
 }

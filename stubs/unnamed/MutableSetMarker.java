@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.markers.KMutableSet;
 
-/** Stand-in name for Kotlin's KMutableSet marker. */
+/** Stand-in for Kotlin's KMutableSet marker. */
 public interface MutableSetMarker extends KMutableSet {
 }

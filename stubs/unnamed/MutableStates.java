@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 /**
- * Stand-in name for the runtime's mutableStateOf (also stateOf, createState) and
+ * Stand-in for the runtime's mutableStateOf (also stateOf, createState) and
  * rememberUpdatedState (rememberLatest): real snapshot state under the MutableValue name.
  */
 public final class MutableStates {

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 
-/** Stand-in name for the runtime's Applier, as a change-list operation casts the scope's applier (move is the real one's). */
+/** Stand-in for the runtime's Applier, as a change-list operation casts the scope's applier (move is the real one's). */
 public interface NodeApplier extends Applier {
 }

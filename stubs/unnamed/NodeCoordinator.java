@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's NodeCoordinator: W is its lookahead delegate, L0 the delegate at the end of its chain. */
+/**
+ * Stand-in for Compose UI's NodeCoordinator: wrappedBy is its lookahead delegate,
+ * getLookaheadDelegate() the delegate at the end of its chain.
+ */
 public abstract class NodeCoordinator {
     public LookaheadDelegate wrappedBy;
 

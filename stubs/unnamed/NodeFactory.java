@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in name for a node constructor (ComposeUiNode.Constructor) in the renamed dialect; dv is
- * one. Its companion fields are composition-local default factories.
+ * Stand-in for a node constructor (ComposeUiNode.Constructor); ViewNodeConstructor is one. Its
+ * companion fields are composition-local default factories.
  */
 public interface NodeFactory extends Function0 {
     /** A composition local's default factory that gives null, and the one a local is prepared with. */

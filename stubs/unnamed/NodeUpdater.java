@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in name for a node setter (ComposeUiNode.SetMeasurePolicy and the rest) as PictureEditContent types it; a9 is one. */
+/**
+ * Stand-in for a node setter (ComposeUiNode.SetMeasurePolicy and the rest) as PictureEditContent
+ * types it; ViewNodeSetter is one.
+ */
 public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
 }

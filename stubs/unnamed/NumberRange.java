@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.ranges.IntProgression;
 
-/** Stand-in name for kotlin.ranges.IntProgression(first, last, step): hands on to the real one. */
+/** Stand-in for kotlin.ranges.IntProgression(first, last, step): hands on to the real one. */
 public final class NumberRange implements Iterable<Integer> {
     public final IntProgression progression;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for the runtime's MutableState; every MutableStates value is one. */
+/** Stand-in for the runtime's MutableState; every MutableStates value is one. */
 public interface ObjectState extends MutableState {
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in name for Kotlin's Intrinsics and the other small helpers the code calls under it:
+ * Stand-in for Kotlin's Intrinsics and the other small helpers the code calls under it:
  * areEqual / equal / equalsInt, throwUninitialized, foundation's LazyRow (textField, as LazyLists.row),
  * LazyLayoutPinnableItem (renderContent), a context element's minusKey, get and plus, and the
  * cache of material-icons' Icons.Filled.PlayArrow (PLAY_ARROW).

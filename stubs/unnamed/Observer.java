@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.AbstractCoroutine;
 
-/** Stand-in name for kotlinx.coroutines' AbstractCoroutine, told through onComplete when it completes. */
+/** Stand-in for kotlinx.coroutines' AbstractCoroutine, told through onComplete when it completes. */
 public abstract class Observer extends AbstractCoroutine {
     public Observer(CoroutineScope parentContext, boolean active) {
         super(parentContext, true, active);

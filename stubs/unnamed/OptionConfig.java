@@ -6,7 +6,7 @@ import androidx.camera.camera2.impl.Camera2ImplConfig;
 import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.ReadableConfig;
 
-/** Stand-in name for CameraX's Camera2ImplConfig: a readable config over the given options. */
+/** Stand-in for CameraX's Camera2ImplConfig: a readable config over the given options. */
 public final class OptionConfig implements ReadableConfig {
     public final Config config;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's Orientation values (as h11). */
+/** Stand-in for foundation's Orientation values (as GestureOrientation's). */
 public final class Orientation {
     public static final GestureOrientation Vertical = GestureOrientation.Vertical;
     public static final GestureOrientation Horizontal = GestureOrientation.Horizontal;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for a second group of merged Kotlin lambdas (semantics keys' merge policies), one instance per kind; the code calls none of them. */
+/** Stand-in for a second group of merged Kotlin lambdas (semantics keys' merge policies), one instance per kind; the code calls none of them. */
 public final class OtherSemanticsMergePolicies {
     public static final OtherSemanticsMergePolicies KIND_0 = new OtherSemanticsMergePolicies(0);
     public static final OtherSemanticsMergePolicies KIND_1 = new OtherSemanticsMergePolicies(1);

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's Owner as a placement is handed it (an o4 at run time). */
+/**
+ * Stand-in for Compose UI's Owner as a placement is handed it (a PlacementScopeOwner at run
+ * time).
+ */
 public interface Owner {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in name for the two suspend blocks ImageSaver kind 1 launches (library code no job
+ * Stand-in for the two suspend blocks ImageSaver kind 1 launches (library code no job
  * reaches); not written yet: running one fails loudly.
  */
 public final class ParallelTask extends SuspendBlock implements kotlin.jvm.functions.Function2 {

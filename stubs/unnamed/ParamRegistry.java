@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in name for the runtime-saveable's SaveableStateRegistry, under both names the code gives
+ * Stand-in for the runtime-saveable's SaveableStateRegistry, under both names the code gives
  * its members: canBeSaved / isValid, consumeRestored / poll, registerProvider (getProvider) /
  * register. Each pair is one call; an implementer writes either name.
  */

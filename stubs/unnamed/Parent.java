@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for kotlinx.coroutines' Job as a child's parent. */
+/** Stand-in for kotlinx.coroutines' Job as a child's parent. */
 public interface Parent extends kotlinx.coroutines.Job {
 }

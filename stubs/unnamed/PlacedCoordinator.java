@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's NodeCoordinator as it is placed (a Placeable at run time). */
+/** Stand-in for Compose UI's NodeCoordinator as it is placed (a Placeable at run time). */
 public interface PlacedCoordinator {
 }

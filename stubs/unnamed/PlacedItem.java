@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's Placeable, as c51. */
+/** Stand-in for Compose UI's Placeable, as a measure gives it (a Placeable). */
 public class PlacedItem extends Placeable {
 }

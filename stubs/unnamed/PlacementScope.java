@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's Placeable.PlacementScope: place (f) a placeable at x, y, or (e) a coordinator at a packed offset. */
+/**
+ * Stand-in for Compose UI's Placeable.PlacementScope: place a placeable at x, y, or
+ * (placeAtOffset) a coordinator at a packed offset.
+ */
 public class PlacementScope {
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.x = x;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's Owner's placement scope. */
+/** Stand-in for Compose UI's Owner's placement scope. */
 public interface PlacementScopeOwner extends Owner {
     PlacementScope getPlacementScope();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's Placeable.PlacementScope in the renamed dialect (b51): place at x, y, or at a packed offset (placeAt). */
+/**
+ * Stand-in for Compose UI's Placeable.PlacementScope (a PlacementScope):
+ * place at x, y, or at a packed offset (placeAt).
+ */
 public class Placer extends PlacementScope {
     public static void place(Placer scope, Placeable placeable, int x, int y) {
         PlacementScope.place(scope, placeable, x, y);

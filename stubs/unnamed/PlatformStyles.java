@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in name for Kotlin's collection helpers: hands on to kotlin-stdlib. */
+/** Stand-in for Kotlin's collection helpers: hands on to kotlin-stdlib. */
 public final class PlatformStyles {
     public static List listOf(Object[] items) {
         return CollectionsKt.listOf(items);

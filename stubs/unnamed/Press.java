@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's PressInteraction.Press: where the press began (a packed Offset). */
+/** Stand-in for foundation's PressInteraction.Press: where the press began (a packed Offset). */
 public final class Press implements Interaction {
     public final long pressPosition;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in name for kotlin.jvm.functions.Function0 as the code's callbacks implement it, under
+ * Stand-in for kotlin.jvm.functions.Function0 as the code's callbacks implement it, under
  * invoke() or call(); either one runs the callback.
  */
 public interface Producer extends Function0 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for a dependency Provider: get() builds the value. */
+/** Stand-in for a dependency Provider: get() builds the value. */
 public interface Provider {
     Object get();
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-/** Stand-in name for androidx.compose.runtime.State: getValue is a snapshot read. */
+/** Stand-in for androidx.compose.runtime.State: getValue is a snapshot read. */
 public interface Readable extends State {
 }

@@ -31,7 +31,7 @@ public class RecomposeScope extends RestartScope {
         });
     }
 
-    /** Runs block, or else the content: a LayoutNodeState's own (the renamed dialect's scope), or the one RestartScope holds. */
+    /** Runs block, or else the content: a LayoutNodeState's own (the code's scope), or the one RestartScope holds. */
     public void restart(UiComposer composer, Integer changed) {
         Function2 restart = block != null ? block : this instanceof LayoutNodeState ? ((LayoutNodeState) this).content : content;
         restart.invoke(composer, changed);

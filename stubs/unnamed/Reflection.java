@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.ReflectionFactory;
 
-/** Stand-in name for Kotlin's Reflection: its factory field. */
+/** Stand-in for Kotlin's Reflection: its factory field. */
 public final class Reflection {
     public static final ReflectionFactory factory = new ReflectionFactory();
 }

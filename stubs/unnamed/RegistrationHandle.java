@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in name for SaveableStateRegistry.Entry: unregister takes the producer off its key in the registry. (Not the app's RegistrationKey.) */
+/** Stand-in for SaveableStateRegistry.Entry: unregister takes the producer off its key in the registry. (Not the app's RegistrationKey.) */
 public final class RegistrationHandle {
     public final KeyedValueRegistry registry;
     public final String key;

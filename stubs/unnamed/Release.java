@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's PressInteraction.Release: the press it ends (a). */
+/** Stand-in for foundation's PressInteraction.Release: the press it ends. */
 public final class Release implements Interaction {
     public final Press press;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's ClipboardManager as the crash report types it (a Mailer). */
+/** Stand-in for Compose UI's ClipboardManager as the crash report types it (a Mailer). */
 public interface ReportSink extends Mailer {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Kotlin's Continuation as a completion. */
+/** Stand-in for Kotlin's Continuation as a completion. */
 public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

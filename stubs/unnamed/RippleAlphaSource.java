@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for a ripple's alpha source; the code calls nothing on it. */
+/** Stand-in for a ripple's alpha source; the code calls nothing on it. */
 public interface RippleAlphaSource {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name for material's ripple radius (a): half the diagonal of the size, plus 10 dp when bounded. */
+/**
+ * Stand-in for material's ripple radius (getRippleEndRadius): half the diagonal of the size, plus
+ * 10 dp when bounded.
+ */
 public final class RippleAnimationKt {
     public static float getRippleEndRadius(Density density, boolean bounded, long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));

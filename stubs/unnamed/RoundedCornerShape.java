@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 
 /**
- * Stand-in for foundation's corner shapes: CircleShape (a), RoundedCornerShape(dp) (a(float)) and,
- * as e72.o, RectangleShape. A node draws it as a GradientDrawable. Also the renamed dialect's
- * ShapeSpec.
+ * Stand-in for foundation's corner shapes: CircleShape, RoundedCornerShape(dp) (withRadius) and,
+ * as ComposableLambdaFactory.rectangleShape, RectangleShape. A node draws it as a
+ * GradientDrawable. Also a ShapeSpec.
  */
 public class RoundedCornerShape implements ShapeSpec {
     public static final RoundedCornerShape CircleShape = new RoundedCornerShape(0, 50);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.math.MathKt;
 
-/** Stand-in name for Kotlin's roundToInt: hands on to kotlin-stdlib. */
+/** Stand-in for Kotlin's roundToInt: hands on to kotlin-stdlib. */
 public final class Rounding {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's MeasurePolicy as a box's policy is typed (BoxPolicy is one). */
+/** Stand-in for Compose UI's MeasurePolicy as a box's policy is typed (BoxPolicy is one). */
 public interface RowAlignment extends MeasurePolicy {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (measurePolicy, rowMeasurePolicy). */
+/** Stand-in for foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (measurePolicy, rowMeasurePolicy). */
 public final class RowLayouts {
     public static ModifierInfo measurePolicy(HorizontalOrVertical arrangement, BiasAxisAlignment alignment, Composer composer, int changed) {
         return new ModifierInfo(arrangement, alignment);

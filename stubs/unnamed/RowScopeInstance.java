@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for foundation's RowScope, handed to a Button's content (a); the renamed dialect's
- * LabelScope; weight (a) as FillModifiers.fill.
+ * Stand-in for foundation's RowScope, handed to a Button's content (INSTANCE); a LabelScope;
+ * weight as FillModifiers.fill.
  */
 public final class RowScopeInstance implements LabelScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();

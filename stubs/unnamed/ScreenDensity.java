@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's Density as text layout is given it. */
+/** Stand-in for Compose UI's Density as text layout is given it. */
 public interface ScreenDensity extends DensityScope {
 }

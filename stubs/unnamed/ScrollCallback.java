@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Kotlin's Continuation as a scroll call is given it. */
+/** Stand-in for Kotlin's Continuation as a scroll call is given it. */
 public interface ScrollCallback extends kotlin.coroutines.Continuation<Object> {
 }

@@ -5,8 +5,9 @@ import kotlin.sequences.SequencesKt;
 import java.util.Iterator;
 
 /**
- * Stand-in name for foundation's scrolling: rememberScrollState (W) and verticalScroll (c0); and
- * Kotlin's chunked iterator (M: the chunks of two of dn1's source, as kotlin-stdlib's chunked).
+ * Stand-in for foundation's scrolling: rememberScrollState and verticalScroll; and Kotlin's
+ * chunked iterator (chunkedIterator: the chunks of two of a WindowedIteratorBlock's source, as
+ * kotlin-stdlib's chunked).
  */
 public final class ScrollHelpers {
     public static Iterator chunkedIterator(WindowedIteratorBlock block) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for a group of Kotlin lambdas that R8 merged into one class (the semantics keys' first argument), one instance per kind; the code calls none of them. */
+/** Stand-in for a group of Kotlin lambdas that R8 merged into one class (the semantics keys' first argument), one instance per kind; the code calls none of them. */
 public final class SemanticsKeyNames {
     public static final SemanticsKeyNames KIND_0 = new SemanticsKeyNames(0);
     public static final SemanticsKeyNames KIND_1 = new SemanticsKeyNames(1);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for a group of Kotlin lambdas that R8 merged into one class (the semantics keys' merge policies), one instance per kind; the code calls none of them. */
+/** Stand-in for a group of Kotlin lambdas that R8 merged into one class (the semantics keys' merge policies), one instance per kind; the code calls none of them. */
 public final class SemanticsMergePolicies {
     public static final SemanticsMergePolicies KIND_0 = new SemanticsMergePolicies(0);
     public static final SemanticsMergePolicies KIND_1 = new SemanticsMergePolicies(1);

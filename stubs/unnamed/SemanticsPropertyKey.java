@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's SemanticsPropertyKey as the semantics keys are built (mask, name lambda, merge policy; fields only). */
+/** Stand-in for Compose UI's SemanticsPropertyKey as the semantics keys are built (mask, name lambda, merge policy; fields only). */
 public final class SemanticsPropertyKey {
     public final int mask;
     public final Object name;

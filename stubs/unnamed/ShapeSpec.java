@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's Shape as some files type it; the corner shapes (fe1) are ones. */
+/**
+ * Stand-in for Compose UI's Shape as some files type it; the corner shapes (RoundedCornerShape)
+ * are ones.
+ */
 public interface ShapeSpec {
 }

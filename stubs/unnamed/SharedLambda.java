@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in name for Kotlin's shared (singleton) two-argument lambdas and for a node setter as some
- * files type it (ComposerKeys.setCompositeKeyHash; a9 is one); animatorCallback does nothing.
+ * Stand-in for Kotlin's shared (singleton) two-argument lambdas and for a node setter as some
+ * files type it (ComposerKeys.setCompositeKeyHash; ViewNodeSetter is one); animatorCallback does
+ * nothing.
  * holderBody is ComposableHolder's composable body (composer, changed); what it draws is not
  * known (nothing uses ComposableHolder), so it draws nothing.
  */

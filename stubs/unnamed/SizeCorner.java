@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's CornerSize(percent). */
+/** Stand-in for foundation's CornerSize(percent). */
 public final class SizeCorner extends CornerSize {
     public SizeCorner(int percent) {
         super(0, percent);

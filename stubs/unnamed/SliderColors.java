@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for material3's SliderColors (thumb colors); the stand-in draws none of them. */
+/** Stand-in for material3's SliderColors (thumb colors); the stand-in draws none of them. */
 public final class SliderColors {
 }

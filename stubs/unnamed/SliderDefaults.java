@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for material3's SliderDefaults (a_2): its Thumb (a) is a 20 dp node with the modifier. */
+/** Stand-in for material3's SliderDefaults: its Thumb is a 20 dp node with the modifier. */
 public final class SliderDefaults {
     public static final SliderDefaults INSTANCE = new SliderDefaults();
 

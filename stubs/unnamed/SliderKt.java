@@ -7,8 +7,9 @@ import java.util.Objects;
 /**
  * Stand-in for material3's Slider(value, onValueChange, modifier, valueRange, steps): a SeekBar
  * node. An instance is the value, range, steps and callback the SeekBar shows and calls (applied by
- * the a9 kind 12 setter): steps values between the ends (none: a smooth slider of 1000 positions);
- * moving it hands the new value (a Float) to onValueChange, and it shows the value given back.
+ * the kind 12 ViewNodeSetter): steps values between the ends (none: a smooth slider of 1000
+ * positions); moving it hands the new value (a Float) to onValueChange, and it shows the value
+ * given back.
  */
 public final class SliderKt {
     public static final ViewNodeConstructor FACTORY = new ViewNodeConstructor(12);

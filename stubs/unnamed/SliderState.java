@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for material3's slider state as a thumb lambda is given it; the code calls nothing on it. */
+/** Stand-in for material3's slider state as a thumb lambda is given it; the code calls nothing on it. */
 public interface SliderState {
 }

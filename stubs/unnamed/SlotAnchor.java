@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the runtime's slot-table Anchor (a: still valid) as LayoutNodeState holds it; the facade's scopes have none. */
+/**
+ * Stand-in for the runtime's slot-table Anchor (getValid: still valid) as LayoutNodeState holds it;
+ * the facade's scopes have none.
+ */
 public final class SlotAnchor {
     public boolean valid;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
 
-/** Stand-in name for the runtime's snapshot record helpers (androidx.compose.runtime.snapshots.SnapshotKt): hands on to them. */
+/** Stand-in for the runtime's snapshot record helpers (androidx.compose.runtime.snapshots.SnapshotKt): hands on to them. */
 public final class SnapshotKit {
     public static final Object lock = SnapshotKt.getLock();
 

@@ -5,8 +5,8 @@ import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in name for small library helpers: foundation's BorderStroke(width, color), made by
- * a(color, width dp), and CameraX's direct executor (D).
+ * Stand-in for small library helpers: foundation's BorderStroke(width, color), made by
+ * of(color, width dp), and CameraX's direct executor (directExecutor).
  */
 public final class SolidBorderStroke {
     public final long color;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's Arrangement.Horizontal: Start (items from the start) or Center. */
+/** Stand-in for foundation's Arrangement.Horizontal: Start (items from the start) or Center. */
 public final class Spacing extends HorizontalOrVertical {
     public Spacing(float spacing, boolean center) {
         super(spacing, center);

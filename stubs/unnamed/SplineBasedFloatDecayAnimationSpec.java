@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Compose's spline-based float decay spec, which calculates flings. */
+/** Stand-in for Compose's spline-based float decay spec, which calculates flings. */
 public interface SplineBasedFloatDecayAnimationSpec extends FlingCalculator {
 }

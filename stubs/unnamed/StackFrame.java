@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-/** Stand-in name for Kotlin's CoroutineStackFrame; frames here record no stack trace element. */
+/** Stand-in for Kotlin's CoroutineStackFrame; frames here record no stack trace element. */
 public interface StackFrame extends CoroutineStackFrame {
     @Override
     StackFrame getCallerFrame();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's DelegatableNode (the code calls nothing on it). */
+/** Stand-in for Compose UI's DelegatableNode (the code calls nothing on it). */
 public interface StateData {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-/** Stand-in name for the runtime's Snapshot as the code holds it. */
+/** Stand-in for the runtime's Snapshot as the code holds it. */
 public final class StateSnapshot {
     public final Snapshot snapshot;
 

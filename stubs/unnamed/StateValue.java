@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for androidx.compose.runtime.State, as Readable. */
+/** Stand-in for androidx.compose.runtime.State, as Readable. */
 public interface StateValue extends Readable {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Compose UI's Painter as Icon takes it; the stand-in does not draw it. */
+/** Stand-in for Compose UI's Painter as Icon takes it; the stand-in does not draw it. */
 public interface Storage {
 }

@@ -6,13 +6,13 @@ import android.util.Half;
 import androidx.core.content.ContextCompat;
 
 /**
- * Stand-in name for small library helpers: Compose's Color (connect; color for a 0xAARRGGBB
+ * Stand-in for small library helpers: Compose's Color (connect; color for a 0xAARRGGBB
  * value) and Offset (packOffset), androidx.core's ContextCompat.checkSelfPermission; also
- * foundation's rememberScrollState (rememberWindowSize, as bu0.W; also rememberScrollState),
- * Modifier.horizontalScroll(state) (fillWidth) and verticalScroll; the lock a snapshot state map
- * reads its record under (syncLock), Kotlin's throw for a read-only collection's writes
- * (unsupported), runtime-saveable's rememberSaveable and its message for a value it can't save
- * (describe).
+ * foundation's rememberScrollState (rememberWindowSize, as ScrollHelpers.rememberScrollState;
+ * also rememberScrollState), Modifier.horizontalScroll(state) (fillWidth) and verticalScroll; the
+ * lock a snapshot state map reads its record under (syncLock), Kotlin's throw for a read-only
+ * collection's writes (unsupported), runtime-saveable's rememberSaveable and its message for a
+ * value it can't save (describe).
  */
 public final class StringUtils {
     public static final Object syncLock = new Object();
@@ -31,12 +31,12 @@ public final class StringUtils {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    /** foundation's rememberScrollState (as bu0.W). */
+    /** foundation's rememberScrollState (as ScrollHelpers.rememberScrollState). */
     public static IntState rememberScrollState(Composer composer) {
         return ScrollHelpers.rememberScrollState((UiComposer) composer);
     }
 
-    /** foundation's verticalScroll (as bu0.c0). */
+    /** foundation's verticalScroll (as ScrollHelpers.verticalScroll). */
     public static Modifier verticalScroll(Modifier modifier, IntState state) {
         return ScrollHelpers.verticalScroll(modifier, state);
     }

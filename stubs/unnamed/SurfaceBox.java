@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in name for material3's Surface without a click (surface: modifier, shape, color,
+ * Stand-in for material3's Surface without a click (surface: modifier, shape, color,
  * contentColor, tonalElevation, shadowElevation, border, content): a layout node with the color
  * in the shape that stacks its content.
  */

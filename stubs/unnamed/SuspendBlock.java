@@ -4,10 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Stand-in name for Kotlin's SuspendLambda as the renamed dialect writes one: create takes the
- * continuation first (as ww) and the receiver second. kotlinx.coroutines' create(receiver,
- * completion) hands on to it. It extends ContinuationImpl, as SuspendLambda does, without
- * SuspendLambda's typed FunctionBase, since the subclasses implement the raw function types.
+ * Stand-in for Kotlin's SuspendLambda as the code writes one: create takes the
+ * continuation first (a BlockContinuation) and the receiver second. kotlinx.coroutines'
+ * create(receiver, completion) hands on to it. It extends ContinuationImpl, as SuspendLambda does,
+ * without SuspendLambda's typed FunctionBase, since the subclasses implement the raw function
+ * types.
  */
 public abstract class SuspendBlock extends ContinuationImpl implements BlockContinuation {
     public SuspendBlock(int arity, BlockContinuation continuation) {

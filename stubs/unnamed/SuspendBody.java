@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for Kotlin's Function1 as a suspend body called with its continuation. */
+/** Stand-in for Kotlin's Function1 as a suspend body called with its continuation. */
 public interface SuspendBody extends kotlin.jvm.functions.Function1 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** Stand-in name for Kotlin's COROUTINE_SUSPENDED marker. */
+/** Stand-in for Kotlin's COROUTINE_SUSPENDED marker. */
 public final class SuspendState {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

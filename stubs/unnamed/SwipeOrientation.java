@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in name for foundation's Orientation as a swipe state types it; h11's values are ones. */
+/**
+ * Stand-in for foundation's Orientation as a swipe state types it; GestureOrientation's values are
+ * ones.
+ */
 public interface SwipeOrientation {
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Stand-in for material3's Switch(checked, onCheckedChange, modifier) (Switch): an Android Switch
  * showing checked that hands each toggle to onCheckedChange; it shows what the state then holds.
- * An instance is what the switch shows (applied by the a9 kind 9 setter).
+ * An instance is what the switch shows (applied by the kind 9 ViewNodeSetter).
  */
 public final class Switches {
     public static final ViewNodeConstructor FACTORY = new ViewNodeConstructor(7);

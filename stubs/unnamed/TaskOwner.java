@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for the owner of ImageSaver kind 1's two parallel tasks (a library type no job reaches): no members are read. */
+/** Stand-in for the owner of ImageSaver kind 1's two parallel tasks (a library type no job reaches): no members are read. */
 public interface TaskOwner {
 }

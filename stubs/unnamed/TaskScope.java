@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stand-in name for kotlinx.coroutines' CoroutineScope as a suspend block's receiver; another scope is handed in wrapped (of). */
+/** Stand-in for kotlinx.coroutines' CoroutineScope as a suspend block's receiver; another scope is handed in wrapped (of). */
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
     static Object of(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof TaskScope)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for material3's Text in the renamed dialect (Text, text): pw1.b. */
+/** Stand-in for material3's Text (Text, text): TextKt.Text. */
 public final class TextComposable {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DerivedState;
 
-/** Stand-in name for the ScrollableState a scroll modifier is given (its derived state and draggable state; fields only). */
+/** Stand-in for the ScrollableState a scroll modifier is given (its derived state and draggable state; fields only). */
 public final class TextFieldScrollableState {
     public final DerivedState derived;
     public final TextFieldScrollerPosition state;

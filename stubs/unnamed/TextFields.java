@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * singleLine) (outlined): the label (a composable lambda, or null) above an EditText showing value,
  * with the placeholder over it while value is empty. Each edit hands the new text to
  * onValueChange; the field shows what the state then holds. An instance is what the field shows
- * (applied by the a9 kind 8 setter).
+ * (applied by the kind 8 ViewNodeSetter).
  */
 public final class TextFields {
     public static final ViewNodeConstructor FACTORY = new ViewNodeConstructor(6);

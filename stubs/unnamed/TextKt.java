@@ -9,8 +9,8 @@ import java.util.Objects;
 
 /**
  * Stand-in for material3's Text: a TextView node. An instance is the text and style it shows
- * (applied by the a9 kind 4 setter). Colors are Compose color values, sizes packed TextUnits; the
- * bits of mask mark arguments left at their defaults.
+ * (applied by the kind 4 ViewNodeSetter). Colors are Compose color values, sizes packed TextUnits;
+ * the bits of mask mark arguments left at their defaults.
  */
 public final class TextKt {
     public static final ViewNodeConstructor FACTORY = new ViewNodeConstructor(1);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.SegmentFinder;
 
-/** Stand-in name for Compose's SegmentFinder: hands on to android.text.SegmentFinder (-1 is DONE). */
+/** Stand-in for Compose's SegmentFinder: hands on to android.text.SegmentFinder (-1 is DONE). */
 public final class TextSegmentFinder {
     public final SegmentFinder finder;
 

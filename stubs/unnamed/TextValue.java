@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's PaddingValues, in dp. */
+/** Stand-in for foundation's PaddingValues, in dp. */
 public class TextValue {
     public final float start, top, end, bottom;
 

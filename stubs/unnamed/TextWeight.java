@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose's FontWeight as PictureEditContent reads it (BOLD). */
+/** Stand-in for Compose's FontWeight as PictureEditContent reads it (BOLD). */
 public final class TextWeight extends FontWeight {
     public static final TextWeight BOLD = new TextWeight(700);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for material3's ColorScheme as PictureEditContent reads it: the surface colour (color). */
+/** Stand-in for material3's ColorScheme as PictureEditContent reads it: the surface colour (color). */
 public final class ThemeColors {
     public final long color;
 

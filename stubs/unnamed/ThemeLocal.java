@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stand-in name for material3's LocalColorScheme (COLORS): the app theme's surface colour. */
+/** Stand-in for material3's LocalColorScheme (COLORS): the app theme's surface colour. */
 public final class ThemeLocal {
     public static final ProvidableCompositionLocal COLORS = CompositionLocalKt.staticCompositionLocalOf(
             () -> new ThemeColors(AppTheme.surfaceColor));

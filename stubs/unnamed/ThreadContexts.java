@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-/** Stand-in name for kotlinx.coroutines' threadContextElements. */
+/** Stand-in for kotlinx.coroutines' threadContextElements. */
 public final class ThreadContexts {
     public static Object countElements(CoroutineScope context) {
         return ThreadContextKt.threadContextElements(context.context);

@@ -7,7 +7,7 @@ import androidx.collection.internal.ContainerHelpersKt;
 import kotlinx.coroutines.CoroutineContextKt;
 
 /**
- * Stand-in name for small library helpers: hands on to the served packages. withAudioPath (a
+ * Stand-in for small library helpers: hands on to the served packages. withAudioPath (a
  * card with a recording) is the app's own; section is a form part's column.
  */
 public final class TimeSpan {
@@ -17,7 +17,7 @@ public final class TimeSpan {
                 : ItemData.copyWith(card, null, null, null, null, null, path, null, null, 447);
     }
 
-    /** A part of a form: its content (a composable lambda of either dialect) in a column, 8 dp apart. */
+    /** A part of a form: its content (a composable lambda) in a column, 8 dp apart. */
     public static void section(Object content, Composer composer, int changed) {
         Layouts.column(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Arrangement.spacedBy(8), Alignments.start, content, composer);
     }

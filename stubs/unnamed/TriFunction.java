@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in name for kotlin.jvm.functions.Function3, as ContentFactory; handed to the runtime through uu.adapt. */
+/**
+ * Stand-in for kotlin.jvm.functions.Function3, as ContentFactory; handed to the runtime through
+ * UiComposer.adapt.
+ */
 public interface TriFunction extends Function3 {
 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * Stand-in name for the runtime's Composer, as some screens type it: the same facade as Composer
- * (the one object the runtime's wrappers make, uu, is both). Its endRestartGroup gives the scope
+ * Stand-in for the runtime's Composer, as some screens type it: the same facade as Composer
+ * (the one object the runtime's wrappers make is both). Its endRestartGroup gives the scope
  * as a LayoutNodeState, which runs the restart block the caller stores in content (or in block).
  */
 public class UiComposer extends Composer {
@@ -13,7 +13,7 @@ public class UiComposer extends Composer {
     }
 
     /**
-     * A composable lambda of either dialect (ComposeLambda2, ContentFactory or TriFunction, which take
+     * A composable lambda (ComposeLambda2, ContentFactory or TriFunction, which take
      * the facade) as the real runtime calls it (with the real Composer). Other lambdas are returned as
      * they are.
      */

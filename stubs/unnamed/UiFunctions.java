@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in name for Compose UI's materializeModifier (materialize, as fc.Z), and a plain
- * placeholder for material-icons' Icons.Filled.Done (doneIcon): one check-mark shape.
+ * Stand-in for Compose UI's materializeModifier (materialize, as
+ * ComposedModifiers.materializeModifier), and a plain placeholder for material-icons'
+ * Icons.Filled.Done (doneIcon): one check-mark shape.
  */
 public final class UiFunctions {
     private static IconVector done;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for foundation's SpacerMeasurePolicy (instance): a node of the size its constraints give, with no content. */
+/** Stand-in for foundation's SpacerMeasurePolicy (instance): a node of the size its constraints give, with no content. */
 public final class Unit implements MeasurePolicy {
     public static final Unit instance = new Unit();
 

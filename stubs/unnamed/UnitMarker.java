@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in name for kotlin.Unit as the code holds it (typed UnitMarker): what a lambda returns when
- * it has nothing to return. Code that needs the real Unit uses q12.a.
+ * Stand-in for kotlin.Unit as the code holds it (typed UnitMarker): what a lambda returns when
+ * it has nothing to return. Code that needs the real Unit uses kotlin.Unit.INSTANCE.
  */
 public final class UnitMarker {
     public static final UnitMarker INSTANCE = new UnitMarker();

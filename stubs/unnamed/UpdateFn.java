@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in name for Updater.set (set, as vo1.i) and the sp TextUnit under the names the code uses
- * (dp, sp, unitSize, colorOf, as vo1.d); isUnspecified tells a TextUnit with no unit.
+ * Stand-in for Updater.set (set, as UpdaterAndUnits.set) and the sp TextUnit under the names the
+ * code uses (dp, sp, unitSize, colorOf, as UpdaterAndUnits.sp); isUnspecified tells a TextUnit
+ * with no unit.
  */
 public final class UpdateFn {
     public static void set(Composer composer, Function2 setter, Object value) {

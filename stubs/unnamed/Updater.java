@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for the sp TextUnit (dimension, as vo1.d). */
+/** Stand-in for the sp TextUnit (dimension, as UpdaterAndUnits.sp). */
 public final class Updater {
     public static long dimension(int value) {
         return UpdaterAndUnits.sp(value);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in name for Compose helpers: the sp TextUnit (d) and Updater.set (i). */
+/** Stand-in for Compose helpers: the sp TextUnit (sp) and Updater.set (set). */
 public final class UpdaterAndUnits {
     /** value.sp as a packed TextUnit. */
     public static long sp(int value) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in name for a one-argument callback as onGloballyPositioned takes it; every Callback is one. */
+/** Stand-in for a one-argument callback as onGloballyPositioned takes it; every Callback is one. */
 public interface ValueCallback {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for runtime-saveable's SaveableStateHolder: render shows content under a key (SaveableStateProvider), onForgotten drops a key's state (removeState). */
+/** Stand-in for runtime-saveable's SaveableStateHolder: render shows content under a key (SaveableStateProvider), onForgotten drops a key's state (removeState). */
 public interface ValueHolder {
     void onForgotten(Object key);
 

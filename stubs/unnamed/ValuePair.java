@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Kotlin's Pair<Int, Int> (first to second). */
+/** Stand-in for Kotlin's Pair<Int, Int> (first to second). */
 public final class ValuePair {
     public final int first;
     public final int second;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in name for Compose's VectorizedAnimationSpec: b is the duration, r the value, h the
- * velocity at a play time and s the end velocity.
+ * Stand-in for Compose's VectorizedAnimationSpec: the duration, the value and the velocity at a
+ * play time, and the end velocity.
  */
 public interface VectorizedAnimationSpec {
     long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);

@@ -7,13 +7,14 @@ import java.util.Objects;
 
 /**
  * One modifier element of the UI stand-in. Its kind says what it does to the node's view: FILL,
- * SIZE and MIN_SIZE change the constraints, SCROLL lets the content grow (down; across when a != 0), WEIGHT gives a row's
- * child a share of the space left, PADDING, BACKGROUND, BORDER, CLICK (a Function0; a = 0 when
- * disabled), LONG_CLICK, HOLD (a Function0 run once the view is held for a ms), DESCRIPTION (the
- * content description), POSITIONED (a Callback given a PositionSource after each layout) and INSETS
- * become view properties, COMPOSED is a factory run when the modifier is materialized (fc.Z), ALIGN
- * (an ag) places a Box's child (BoxScope.align), VECTOR (an ImageVector) is drawn over the view in the color. Sizes
- * are in dp, NaN where not given; colors are Compose color values.
+ * SIZE and MIN_SIZE change the constraints, SCROLL lets the content grow (down; across when
+ * a != 0), WEIGHT gives a row's child a share of the space left, PADDING, BACKGROUND, BORDER, CLICK
+ * (a Function0; a = 0 when disabled), LONG_CLICK, HOLD (a Function0 run once the view is held for
+ * a ms), DESCRIPTION (the content description), POSITIONED (a Callback given a PositionSource after
+ * each layout) and INSETS become view properties, COMPOSED is a factory run when the modifier is
+ * materialized (ComposedModifiers.materializeModifier), ALIGN (a BiasAlignment) places a Box's
+ * child (BoxScope.align), VECTOR (an ImageVector) is drawn over the view in the color. Sizes are in
+ * dp, NaN where not given; colors are Compose color values.
  */
 public class ViewModifier implements Modifier {
     public static final int FILL = 0, SIZE = 1, MIN_SIZE = 2, PADDING = 3, BACKGROUND = 4, BORDER = 5, CLICK = 6,

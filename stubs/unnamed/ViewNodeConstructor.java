@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * kind 2 the ImageView of Image, kind 3 a dialog window (DialogNodeView), kind 4 the view
  * AndroidView's factory (a Function1 of the context) makes, kind 5 the CanvasView of Canvas, kind 6
  * the EditText of a text field (TextFields), kind 7 the Switch (Switches), kind 12 the SeekBar of
- * a slider (SliderKt). Also the renamed dialect's NodeFactory (ComposeNodeFactory) and UpdaterSlot.
+ * a slider (SliderKt). Also the code's NodeFactory (ComposeNodeFactory) and UpdaterSlot.
  */
 public final class ViewNodeConstructor implements ComposeNodeFactory, UpdaterSlot {
     public final int kind;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * modifier, 1 the composition locals, 2 the measure policy, 3 the compound key hash, 4 Text's
  * text and style, 5 Image's picture file, 6 a dialog's onDismissRequest, 7 Canvas's draw block, 8 a
  * text field's text and callback (TextFields), 9 a switch's state and callback (Switches), 12 a
- * slider's value and callback (SliderKt). Also the renamed dialect's NodeSetter, NodeUpdater,
+ * slider's value and callback (SliderKt). Also the code's NodeSetter, NodeUpdater,
  * Function2, SharedLambda and KeyHashUpdater.
  */
 public final class ViewNodeSetter implements NodeSetter, NodeUpdater, Function2, SharedLambda, KeyHashUpdater {

@@ -8,7 +8,10 @@ import androidx.lifecycle.runtime.R;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in name for the lambdas of the view-tree owner lookup: a view's parent view, and the owner a view holds; and an empty semantics block (i). */
+/**
+ * Stand-in for the lambdas of the view-tree owner lookup: a view's parent view, and the owner a
+ * view holds; and an empty semantics block (emptySemantics).
+ */
 public final class ViewTreeLambdas {
     /** A semantics block that sets no view property. */
     public static final Function1 emptySemantics = receiver -> kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for RowScope.weight (weight): as FillModifiers.fill. */
+/** Stand-in for RowScope.weight (weight): as FillModifiers.fill. */
 public final class WeightModifiers {
     public static Modifier weight(Modifier modifier, float weight) {
         return FillModifiers.fill(modifier, weight);

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Stand-in name for the block of Kotlin's windowed iterator over source (chunks of two, run by bu0.M). */
+/**
+ * Stand-in for the block of Kotlin's windowed iterator over source (chunks of two, run by
+ * ScrollHelpers.chunkedIterator).
+ */
 public final class WindowedIteratorBlock {
     public final Iterator source;
 

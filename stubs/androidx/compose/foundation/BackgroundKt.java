@@ -10,9 +10,8 @@ import unnamed.RoundedCornerShape;
 import unnamed.ViewModifier;
 
 /**
- * Stand-in name for foundation's background modifier (a): a color in a shape; and clickable with
- * an interaction source and indication (b), as ClickableKt.clickable (the stand-in draws no
- * indication).
+ * Stand-in for foundation's background modifier: a color in a shape; and clickable with an
+ * interaction source and indication, as ClickableKt.clickable (the stand-in draws no indication).
  */
 public final class BackgroundKt {
     public static Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Function0 onClick) {

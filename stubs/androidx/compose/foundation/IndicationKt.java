@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import unnamed.Indication;
 
-/** Stand-in name for foundation's LocalIndication (a): by default an indication that draws nothing. */
+/** Stand-in for foundation's LocalIndication: by default an indication that draws nothing. */
 public final class IndicationKt {
     public static final ProvidableCompositionLocal LocalIndication = CompositionLocalKt.staticCompositionLocalOf(() -> new Indication() {
     });

@@ -11,7 +11,7 @@ import unnamed.UiComposer;
 import unnamed.ViewModifier;
 
 /**
- * Stand-in name for material3's Switch drawing (b: modifier, checked, enabled, the sixteen switch
+ * Stand-in for material3's Switch drawing (b: modifier, checked, enabled, the sixteen switch
  * colors, thumb content, shape): a node with the modifier in the track color for checked and
  * enabled. The thumb is not drawn.
  */

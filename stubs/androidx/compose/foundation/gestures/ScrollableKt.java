@@ -6,7 +6,10 @@ import unnamed.MutableInteractionSource;
 import unnamed.TextFieldScrollableState;
 import unnamed.ViewModifier;
 
-/** Stand-in name for foundation's scrollable modifier (b): when enabled, the content scrolls along the orientation. */
+/**
+ * Stand-in for foundation's scrollable modifier: when enabled, the content scrolls along the
+ * orientation.
+ */
 public final class ScrollableKt {
     public static Modifier scrollable(Modifier modifier, TextFieldScrollableState state, GestureOrientation orientation, Object overscroll, boolean enabled, boolean reverseDirection,
             Object flingBehavior, MutableInteractionSource interactionSource) {

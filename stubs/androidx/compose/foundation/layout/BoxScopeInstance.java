@@ -5,7 +5,7 @@ import unnamed.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ViewModifier;
 
-/** Stand-in name for foundation's BoxScopeInstance (a): align (a) places a Box's child at the alignment. */
+/** Stand-in for foundation's BoxScopeInstance: align places a Box's child at the alignment. */
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 

@@ -6,8 +6,9 @@ import unnamed.TextValue;
 import unnamed.ViewModifier;
 
 /**
- * Stand-in name for foundation's padding modifiers: all sides (h), horizontal and vertical (i),
- * each side with a default mask (k); and PaddingValues' start padding (e).
+ * Stand-in for foundation's padding modifiers: all sides, horizontal and vertical, each side
+ * with a default mask (paddingWithDefaults); and PaddingValues' start padding
+ * (calculateStartPadding).
  */
 public final class PaddingKt {
     public static float calculateStartPadding(TextValue padding, Direction layoutDirection) {

@@ -4,8 +4,8 @@ import unnamed.Modifier;
 import unnamed.ViewModifier;
 
 /**
- * Stand-in name for foundation's size modifiers: fillMaxSize (c), fillMaxWidth (c), fillMaxHeight
- * (b), widthIn max (l), size (h), height (d), width (k).
+ * Stand-in for foundation's size modifiers: fillMaxSize (FillWholeMaxSize), fillMaxWidth,
+ * fillMaxHeight, widthIn max, size, height, width.
  */
 public final class SizeKt {
     public static final FillElement FillWholeMaxSize = new FillElement(1.0F, 1.0F);

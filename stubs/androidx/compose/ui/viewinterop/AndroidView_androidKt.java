@@ -13,9 +13,9 @@ import unnamed.UpdaterAndUnits;
 import unnamed.ViewNodeConstructor;
 
 /**
- * Stand-in name for Compose UI's AndroidView(factory, modifier, update) (b): a node that is the
- * view factory makes from the context; update, when given, runs on it after each composition. Also
- * the same call without update as the other dialect makes it (a).
+ * Stand-in for Compose UI's AndroidView(factory, modifier, update): a node that is the view
+ * factory makes from the context; update, when given, runs on it after each composition. Also
+ * the same call without update (AndroidViewNoUpdate), with changed and the composer first.
  */
 public final class AndroidView_androidKt {
     public static void AndroidViewNoUpdate(int changed, UiComposer composer, Function1 factory, Modifier modifier) {
