@@ -13,7 +13,7 @@ import java.util.UUID;
 
 /**
  * Stand-in for Compose UI helpers: materializeModifier
- * (rememberAutoMirrorScoped, materialize, as ComposedModifiers.materializeModifier), Modifier.clip
+ * (materialize, as ComposedModifiers.materializeModifier), Modifier.clip
  * (clip), material3's FilledTonalButton (buildTonalCard), Button (buildSurfaceCard, button) and
  * OutlinedButton (buildOutlinedCard), as ButtonKt.Button, and Text (TextComposable),
  * activity-compose's rememberLauncherForActivityResult (rememberLauncher); Kotlin's coerceIn
@@ -21,10 +21,6 @@ import java.util.UUID;
  * buildLanguageChoices the grown-up area's language choice (LanguageChoices.show).
  */
 public final class ComposeHelpersKt {
-    public static Modifier rememberAutoMirrorScoped(Composer composer, Modifier modifier) {
-        return ComposedModifiers.materializeModifier(composer, modifier);
-    }
-
     /** Kotlin's coerceIn. */
     public static int coerceInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -67,10 +67,6 @@ public class Composer {
         return rememberedValue();
     }
 
-    public Object currentCompoundKeyHash() {
-        return rememberedValue();
-    }
-
     public void updateRememberedValue(Object value) {
         c.updateRememberedValue(value);
     }
@@ -132,13 +128,6 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
-    public androidx.compose.runtime.CompositionLocalMap composableLambda() {
-        return currentCompositionLocalMap();
-    }
-
-    public androidx.compose.runtime.CompositionLocalMap rememberedLambda() {
-        return currentCompositionLocalMap();
-    }
 
     public void startReplaceGroup(int key) {
         c.startReplaceGroup(key);

@@ -14,10 +14,8 @@ public final class ComposerKeys {
     public static final ViewNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
     public static final ViewNodeSetter SET_COMPOSITION_LOCALS = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
     public static final ViewNodeSetter SET_LOCAL_MAP = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-    public static final ViewNodeSetter setLambda = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
     public static final ViewNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
     public static final ViewNodeSetter SET_MEASURE_POLICY = ComposeUiNodeCompanion.SetMeasurePolicy;
-    public static final ViewNodeSetter setUnit = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final ViewNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final ViewNodeSetter SET_COMPOSITE_KEY_HASH = ComposeUiNodeCompanion.SetCompositeKeyHash;
     public static final ViewNodeSetter SET_BLOCK = ComposeUiNodeCompanion.SetCompositeKeyHash;

@@ -40,8 +40,8 @@ public final class ComposableLambda implements ComposeLambda2 {
                 } else {
                     MeasurePolicy measurePolicy = Arrangements.rowPolicy(Alignments.CENTER, false);
                     int keyHash = composer.compoundKeyHash;
-                    androidx.compose.runtime.CompositionLocalMap a = composer.rememberedLambda();
-                    Modifier modifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, ModifierCompanion.INSTANCE);
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposeHelpersKt.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeNodeFactory factory = ComposerKeys.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created only while inserting. Otherwise the existing node is
@@ -52,11 +52,11 @@ public final class ComposableLambda implements ComposeLambda2 {
                         composer.useNode();
                     }
                     UpdateFn.set(composer, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-                    UpdateFn.set(composer, ComposerKeys.SET_LOCALS, a);
+                    UpdateFn.set(composer, ComposerKeys.SET_LOCALS, locals);
                     KeyHashUpdater keyHashUpdater = ComposerKeys.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the current
                     // one.
-                    if (composer.inserting || !ObjectsUtils.equal(composer.currentCompoundKeyHash(), keyHash)) {
+                    if (composer.inserting || !ObjectsUtils.equal(composer.rememberedValue(), keyHash)) {
                         ComposeSkipping.updateNode(keyHash, composer, keyHash, keyHashUpdater);
                     }
                     UpdateFn.set(composer, ComposerKeys.SET_MODIFIER, modifier);

@@ -9,10 +9,10 @@ import java.util.List;
 
 public abstract class ComposeSupport {
     public static final void installContent(Composer composer, Modifier modifier) {
-        Unit unit = Unit.instance;
+        SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.INSTANCE;
         int compositeKeyHash = composer.compositeKeyHash;
-        Modifier rememberAutoMirrorScoped = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
-        androidx.compose.runtime.CompositionLocalMap composableLambda = composer.composableLambda();
+        Modifier materialized = ComposeHelpersKt.materialize(composer, modifier);
+        androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
         ComposerHolder.observer.getClass();
         UpdaterSlot updaterSlot = ComposerKeys.nodeFactory;
         composer.startNode();
@@ -21,9 +21,9 @@ public abstract class ComposeSupport {
         } else {
             composer.useNode();
         }
-        UpdateFn.set(composer, ComposerKeys.setUnit, unit);
-        UpdateFn.set(composer, ComposerKeys.setLambda, composableLambda);
-        UpdateFn.set(composer, ComposerKeys.setModifier, rememberAutoMirrorScoped);
+        UpdateFn.set(composer, ComposerKeys.setMeasurePolicy, measurePolicy);
+        UpdateFn.set(composer, ComposerKeys.setLocals, locals);
+        UpdateFn.set(composer, ComposerKeys.setModifier, materialized);
         NodeSetter nodeSetter = ComposerKeys.setCompositeKeyHash;
         // The hash is written on insert, or when the stored slot differs from the current hash.
         if (composer.inserting || !ObjectsUtils.areEqual(composer.nextSlot(), compositeKeyHash)) {

@@ -37,7 +37,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                             Alignment.TOP_START, Alignments.CENTER_VERTICALLY, activity, 48);
                     int stableValue = activity.compoundKey;
                     androidx.compose.runtime.CompositionLocalMap contentReceiver = activity.currentCompositionLocals();
-                    Modifier autoMirrorModifier = ComposeHelpersKt.rememberAutoMirrorScoped(activity, modifierBase);
+                    Modifier autoMirrorModifier = ComposeHelpersKt.materialize(activity, modifierBase);
                     NodeFactory factory = ComposerKeys.CONSTRUCTOR;
                     // Emit the outer row node: create it on first insertion, reuse it afterwards.
                     // Its setters must run after this call.
@@ -65,7 +65,7 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                     MeasurePolicy measurePolicy = Arrangements.rowMeasurePolicy(Alignments.CENTER, false);
                     int stableKey = activity.compoundKey;
                     androidx.compose.runtime.CompositionLocalMap hostContent = activity.currentCompositionLocals();
-                    Modifier autoMirror = ComposeHelpersKt.rememberAutoMirrorScoped(activity, context);
+                    Modifier autoMirror = ComposeHelpersKt.materialize(activity, context);
                     activity.startReusableNode();
                     if (activity.inserting) {
                         activity.createNode(factory);

@@ -46,7 +46,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                     ColumnPolicy columnPolicy = BoxKt.Box(Alignment.CENTER, Alignments.BOX_DEFAULT, composer, 54);
                     int compositeKeyHash = composer.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap0 = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposeHelpersKt.rememberAutoMirrorScoped(composer, companion);
+                    Modifier materialized = ComposeHelpersKt.materialize(composer, companion);
                     ComposerHolder.INSTANCE.getClass();
                     UpdaterSlot emitFn = ComposerKeys.CONSTRUCTOR;
                     // The node has to exist before its properties are set. It is created while
@@ -83,7 +83,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                     MeasurePolicy boxPolicy = Arrangements.rowMeasurePolicy(Alignments.SPACING, false);
                     int hash = composer2.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized2 = ComposeHelpersKt.rememberAutoMirrorScoped(composer2, companion);
+                    Modifier materialized2 = ComposeHelpersKt.materialize(composer2, companion);
                     ComposerHolder.INSTANCE.getClass();
                     UpdaterSlot emitFn2 = ComposerKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -121,7 +121,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                     MeasurePolicy boxPolicy2 = Arrangements.rowMeasurePolicy(Alignments.SPACING, false);
                     int hash2 = composer3.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
-                    Modifier materialized3 = ComposeHelpersKt.rememberAutoMirrorScoped(composer3, companion);
+                    Modifier materialized3 = ComposeHelpersKt.materialize(composer3, companion);
                     ComposerHolder.INSTANCE.getClass();
                     UpdaterSlot emitFn3 = ComposerKeys.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -181,7 +181,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                     ModifierPair modifierPair = ModifierStateKt.rememberModifierPair(Alignment.CENTER, Alignments.CENTER_VERTICAL, composer4, 54);
                     int hash3 = composer4.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap3 = composer4.currentCompositionLocalMap();
-                    Modifier materialized4 = ComposeHelpersKt.rememberAutoMirrorScoped(composer4, companion);
+                    Modifier materialized4 = ComposeHelpersKt.materialize(composer4, companion);
                     ComposerHolder.INSTANCE.getClass();
                     UpdaterSlot emitFn4 = ComposerKeys.CONSTRUCTOR;
                     composer4.startReusableNode();
@@ -240,7 +240,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                     MeasurePolicy boxPolicy4 = Arrangements.rowMeasurePolicy(Alignments.SPACING, false);
                     int hash4 = composer5.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap4 = composer5.currentCompositionLocalMap();
-                    Modifier materialized5 = ComposeHelpersKt.rememberAutoMirrorScoped(composer5, companion);
+                    Modifier materialized5 = ComposeHelpersKt.materialize(composer5, companion);
                     ComposerHolder.INSTANCE.getClass();
                     UpdaterSlot emitFn5 = ComposerKeys.CONSTRUCTOR;
                     composer5.startReusableNode();
@@ -270,7 +270,7 @@ public final class PictureActionBarContent implements ComposeLambda2 {
                     MeasurePolicy boxPolicy5 = Arrangements.rowMeasurePolicy(Alignments.SPACING, false);
                     int hash5 = composer6.compositeKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap5 = composer6.currentCompositionLocalMap();
-                    Modifier materialized6 = ComposeHelpersKt.rememberAutoMirrorScoped(composer6, companion);
+                    Modifier materialized6 = ComposeHelpersKt.materialize(composer6, companion);
                     ComposerHolder.INSTANCE.getClass();
                     UpdaterSlot emitFn6 = ComposerKeys.CONSTRUCTOR;
                     composer6.startReusableNode();

@@ -110,7 +110,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, columnAlignment, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                        Modifier columnModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, paddedModifier);
+                        Modifier columnModifier = ComposeHelpersKt.materialize(composer, paddedModifier);
                         ComposerHolder.holder.getClass();
                         NodeFactory nodeFactory = ComposerKeys.NODE_FACTORY;
                         // Each startReusableNode is paired with a later endBlock(true), in reverse
@@ -138,7 +138,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                         RowPolicy headerPolicy = ModifierStateKt.rememberModifierPair(SpacingFactory.spacedBy(8), headerAlignment, composer, 54);
                         int headerKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-                        Modifier headerModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
+                        Modifier headerModifier = ComposeHelpersKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -230,7 +230,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                         BoxPolicy boxPolicy = Arrangements.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                        Modifier boxContentModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, boxModifier);
+                        Modifier boxContentModifier = ComposeHelpersKt.materialize(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -255,7 +255,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                             ColumnPolicy expandedPolicy = ColumnLayout.measurePolicy(SpacingFactory.spacedBy(12), columnAlignment, composer, 6);
                             int expandedKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap expandedLocalMap = composer.currentCompositionLocalMap();
-                            Modifier expandedModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
+                            Modifier expandedModifier = ComposeHelpersKt.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -272,7 +272,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                             BoxPolicy headerBoxPolicy = Arrangements.measurePolicy(Alignments.INNER_BOX_ALIGNMENT, false);
                             int headerBoxKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap headerBoxLocalMap = composer.currentCompositionLocalMap();
-                            Modifier headerBoxContentModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, headerBoxModifier);
+                            Modifier headerBoxContentModifier = ComposeHelpersKt.materialize(composer, headerBoxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -297,7 +297,7 @@ public final class PictureEditContent implements ComposeLambda2 {
                             RowPolicy rowPolicy = ModifierStateKt.rememberModifierPair(SpacingFactory.spacedBy(horizontalPadding), Alignments.ROW_ALIGNMENT, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                            Modifier rowModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
+                            Modifier rowModifier = ComposeHelpersKt.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

@@ -53,7 +53,7 @@ public abstract class SemanticsKeys {
      * Never returns null: a null value, or a null result from the descriptor, yields
      * Boolean.FALSE.
      */
-    public static final Object a(Object value, SemanticsValueDescriptor descriptor, DescriptorContext context) {
+    public static final Object resolveOrFalse(Object value, SemanticsValueDescriptor descriptor, DescriptorContext context) {
         if (value != null) {
             Object result = descriptor.resolve(context, value);
             if (result != null) {

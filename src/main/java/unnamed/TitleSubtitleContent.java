@@ -34,7 +34,7 @@ public final class TitleSubtitleContent implements ComposeLambda2 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             // Unlike the bare companion used elsewhere, the padded modifier goes to the node, so
             // the padding wraps both texts.
-            Modifier modifier2 = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifier);
+            Modifier modifier2 = ComposeHelpersKt.materialize(composer, modifier);
             ComposerHolder.INSTANCE.getClass();
             UpdaterSlot emitFn = ComposerKeys.CONSTRUCTOR;
             composer.startReusableNode();

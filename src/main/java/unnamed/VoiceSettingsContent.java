@@ -181,7 +181,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(CacheObject.padding(spacing), Alignments.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, paddedModifier);
+                    Modifier columnModifier = ComposeHelpersKt.materialize(composer, paddedModifier);
                     UpdaterSlot updaterSlot = ComposerKeys.constructor;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it.
@@ -203,8 +203,8 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                         ComposeSkipping.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setMeasurePolicy = ComposerKeys.setModifier;
-                    UpdateFn.set(composer, setMeasurePolicy, columnModifier);
+                    NodeSetter setModifier = ComposerKeys.setModifier;
+                    UpdateFn.set(composer, setModifier, columnModifier);
                     final ColorSet colorSet = this.settings;
                     String title = "\u26a0\ufe0f "
                             .concat(colorSet.bangla
@@ -228,7 +228,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     ModifierInfo rowPolicy = RowLayouts.measurePolicy(CacheObject.padding(spacing), Alignments.top, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposeHelpersKt.rememberAutoMirrorScoped(composer, modifierCompanion);
+                    Modifier rowModifier = ComposeHelpersKt.materialize(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(updaterSlot);
@@ -240,7 +240,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKeyHash))) {
                         ComposeSkipping.reconcile(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    UpdateFn.set(composer, setMeasurePolicy, rowModifier);
+                    UpdateFn.set(composer, setModifier, rowModifier);
                     // The copy action is rebuilt when the sink, details, context or color set
                     // changes.
                     boolean changed = composer.changedInstance(reportSink) | composer.changed(details) | composer.changedInstance(context) | composer.changed(colorSet);
@@ -286,7 +286,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     int i4 = composer3.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                    Modifier rememberAutoMirrorScoped = ComposeHelpersKt.rememberAutoMirrorScoped(composer3, modifierCompanion);
+                    Modifier materialized = ComposeHelpersKt.materialize(composer3, modifierCompanion);
                     UpdaterSlot updaterSlot = ComposerKeys.constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -302,8 +302,8 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(i4))) {
                         ComposeSkipping.reconcile(i4, composer3, i4, setKeyHash);
                     }
-                    NodeSetter setMeasurePolicy = ComposerKeys.setModifier;
-                    UpdateFn.set(composer3, setMeasurePolicy, rememberAutoMirrorScoped);
+                    NodeSetter setModifier = ComposerKeys.setModifier;
+                    UpdateFn.set(composer3, setModifier, materialized);
                     final String str6 = bangla ? "\u098f\u0995\u09ac\u09be\u09b0" : "Once";
                     // The "Once" chip is highlighted when no day is selected.
                     boolean isEmpty = ((Set) mutableValue3.getValue()).isEmpty();
@@ -331,7 +331,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     ModifierInfo modifierInfo2 = RowLayouts.measurePolicy(CacheObject.padding(6), top, composer3, 6);
                     int i5 = composer3.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
-                    Modifier rememberAutoMirrorScoped2 = ComposeHelpersKt.rememberAutoMirrorScoped(composer3, fillWidth);
+                    Modifier materialized2 = ComposeHelpersKt.materialize(composer3, fillWidth);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(updaterSlot);
@@ -343,7 +343,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(i5))) {
                         ComposeSkipping.reconcile(i5, composer3, i5, setKeyHash);
                     }
-                    UpdateFn.set(composer3, setMeasurePolicy, rememberAutoMirrorScoped2);
+                    UpdateFn.set(composer3, setModifier, materialized2);
                     // Chips are emitted inside a replace group so their count can differ between
                     // compositions.
                     composer3.startReplaceGroup(-1991823414);
@@ -379,7 +379,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                         ModifierInfo modifierInfo3 = RowLayouts.measurePolicy(CacheObject.padding(12), center, composer3, 54);
                         int i6 = composer3.compoundKeyHash;
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
-                        Modifier rememberAutoMirrorScoped3 = ComposeHelpersKt.rememberAutoMirrorScoped(composer3, modifierCompanion);
+                        Modifier materialized3 = ComposeHelpersKt.materialize(composer3, modifierCompanion);
                         UpdaterSlot updaterSlot2 = ComposerKeys.constructor;
                         composer3.startNode();
                         if (composer3.inserting) {
@@ -393,7 +393,7 @@ public final class VoiceSettingsContent implements ComposeLambda2 {
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(i6))) {
                             ComposeSkipping.reconcile(i6, composer3, i6, setKeyHash2);
                         }
-                        UpdateFn.set(composer3, ComposerKeys.setModifier, rememberAutoMirrorScoped3);
+                        UpdateFn.set(composer3, ComposerKeys.setModifier, materialized3);
                         StringBuilder sb = new StringBuilder();
                         sb.append(bangla ? "\u09a4\u09be\u09b0\u09bf\u0996" : "Date");
                         sb.append(": ");

@@ -49,30 +49,29 @@ public final class VoiceSettingsPage implements TriFunction {
         }
         // Skip the body when nothing changed and the composer allows skipping.
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            Modifier PersistentListKt = StringUtils.verticalScroll(modifier, StringUtils.rememberScrollState(composer));
-            BoxScope rememberBoxMeasurePolicy = BoxKt.measurePolicy(Alignment.spacedBy(14),
+            Modifier scrolled = StringUtils.verticalScroll(modifier, StringUtils.rememberScrollState(composer));
+            BoxScope columnPolicy = BoxKt.measurePolicy(Alignment.spacedBy(14),
                     Alignments.start, composer, 6);
-            int dataPointStartAt = composer.compoundKeyHash;
-            androidx.compose.runtime.CompositionLocalMap clampedOffset = composer.currentCompositionLocalMap();
-            Modifier PersistentList = ComposeHelpersKt.rememberAutoMirrorScoped(composer, PersistentListKt);
-            UpdaterSlot lineMaxScrollCompat = ComposerKeys.constructor;
+            int keyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeHelpersKt.materialize(composer, scrolled);
+            UpdaterSlot nodeConstructor = ComposerKeys.constructor;
             composer.startReusableNode();
             // The layout node is created on first composition and reused on recomposition.
             if (composer.inserting) {
-                composer.createNode(lineMaxScrollCompat);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            UpdateFn.set(composer, ComposerKeys.setMeasurePolicy, rememberBoxMeasurePolicy);
-            UpdateFn.set(composer, ComposerKeys.setResolvedCompositionLocals, clampedOffset);
-            Function2 resolvedLocalContentCaptureManager =
-                    ComposerKeys.setCompositeKeyHash;
+            UpdateFn.set(composer, ComposerKeys.setMeasurePolicy, columnPolicy);
+            UpdateFn.set(composer, ComposerKeys.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposerKeys.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered hash
             // differs from the current one.
-            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), Integer.valueOf(dataPointStartAt))) {
-                ComposeSkipping.applyCompositeKeyHash(dataPointStartAt, composer, dataPointStartAt, resolvedLocalContentCaptureManager);
+            if (composer.inserting || !ObjectsUtils.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeSkipping.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            UpdateFn.set(composer, ComposerKeys.setModifier, PersistentList);
+            UpdateFn.set(composer, ComposerKeys.setModifier, materialized);
             ComposableLambda2 groupPicker = ComposableLambdaFactory.rememberComposableLambda(489455560,
                     new EditorFormPart(recordingState, config, 2), composer);
             ComposableLambda2 colourPicker = ComposableLambdaFactory.rememberComposableLambda(-227143739,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for foundation's SpacerMeasurePolicy (instance): a node of the size its constraints give, with no content. */
-public final class Unit implements MeasurePolicy {
-    public static final Unit instance = new Unit();
+public final class SpacerMeasurePolicy implements MeasurePolicy {
+    public static final SpacerMeasurePolicy INSTANCE = new SpacerMeasurePolicy();
 
     @Override
     public long measure(LayoutNodeView node, int minWidth, int maxWidth, int minHeight, int maxHeight) {
