@@ -98,14 +98,14 @@ public abstract class CameraPreviewScreens {
                 composer.updateRememberedValue(mutableValue);
             }
 
-            MutableValue shadowPropertiesKey = (MutableValue) mutableValue;
+            MutableValue cameraGranted = (MutableValue) mutableValue;
             FloatStates permissionContract = new FloatStates(1);
             Object resultHandler = composer.rememberedValue();
 
             // Created once and bound to the remembered permission state; it is handed to
             // rememberLauncher as the result handler.
             if (resultHandler == sentinel) {
-                resultHandler = new StateLambda(shadowPropertiesKey, 13);
+                resultHandler = new StateLambda(cameraGranted, 13);
                 composer.updateRememberedValue(resultHandler);
             }
 
@@ -118,7 +118,7 @@ public abstract class CameraPreviewScreens {
             // Rebuilt when the launcher instance changes, so the effect block never captures an
             // outdated launcher.
             if (z || obj == sentinel) {
-                obj = new LaunchBlock(genericShape, shadowPropertiesKey, null, 2);
+                obj = new LaunchBlock(genericShape, cameraGranted, null, 2);
                 composer.updateRememberedValue(obj);
             }
 
@@ -173,7 +173,7 @@ public abstract class CameraPreviewScreens {
                     ComposerKeys.setModifier;
 
             UpdateFn.set(composer, setModifierFn, composed);
-            boolean z2 = ((Boolean) shadowPropertiesKey.getValue()).booleanValue();
+            boolean z2 = ((Boolean) cameraGranted.getValue()).booleanValue();
 
             if (z2) {
                 // Each branch uses its own group key, so switching between preview and prompt
@@ -353,7 +353,7 @@ public abstract class CameraPreviewScreens {
                     ? "\u09b8\u09be\u09ae\u09a8\u09c7\u09b0 \u0995\u09cd\u09af\u09be\u09ae\u09c7\u09b0\u09be \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964"
                     : "Couldn't open the front camera.";
 
-            MutableValue saveCameraMillis = MutableStates.rememberLatest(onLanguageSelected, composer);
+            MutableValue latestOnLanguageSelected = MutableStates.rememberLatest(onLanguageSelected, composer);
             Empty sentinel = ComposerSentinels.empty;
             Object isGrantedSlot = composer.rememberedValue();
 
@@ -391,29 +391,29 @@ public abstract class CameraPreviewScreens {
                 composer.updateRememberedValue(captionText);
             }
 
-            PreviewSurfaceView saveLabel = (PreviewSurfaceView) captionText;
-            View textColor = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            PreviewSurfaceView preview = (PreviewSurfaceView) captionText;
+            View hostView = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
 
-            boolean failMessage = composer.changedInstance(textColor);
+            boolean failMessage = composer.changedInstance(hostView);
             Object currentRunItem = composer.rememberedValue();
 
             // Rebuilt when the view read from the composition changes; the effect itself is keyed
             // on Unit.
             if (failMessage || currentRunItem == sentinel) {
-                currentRunItem = new ViewLambda(textColor, 4);
+                currentRunItem = new ViewLambda(hostView, 4);
                 composer.updateRememberedValue(currentRunItem);
             }
 
-            Lambda1 actionText = (Lambda1) currentRunItem;
-            ComposableLambdaFactory.disposableEffect(UnitValue.instance, actionText, composer);
+            Lambda1 viewEffect = (Lambda1) currentRunItem;
+            ComposableLambdaFactory.disposableEffect(UnitValue.instance, viewEffect, composer);
 
             // Uses non-short-circuit | so every changed() call runs; each one reads its own slot
             // and must be evaluated on every pass.
-            boolean z3 = composer.changedInstance(context) | composer.changed(saveCameraMillis) | composer.changedInstance(saveLabel) | composer.changedInstance(lifecycleOwner) | composer.changed(failText);
+            boolean z3 = composer.changedInstance(context) | composer.changed(latestOnLanguageSelected) | composer.changedInstance(preview) | composer.changedInstance(lifecycleOwner) | composer.changed(failText);
             Object lifecycleObserver = composer.rememberedValue();
 
             if (z3 || lifecycleObserver == sentinel) {
-                lifecycleObserver = new CameraBindingEffect(context, isGranted, saveCameraMillis, currentPrompt, saveLabel, lifecycleOwner, failText);
+                lifecycleObserver = new CameraBindingEffect(context, isGranted, latestOnLanguageSelected, currentPrompt, preview, lifecycleOwner, failText);
                 composer.updateRememberedValue(lifecycleObserver);
             }
 
@@ -441,25 +441,25 @@ public abstract class CameraPreviewScreens {
                 composer.useNode();
             }
 
-            NodeSetter updateSum = ComposerKeys.setMeasurePolicy;
-            UpdateFn.set(composer, updateSum, rowMeasurePolicy);
+            NodeSetter setMeasurePolicy = ComposerKeys.setMeasurePolicy;
+            UpdateFn.set(composer, setMeasurePolicy, rowMeasurePolicy);
 
-            NodeSetter saveSum = ComposerKeys.setLocalMap;
-            UpdateFn.set(composer, saveSum, r);
+            NodeSetter setLocalMap = ComposerKeys.setLocalMap;
+            UpdateFn.set(composer, setLocalMap, r);
 
-            NodeSetter usedSum = ComposerKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposerKeys.setKeyHash;
             if (composer.inserting || !ObjectsUtils.equalsInt(composer.rememberedValue(), p)) {
-                ComposeSkipping.applyKeyHash(p, composer, p, usedSum);
+                ComposeSkipping.applyKeyHash(p, composer, p, setKeyHash);
             }
 
-            NodeSetter setModifierSum = ComposerKeys.setModifier;
-            UpdateFn.set(composer, setModifierSum, composed);
+            NodeSetter setModifier = ComposerKeys.setModifier;
+            UpdateFn.set(composer, setModifier, composed);
 
-            boolean z1 = composer.changedInstance(saveLabel);
+            boolean z1 = composer.changedInstance(preview);
             Object bannerItem = composer.rememberedValue();
 
             if (z1 || bannerItem == sentinel) {
-                bannerItem = new ViewLambda(saveLabel, 5);
+                bannerItem = new ViewLambda(preview, 5);
                 composer.updateRememberedValue(bannerItem);
             }
 

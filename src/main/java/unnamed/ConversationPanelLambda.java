@@ -33,11 +33,11 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                     // also picks the text color and the third surface's size.
                     Modifier modifierBase = androidx.compose.foundation.layout.PaddingKt.padding(
                             androidx.compose.foundation.layout.SizeKt.height(modifierFill, margin), layoutState4 ? 8 : 14);
-                    ModifierPair contentLayoutMode = ModifierStateKt.rememberModifierPair(
+                    ModifierPair rowPolicy = ModifierStateKt.rememberModifierPair(
                             Alignment.TOP_START, Alignments.CENTER_VERTICALLY, activity, 48);
-                    int stableValue = activity.compoundKey;
-                    androidx.compose.runtime.CompositionLocalMap contentReceiver = activity.currentCompositionLocals();
-                    Modifier autoMirrorModifier = ComposeHelpersKt.materialize(activity, modifierBase);
+                    int keyHash = activity.compoundKey;
+                    androidx.compose.runtime.CompositionLocalMap locals = activity.currentCompositionLocals();
+                    Modifier materialized = ComposeHelpersKt.materialize(activity, modifierBase);
                     NodeFactory factory = ComposerKeys.CONSTRUCTOR;
                     // Emit the outer row node: create it on first insertion, reuse it afterwards.
                     // Its setters must run after this call.
@@ -47,25 +47,25 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                     } else {
                         activity.useNode();
                     }
-                    UpdateFn.set(activity, ComposerKeys.SET_MEASURE_POLICY, contentLayoutMode);
-                    UpdateFn.set(activity, ComposerKeys.SET_COMPOSITION_LOCALS, contentReceiver);
-                    NodeSetter shouldSetStableValue = ComposerKeys.SET_COMPOSITE_KEY_HASH;
+                    UpdateFn.set(activity, ComposerKeys.SET_MEASURE_POLICY, rowPolicy);
+                    UpdateFn.set(activity, ComposerKeys.SET_COMPOSITION_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposerKeys.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered one, to avoid needless node updates.
                     if (activity.inserting ||
-                        !ObjectsUtils.equal(activity.rememberedValue(), stableValue)) {
-                        ComposeSkipping.insertKey(stableValue, activity, stableValue, shouldSetStableValue);
+                        !ObjectsUtils.equal(activity.rememberedValue(), keyHash)) {
+                        ComposeSkipping.insertKey(keyHash, activity, keyHash, setKeyHash);
                     }
-                    NodeSetter attach = ComposerKeys.SET_MODIFIER;
-                    UpdateFn.set(activity, attach, autoMirrorModifier);
+                    NodeSetter setModifier = ComposerKeys.SET_MODIFIER;
+                    UpdateFn.set(activity, setModifier, materialized);
                     // This second node is nested inside the outer one and closed at the first
                     // endReplaceableGroup(true) below.
-                    Modifier context = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
                             FillModifiers.fill(IntrinsicSizeModifiers.INSTANCE, 1.0f), 1.0f);
                     MeasurePolicy measurePolicy = Arrangements.rowMeasurePolicy(Alignments.CENTER, false);
-                    int stableKey = activity.compoundKey;
-                    androidx.compose.runtime.CompositionLocalMap hostContent = activity.currentCompositionLocals();
-                    Modifier autoMirror = ComposeHelpersKt.materialize(activity, context);
+                    int keyHash2 = activity.compoundKey;
+                    androidx.compose.runtime.CompositionLocalMap locals2 = activity.currentCompositionLocals();
+                    Modifier materialized2 = ComposeHelpersKt.materialize(activity, fillModifier);
                     activity.startReusableNode();
                     if (activity.inserting) {
                         activity.createNode(factory);
@@ -73,12 +73,12 @@ public final class ConversationPanelLambda implements ComposeLambda2 {
                         activity.useNode();
                     }
                     UpdateFn.set(activity, ComposerKeys.SET_MEASURE_POLICY, measurePolicy);
-                    UpdateFn.set(activity, ComposerKeys.SET_COMPOSITION_LOCALS, hostContent);
+                    UpdateFn.set(activity, ComposerKeys.SET_COMPOSITION_LOCALS, locals2);
                     if (activity.inserting ||
-                        !ObjectsUtils.equal(activity.rememberedValue(), stableKey)) {
-                        ComposeSkipping.insertKey(stableKey, activity, stableKey, shouldSetStableValue);
+                        !ObjectsUtils.equal(activity.rememberedValue(), keyHash2)) {
+                        ComposeSkipping.insertKey(keyHash2, activity, keyHash2, setKeyHash);
                     }
-                    UpdateFn.set(activity, attach, autoMirror);
+                    UpdateFn.set(activity, setModifier, materialized2);
                     // With no items a hint text replaces the list. Distinct group keys keep the
                     // two branches' slots apart, so switching between them replaces the content.
                     if (list.isEmpty()) {
