@@ -16,6 +16,6 @@ public final class MenuRowContentLambda implements ComposeLambda2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("cy1 is not written yet");
+        throw new IllegalStateException("MenuRowContentLambda is not written yet");
     }
 }

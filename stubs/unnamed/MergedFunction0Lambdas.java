@@ -14,6 +14,6 @@ public final class MergedFunction0Lambdas implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("j5 kind " + kind + " is not written yet");
+        throw new IllegalStateException("MergedFunction0Lambdas kind " + kind + " is not written yet");
     }
 }

@@ -14,6 +14,6 @@ public final class MergedFunction1Lambdas implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("da1 kind " + kind + " is not written yet");
+        throw new IllegalStateException("MergedFunction1Lambdas kind " + kind + " is not written yet");
     }
 }

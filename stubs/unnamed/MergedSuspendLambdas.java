@@ -25,6 +25,6 @@ public final class MergedSuspendLambdas implements Function2 {
         if (kind == 17) {
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("d kind " + kind + " is not written yet");
+        throw new IllegalStateException("MergedSuspendLambdas kind " + kind + " is not written yet");
     }
 }
