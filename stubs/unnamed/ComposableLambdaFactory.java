@@ -41,18 +41,13 @@ public final class ComposableLambdaFactory {
     }
 
     public static void effect(Composer composer, EffectBlock block, Object key) {
-        EffectsKt.LaunchedEffect(key, block, composer.c, 0);
-        composer.sync();
+        launchedEffect(composer, block, key);
     }
 
     /** LaunchedEffect(key) with any suspend block (scope, continuation). */
     public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.c, 0);
         composer.sync();
-    }
-
-    public static void launchedEffect(Composer composer, EffectBlock block, Object key) {
-        effect(composer, block, key);
     }
 
     /** DisposableEffect(key) { effect }: the effect (scope -> DisposableEffectResult) runs once applied, its result is disposed on leaving. */
